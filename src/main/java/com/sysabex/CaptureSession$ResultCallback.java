@@ -1,0 +1,202 @@
+package com.sysabex;
+
+import android.content.Context;
+import android.util.Log;
+import android.util.Pair;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.sysabex.app.s3.PostCaptureInput;
+import com.sysabex.enums.Finger;
+import com.sysabex.enums.Hand;
+import com.sysabex.ex.ASResult;
+import com.sysabex.ex.PostCaptureOutPut;
+import java.util.Calendar;
+import java.util.HashMap;
+
+import org.sysabex.opencv.core.Mat;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class CaptureSession$ResultCallback implements getSpoofScore {
+    // Counters stepped along the capture flow; their parity drives the integrity trap below
+    private static int stateA;
+    private static int stateB;
+
+    private static char[] symbolTable;
+
+    private static long keyLong;
+    private static int keyInt;
+    private static int seedA;
+    private static int seedB;
+    private static int charOffsetA;
+    private static byte[] charTableA;
+    private static int charOffsetB;
+    private static byte[] charTableB;
+    final CaptureSession outer;
+    private long processId;
+    final Mat matrix;
+
+    static {
+        initCharTableB();
+        seedA = 0;
+        seedB = 1;
+        initCharTableA();
+        stateB = 0;
+        stateA = 1;
+        symbolTable = new char[]{};
+        keyLong = -8684223806371010668L;
+        keyInt = -1250818215;
+    }
+
+    CaptureSession$ResultCallback(CaptureSession session, long processIdParam, Mat matParam) {
+        outer = session;
+        processId = processIdParam;
+        matrix = matParam;
+    }
+
+    @Override
+    public final void values(Object metaTrackOutput, Object postCaptureOutPut) {
+        try {
+            final int zero = 2 % 2;
+            PostCaptureOutPut metaTrackResult = (PostCaptureOutPut) metaTrackOutput;
+            PostCaptureOutPut result = (PostCaptureOutPut) postCaptureOutPut;
+            if (outer.getPadSub1_2 == null || metaTrackResult == null) {
+                return;
+            }
+            outer.setDConfig.put("PROCESS", processId);
+            outer.EnrollThumbActivity_2 = metaTrackResult;
+            metaTrackResult.updateMetaTrack(outer.Capture2IndexActivity);
+            PngjOutputException mConfig = outer.Capture2IndexActivity;
+            long foundMatchingTemplates = outer.isFoundMatchingTemplates;
+            PostCaptureInput postCaptureInput = new PostCaptureInput(outer.Enroll4FActivity, outer.ERRORS, outer.FingerActivity_2, new float[0]);
+            CaptureSession captureSession = outer;
+            captureSession.valueOf(captureSession.EnrollThumbActivity_2, postCaptureInput, captureSession.Action_2);
+            values.PngjBadCrcException("AFTER A POST CAPTURE ", processId);
+            try {
+                if (!outer.getSpoofScore) {
+                    com.sysabex.ui.valueOf l1Score = outer.getL1Score;
+                    l1Score.valueOf_2 = false;
+                    l1Score.PngjException_2 = false;
+                    l1Score.PngjBadSignature_2 = (int) (l1Score.values / l1Score.PngjInputException);
+                    l1Score.PngjBadCrcException = true;
+                    l1Score.invalidate();
+                }
+            } catch (Exception ignored) {
+            }
+
+            HashMap<Pair<Hand, Finger>, onErrorResponse> fpRegions = null;
+            if (outer.EnrollThumbActivity_2.isrtQualityPassed()) {
+                int next = stateA + 125;
+                stateB = next % 128;
+                regions:
+                {
+                    try {
+                        if (next % 2 == 0) {
+                            fpRegions = outer.EnrollThumbActivity_2.getFingerRegions(IdentySdk.getInstance().getAction(), outer.CapturePosition_2);
+                            break regions;
+                        }
+                        fpRegions = outer.EnrollThumbActivity_2.getFingerRegions(IdentySdk.getInstance().getAction(), outer.CapturePosition_2);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        break regions;
+                    }
+                    // Integrity trap: throws when the counter parity is odd
+                    int trap = 44 / 0;
+                }
+                Log.d("DATA", new StringBuilder(" data ? ").append(outer.EnrollThumbActivity_2.toString()).toString());
+                if (outer.EnrollThumbActivity_2.isImagefromCaptured()) {
+                    Mat mat = outer.Fpnative_2;
+                    if (mat != null) {
+                        Mat.n_release(mat.valueOf);
+                    }
+                    outer.Fpnative_2 = new Mat(Mat.n_clone(matrix.valueOf));
+                }
+
+                if (outer.EnrollThumbActivity_2.isrfQualityPassed() && outer.cvtmat2ba.values() && outer.cvtmat2ba.PngjBadCrcException()) {
+                    if (outer.cvtmat2ba.getCaptureTime) {
+                        try {
+                            if (LibSettings.isSaveCaptured()) {
+                                Log.d("DATA", " Liveness on server ");
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        new PngjBadSignature();
+                        Context context = outer.onErrorResponse_2;
+                        String packageName = context.getApplicationContext().getPackageName();
+                        String serverUrl = outer.cvtmat2ba.getMatchingTime;
+                        String licenseKey = outer.cvtmat2ba.valueOf();
+                        byte[] matchingScore = outer.cvtmat2ba.keyBytes;
+                        CaptureSession$ResultCallback$valueOf getServerResultCallback = new CaptureSession$ResultCallback$valueOf(this, metaTrackResult, fpRegions);
+                        String action_2 = outer.cvtmat2ba.Action_2;
+                        String biokey = Fpnative.getServerRequest(CaptureSession.PngjBadCrcException_3, (int) (Calendar.getInstance().getTimeInMillis() / 1000), false);
+                        try {
+                            JSONArray data = new JSONArray();
+                            try {
+                                JSONObject requestJson = new JSONObject(biokey);
+                                data.put(requestJson);
+                            } catch (JSONException e3) {
+                                throw new RuntimeException(e3);
+                            }
+
+                            String str;
+                            str = PngjBadSignature.values(context, packageName, licenseKey, matchingScore, "--", data);
+                            getPadSub3.PngjBadSignature("Data", " -- data ".concat(String.valueOf(data)));
+                            getPadSub3.PngjBadSignature("Data", " -- data ".concat(String.valueOf(str)));
+                            getPadSub3.PngjBadSignature("TAG", "? ?  server");
+
+                            PngjBadSignature$PngjException requestInfo = new PngjBadSignature$PngjException(serverUrl, new PngjBadSignature$PngjBadSignature(getServerResultCallback), new PngjBadSignature$values(getServerResultCallback), str, action_2);
+                            PngjBadSignature$PngjBadCrcException retryPolicy = new PngjBadSignature$PngjBadCrcException();
+                            requestInfo.setRetryPolicy(retryPolicy);
+                            RequestQueue vQueue = Volley.newRequestQueue(context, new com.sysabex.app.PngjInputException(context));
+                            vQueue.add(requestInfo);
+
+                        } catch (Exception e2) {
+                            e2.printStackTrace();
+                            return;
+                        }
+                    } else {
+                        stateA = (stateB + 3) % 128;
+                        String biokey = Fpnative.getServerRequest(CaptureSession.PngjBadCrcException_3, (int) (Calendar.getInstance().getTimeInMillis() / 1000), outer.cvtmat2ba.isGimages());
+                        ASResult result2 = metaTrackResult.getAsResult();
+                        result2.setAsValidatedLocal(false);
+                        outer.cvtmat2ba.setServerRequest(biokey);
+                        outer.PngjException(fpRegions, false, result2);
+                    }
+                } else {
+                    try {
+                        if (LibSettings.isSaveCaptured()) {
+                            stateA = (stateB + 35) % 128;
+                            Log.d("DATA", " Liveness on local ");
+                            int liveCounter = stateB + 91;
+                            stateA = liveCounter % 128;
+                            if (liveCounter % 2 == 0) {
+                                int filler = 3 % 5;
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+                    Mat.n_release(matrix.valueOf);
+                    ASResult asResult = outer.EnrollThumbActivity_2.getAsResult();
+                    boolean spoofDetected = !asResult.isAsPass();
+                    outer.PngjException(fpRegions, spoofDetected, asResult);
+                }
+            } else {
+                outer.PngjInputException.add(CaptureSession.getAsHighestSecurityLevelReached.RTQ);
+                Mat.n_release(matrix.valueOf);
+                if (outer.getPadSub1_2 != null) {
+                    stateA = (stateB + 95) % 128;
+                    outer.Attempt();
+                    outer.getPadSub1_2.PngjBadCrcException(null, false, true, outer.EnrollThumbActivity_2.getRtQuality());
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+}

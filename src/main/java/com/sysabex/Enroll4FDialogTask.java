@@ -1,0 +1,23 @@
+package com.sysabex;
+
+import android.view.WindowManager;
+
+final class Enroll4FDialogTask implements Runnable {
+
+    private Enroll4FActivityCallback callback;
+
+    Enroll4FDialogTask(Enroll4FActivityCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        if (FingerActivity.chArray) {
+            callback.this$0.resultDialog = new com.sysabex.ui.dialog.FourFingerPrintsDialog(callback.this$0, callback.this$0.handLayout, callback.printMap, callback.this$0.qualityScore);
+            final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+            params.copyFrom(callback.this$0.resultDialog.getWindow().getAttributes());
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
+            callback.this$0.resultDialog.show();
+        }
+    }
+}

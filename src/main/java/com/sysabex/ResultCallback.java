@@ -1,0 +1,9 @@
+package com.sysabex;
+
+import org.json.JSONObject;
+
+public interface ResultCallback {
+    void onJsonReceived(JSONObject json);
+
+    void onStatus(boolean status);
+}

@@ -1,0 +1,22 @@
+package com.sysabex;
+
+import com.sysabex.feedback.FeedbackListener;
+
+final class TwoThumbCaptureSession$FrameCheckTask$StartCaptureTask implements Runnable{
+     private TwoThumbCaptureSession$FrameCheckTask parent;
+    TwoThumbCaptureSession$FrameCheckTask$StartCaptureTask(TwoThumbCaptureSession$FrameCheckTask task) {
+         parent=task;
+    }
+
+     public final void run() {
+         parent.owner.beginCapture();
+         CaptureSession session = this.parent.owner;
+         int messageRes = R.string.id_capturing;
+         FeedbackListener listener;
+         if ((listener = session.feedbackListener) != null) {
+             listener.showMessage(messageRes, false);
+         }
+
+         this.parent.owner.showCountdown(0);
+    }
+}

@@ -1,0 +1,175 @@
+package com.sysabex;
+
+import android.util.Pair;
+
+import com.sysabex.enums.FingerDetectionMode;
+import com.sysabex.enums.FingerMatchSecLevel;
+import com.sysabex.extraction.TemplateExtractor;
+
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Called once per extracted finger; the last call matches all four-finger templates and chooses
+ * retry, spoof end or result UI.
+ */
+final class Verify4FMatchCallback implements TemplateExtractor.Callback {
+
+    final Verify4FActivity owner;
+    private HashMap captureMap;
+    private HashMap resultMap;
+    private FingerMatchSecLevel securityLevel;
+    private long startTime;
+
+    Verify4FMatchCallback(Verify4FActivity activity, HashMap captured, FingerMatchSecLevel solidMatchSecLevel, long matchingStart, HashMap templateMap) {
+        this.owner = activity;
+        this.captureMap = captured;
+        this.securityLevel = solidMatchSecLevel;
+        this.startTime = matchingStart;
+        this.resultMap = templateMap;
+    }
+
+    @Override
+    public final void onExtracted() {
+        // The count lives on the activity and is compared with ==, so once it passes the map size
+        // no later call matches.
+        this.owner.processedFingerCount++;
+        // Match only once every captured finger has been processed
+        if (this.owner.processedFingerCount == this.captureMap.size() && FingerActivity.isRunning) {
+            VerifyResult result = null;
+            try {
+                HashMap templates = new HashMap();
+                for (Object item : this.captureMap.entrySet()) {
+                    Map.Entry entry = (Map.Entry) item;
+                    // Templates are keyed by the Position ordinal of each (hand, finger) pair.
+                    // Every captured pair needs an entry in fingerTemplates, or the outer catch
+                    // skips matching.
+                    templates.put(Integer.valueOf(Position.getFromHandFinger((Pair) entry.getKey()).ordinal()), ((CapturedTemplate) this.owner.fingerTemplates.get(entry.getKey())).getTemplate());
+                }
+                // The security level is passed as its enum ordinal, so enum order matters to the
+                // native matcher.
+                result = Fpnative.matchCaptured(CaptureSession.enrolledData, templates, this.securityLevel.ordinal());
+                // A null result ends the callback here, skipping the attempt count, spoof check
+                // and result UI below.
+                if (result == null) {
+                    return;
+                }
+                Iterator iterator = this.captureMap.entrySet().iterator();
+                VerifyResult fingerPrintVerifyResult = null;
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    // Each pass rebuilds the same summary from the overall result; only the last
+                    // one built is reported.
+                    fingerPrintVerifyResult = new VerifyResult(result.getEnrollmentTs());
+                    fingerPrintVerifyResult.setMatched(result.isMatched());
+                    fingerPrintVerifyResult.setScore(result.getScore());
+                    fingerPrintVerifyResult.positionMismatched = result.positionMismatched;
+                    fingerPrintVerifyResult.setMatched_true_up_to_security_level(result.matched_true_up_to_security_level);
+                    CaptureData capture = (FingerCaptureData) entry.getValue();
+                    capture.setMatched(result.isMatched());
+                    // Per-finger scores are rounded and copied into the session report under the
+                    // same pair key.
+                    capture.fingerScore = Math.round(result.getFingerScore((Pair) entry.getKey()));
+                    this.owner.session.report.fingerScores.put((Pair) entry.getKey(), capture.fingerScore);
+                }
+                // Report status is 1 for matched and 2 for not matched.
+                this.owner.session.report.matchStatus = result.isMatched() ? 1 : 2;
+                try {
+                    this.owner.session.updateReport();
+                } catch (Exception e) {
+                }
+                this.owner.session.recordAttempt();
+                IdentySdk instance = IdentySdk.getInstance();
+                FingerDetectionMode fingerDetectionMode = this.owner.detectionMode;
+                // This is read before the increment below, so the reported count excludes the
+                // current attempt.
+                int attemptCount = this.owner.session.attemptCount;
+                HashMap captured = this.captureMap;
+                long captureDuration = this.owner.session.captureDuration;
+                long processingDuration = this.owner.session.processingDuration;
+                // Wall-clock milliseconds since matching began, e.g. a start of 1000 and a current
+                // time of 1450 give 450.
+                long matchingDuration = Calendar.getInstance().getTimeInMillis() - this.startTime;
+                byte[] encodedData = this.owner.session.getEncodedData();
+                instance.reportVerification(fingerDetectionMode, attemptCount, captured, fingerPrintVerifyResult, captureDuration, processingDuration, matchingDuration, encodedData, this.owner.session.detectionDuration + this.owner.session.processingDuration);
+            } catch (Exception e) {
+            }
+            // Stays 0 if the lookup fails, which makes every attempt count as the last one.
+            int allowedAttempts = 0;
+            try {
+                allowedAttempts = IdentySdk.getInstance().getAllowedAttempts();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            CaptureSession captureSession = this.owner.session;
+            captureSession.attemptCount++;
+            // Only the session's first finger decides spoofing, and it must be a key in the
+            // capture map.
+            if (((CaptureData) this.captureMap.get(this.owner.session.getFingers()[0])).isSpoof()) {
+                if (this.owner.session.attemptCount < allowedAttempts) {
+                    this.owner.retryCapture();
+                } else {
+                    try {
+                        if (IdentySdk.getInstance().isDisplayTransactionAlerts()) {
+                            com.sysabex.ui.dialogs.MessageDialog dialog = new com.sysabex.ui.dialogs.MessageDialog(this.owner);
+                            dialog.messageResId = R.string.id_spoof_final_message;
+                            dialog.buttonTextResId = R.string.id_done;
+                            dialog.create(new Verify4FDismissListener(this)).show();
+                        } else {
+                            this.owner.finishSpoofDetected(this.owner.session.getFingers());
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            } else {
+                try {
+                    ResultStatus status = ResultStatus.UNSUCCESS;
+                    if (result.isMatched()) {
+                        status = ResultStatus.SUCCESS;
+                    }
+                    // A failed match is first offered as a retake. With 3 allowed attempts,
+                    // failures on attempts 1 and 2 become retakes and the third is final.
+                    if (status.equals(ResultStatus.UNSUCCESS)) {
+                        status = ResultStatus.RETAKE;
+                    }
+                    // Out of attempts: a retake becomes a final failure
+                    if (this.owner.session.attemptCount >= allowedAttempts && status.equals(ResultStatus.RETAKE)) {
+                        status = ResultStatus.UNSUCCESS;
+                    }
+                    // Capture stays open only for a retake, so the user can try again.
+                    if (!status.equals(ResultStatus.RETAKE)) {
+                        try {
+                            this.owner.captureHandler.finish();
+                        } catch (Exception e) {
+                        }
+                    }
+                    // The prints dialog takes priority and receives the status, which may be
+                    // RETAKE. The result dialog, move-next dialog and direct completion follow in
+                    // that order.
+                    if (IdentySdk.getInstance().isDisplayPrints()) {
+                        this.owner.resultDialog = new com.sysabex.ui.dialogs.FourFingerPrintsDialog(this.owner, this.captureMap, this.resultMap, status, this.owner.resultCallback);
+                        this.owner.resultDialog.show();
+                    } else if (IdentySdk.getInstance().isDisplayResultDialog()) {
+                        if (status.equals(ResultStatus.RETAKE)) {
+                            this.owner.resultDialog = new com.sysabex.ui.dialogs.RetakeDialog(this.owner, this.owner.resultCallback);
+                        } else if (status.equals(ResultStatus.UNSUCCESS)) {
+                            this.owner.resultDialog = new com.sysabex.ui.dialogs.UnsuccessfulDialog(this.owner, this.owner.resultCallback);
+                        } else {
+                            this.owner.resultDialog = new com.sysabex.ui.dialogs.SuccessDialog(this.owner, this.owner.resultCallback, this.owner.detectionMode, this.owner.getResultSummary());
+                        }
+                        this.owner.resultDialog.show();
+                    } else if (IdentySdk.getInstance().isDisplayMoveNextDialog()) {
+                        this.owner.showMoveNextDialog();
+                    } else {
+                        this.owner.completeVerification();
+                    }
+                } catch (Exception e) {
+                }
+            }
+        }
+    }
+
+}

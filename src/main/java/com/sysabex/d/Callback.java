@@ -1,0 +1,5 @@
+package com.sysabex.d;
+
+public interface Callback<T> {
+    void onComplete();
+}

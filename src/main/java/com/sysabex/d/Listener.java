@@ -1,0 +1,4 @@
+package com.sysabex.d;
+
+public interface Listener {
+}

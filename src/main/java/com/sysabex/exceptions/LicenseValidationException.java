@@ -1,0 +1,4 @@
+package com.sysabex.exceptions;
+
+public final class LicenseValidationException extends Exception {
+}

@@ -1,0 +1,89 @@
+package com.sysabex.face;
+
+import android.app.Activity;
+
+import com.sysabex.face.exception.InvalidInstanceException;
+import com.sysabex.face.ui.dialog.InfoDialog;
+import com.sysabex.face.f.d.MessageDialog;
+
+/**
+ * Runs on the UI thread after a spoofed attempt and either offers a retry or ends the session,
+ * depending on attemptCount against maxAttempts.
+ */
+final class DecisionResultTask implements Runnable {
+    final FaceProcessor outer;
+
+    DecisionResultTask(FaceProcessor outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final void run() {
+
+        // If maxAttempts cannot be read, 0 is used, so every attempt goes to the final branch.
+        int dialogSpoof;
+        try {
+            dialogSpoof = IdentyFaceSdk.getInstance()
+                    .maxAttempts;
+        } catch (Exception e) {
+            e.printStackTrace();
+            dialogSpoof = 0;
+        }
+
+        // Under the limit: a try-again dialog with alerts on, otherwise an immediate restart.
+        if (outer.attemptCount < dialogSpoof) {
+            try {
+                if (IdentyFaceSdk
+                        .getInstance().isDisplayTransactionAlerts()) {
+                    Activity activity = this.outer.activity;
+                    boolean isSequenceSpoof = this.outer.isSequenceSpoof;
+                    float errorScore = this.outer.errorScore;
+                    float eyeScore = this.outer.eyeScore;
+                    float qualityScore = this.outer.qualityScore;
+                    float accessScore = this.outer.accessScore;
+                    float livenessScore = this.outer.livenessScore;
+                    boolean includePreFrames = this.outer.includePreFrames;
+                    boolean encodeHDFrames = this.outer.encodeHDFrames;
+                    boolean imageCaptured = this.outer.imageCaptured;
+                    boolean sampledFrames = this.outer.sampledFrames;
+                    boolean faceMatched = this.outer.faceMatched;
+                    boolean secondaryFlag = this.outer.secondaryFlag;
+                    float enrollScore = this.outer.enrollScore;
+                    boolean qcPassed = IdentyFaceSdk.getInstance().qcPassed;
+                    MessageDialog messageDialog = new MessageDialog(activity, qcPassed);
+                    messageDialog.buttonRes = R.string.id_try_again;
+                    outer.dialog = messageDialog.build(new RetryDismissListener(this));
+
+
+                    outer.dialog.show();
+                } else {
+
+
+                    outer.restart();
+
+                }
+            } catch (InvalidInstanceException e1) {
+                e1.printStackTrace();
+            }
+        } else {
+            // At or over the limit: the final spoof message, then onFinished.
+            try {
+                if (IdentyFaceSdk
+                        .getInstance().isDisplayTransactionAlerts()) {
+                    InfoDialog infoDialog = new InfoDialog(this.outer.activity, IdentyFaceSdk
+                            .getInstance().qcPassed);
+                    infoDialog.messageRes = R.string.id_spoof_final_message;
+                    infoDialog.buttonRes = R.string.id_done;
+                    outer.dialog = infoDialog.build(new SpoofDismissListener(this));
+
+
+                    outer.dialog.show();
+                } else {
+                    outer.callback.onFinished();
+                }
+            } catch (InvalidInstanceException e1) {
+                e1.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.sysabex.face;
+
+import android.os.SystemClock;
+
+import com.sysabex.face.callback.SensorCallback;
+
+public final class ElapsedTimeTask implements SensorCallback {
+    public static int cachedElapsed;
+    public static int callCount;
+    private VerifyFaceActivity$PromptTask$PromptListener outer;
+
+    ElapsedTimeTask(VerifyFaceActivity$PromptTask$PromptListener values) {
+        this.outer = values;
+    }
+
+    @Override
+    public final void onEvent() {
+        VerifyFaceActivity verifyFaceActivity = this.outer.parent.activity;
+        verifyFaceActivity.captureSession.resume();
+    }
+
+    // refreshes the cached value only once every 5713191 calls
+    public static int sampleElapsedTime() {
+        int count = callCount;
+        int i = count % 5713191;
+        callCount = count + 1;
+        if (i != 0) {
+            return cachedElapsed;
+        }
+        return cachedElapsed = (int) SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,87 @@
+package com.sysabex.face;
+
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.preference.PreferenceManager;
+import android.util.Base64;
+
+import com.sysabex.face.enums.EncodingStatus;
+import com.sysabex.face.template.TemplateList;
+import com.sysabex.face.template.TemplateRecord;
+import com.sysabex.face.users.IdentyUser;
+
+import java.io.File;
+import java.util.Random;
+
+final class EnrollFace1toNActivity$TemplateRequest$TemplateReceiver implements TemplateListener {
+    public static int randomValue;
+    public static int callCount;
+    private EnrollFace1toNActivity.TemplateRequest outer;
+    private FaceRegion region;
+
+    EnrollFace1toNActivity$TemplateRequest$TemplateReceiver(final EnrollFace1toNActivity.TemplateRequest outer, final FaceRegion region) {
+        super();
+        this.outer = outer;
+        this.region = region;
+    }
+
+    @Override
+    public final void deliver(final byte[] template, final String enrollKey, final EncodingStatus statusCode) {
+        final SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(this.outer.activity).edit();
+        edit.putString("face_enroll_key", enrollKey);
+        edit.apply();
+
+        if (this.outer.activity.processor != null) {
+            try {
+                final IdentyFaceSdk sdk = IdentyFaceSdk.getInstance();
+                final int savingMode = this.outer.activity.processor.savingMode;
+                final FaceRegion faceRegion = this.region;
+                final int matchScore = this.outer.activity.processor.matchScore;
+                final int outputMode = this.outer.activity.processor.outputMode;
+
+                sdk.recordResult(savingMode, faceRegion, matchScore, 0, this.outer.activity.processor.decisionResults, this.outer.activity.processor.resultJson, 0L, template, this.outer.activity.processor.encryptedTemplates, this.outer.activity.processor.spoofScore, this.outer.activity.config.region, null);
+                final IdentyUser currentUser = IdentyFaceSdk.getInstance().currentUser;
+                TemplateList.enroll1toN(template, currentUser.username, IdentyFaceSdk.getInstance().getOne2NAddress());
+                if (IdentyFaceSdk.getInstance().isSaveEnrollment()) {
+                    final EnrollmentStorage storage = new EnrollmentStorage();
+                    final EnrollFace1toNActivity activity = this.outer.activity;
+                    final long startTime = FaceBaseProcessor.startTime;
+                    final TemplateRecord record = new TemplateRecord(currentUser.username, Base64.encodeToString(template, 3));
+                    IdentyFaceSdk.templateSink.store(record);
+                    final File secureDirectory = FileUtils.createSecureDirectory(activity, "IDENTY_1N");
+                    try {
+                        final File file = new File(secureDirectory, "");
+                        final TemplateList list = new TemplateList();
+                        if (file.exists()) {
+                            storage.new ScanTask(new TemplateCallback(storage, record, template, activity))
+                                    .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, file, file);
+                        }
+                        else {
+                            list.add(record);
+                            DebugLog.log("TAG", "length=" + template.length);
+                            EnrollmentStorage.enrollAll(activity, list, new SaveCallback(storage), true);
+                        }
+                    }
+                    catch (Exception ignored) {}
+                }
+                this.outer.callback.onResult(null);
+
+            }
+            catch (Exception e) {
+                e.printStackTrace();
+                return;
+            }
+        }
+    }
+
+    // Returns a cached random value, regenerated once every 9951036 calls.
+    public static int nextRandom() {
+        int count = callCount;
+        int i = count % 9951036;
+        callCount = count + 1;
+        if (i != 0) {
+            return randomValue;
+        }
+        return randomValue = new Random().nextInt(1135381595);
+    }
+}

@@ -1,0 +1,67 @@
+package com.sysabex.face;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.sysabex.face.enums.EnrollmentFormat;
+import com.sysabex.face.enums.TemplateType;
+import com.sysabex.face.users.IdentyUser;
+
+final class EnrollTemplateCallback implements TemplateListener {
+
+    private EnrollFaceActivity.EnrollTask owner;
+    private FaceRegion region;
+    private EnrollmentFormat format;
+    public static int callCount, cachedPid;
+
+    EnrollTemplateCallback(EnrollFaceActivity.EnrollTask owner, FaceRegion region, EnrollmentFormat format) {
+        this.owner = owner;
+        this.region = region;
+        this.format = format;
+    }
+
+    @Override
+    public final void deliver(byte[] templateData, String enrollKey, TemplateType templateType) {
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(owner.activity).edit();
+        editor.putString("face_enroll_key", enrollKey);
+        editor.apply();
+
+        if(owner.activity.captureSession == null)
+            return;
+
+        try {
+            IdentyFaceSdk.getInstance().recordEnrollment(
+                    owner.activity.captureSession.enableSavingData,
+                    region,
+                    owner.activity.captureSession.similarityScore,
+                    0,
+                    owner.activity.captureSession.DecisionResults,
+                    owner.activity.captureSession.jsonResult,
+                    0L,
+                    format.equals(EnrollmentFormat.IDENTY_TEMPLATE) ? templateData : null,
+                    owner.activity.captureSession.encryptedTemplates,
+                    owner.activity.captureSession.spoofScore,
+                    owner.activity.enrollConfig.option,
+                    owner.activity.enrollmentLabel
+            );
+
+            String imgName = IdentyFaceSdk.getInstance().getFaceMatch().createName(owner.activity);
+            IdentyUser identyUser = IdentyFaceSdk.getInstance().currentUser;
+            if(IdentyFaceSdk.getInstance().isSaveEnrollment()) {
+                EnrollmentStorage.saveTemplate(owner.activity, templateData, imgName, identyUser, FaceBaseProcessor.id + "", templateType);
+            }
+
+            owner.progressListener.valueOf(null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Refreshes the cached value only on every 7108262nd call.
+    public static int getPid() {
+        return callCount++ % 7108262 != 0 ?
+                cachedPid :
+                (cachedPid = android.os.Process.myPid());
+    }
+
+}

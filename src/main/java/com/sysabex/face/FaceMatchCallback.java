@@ -1,0 +1,5 @@
+package com.sysabex.face;
+
+public interface FaceMatchCallback {
+	void onMatchResult(FaceMatchingOutput faceMatchingOutput);
+}

@@ -1,0 +1,45 @@
+package com.sysabex.face;
+
+import android.content.Context;
+
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class FaceRequestSender {
+	public static int cachedUid;
+	public static int callCount;
+
+	public final class Holder {
+		private FaceRequestSender sender = FaceRequestSender.this;
+	}
+
+	public final void sendRequest(Context context, String url, KeyResponseCallback qt) {
+		try {
+			Map hashMap = new HashMap<>();
+			hashMap.put("type", "FACE");
+			JSONObject jSONObject = new JSONObject(hashMap);
+			DebugLog.log("TAG", "? ?".concat(String.valueOf(jSONObject)));
+			StringRequest request = new FaceRequestSender$JsonRequest(this, url, new FaceRequestSender$ResponseListener(this, qt), new FaceRequestSender$ErrorResponseHandler(this, qt), jSONObject);
+			request.setRetryPolicy(new StringDecoder(this));
+			Volley.newRequestQueue(context).add(request);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	// refreshes the cached value only once every 7724421 calls
+	public static int sampleUid() {
+		int count = callCount;
+		int i = count % 7724421;
+		callCount = count + 1;
+		if (i != 0) {
+			return cachedUid;
+		}
+		return cachedUid = android.os.Process.myUid();
+	}
+}

@@ -1,0 +1,40 @@
+package com.sysabex.face;
+
+import android.view.WindowManager;
+
+import java.util.Random;
+
+public final class ResultDialogShowTask implements Runnable {
+
+    private CaptureFaceActivity activity;
+    private FaceRegion region;
+    private boolean includeOverlay;
+    public static int cachedRandom, callCount;
+
+    ResultDialogShowTask(CaptureFaceActivity activity, FaceRegion region, boolean includeOverlay) {
+        this.activity = activity;
+        this.region = region;
+        this.includeOverlay = includeOverlay;
+    }
+
+    @Override
+    public final void run() {
+        if (MainActivity.isRunning) {
+            activity.captureSession.resultDialog = new CaptureResultDialog(activity, activity.Attempt,
+                    region.l1FScore,
+                    includeOverlay ? region.overlay : null,
+                    region.numFrames,
+                    region.isQcPassed);
+
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+            lp.copyFrom(activity.captureSession.resultDialog.getWindow().getAttributes());
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            activity.captureSession.resultDialog.show();
+        }
+    }
+
+    // Refreshes the cached value only on every 7052595th call.
+    public static int randomValue() {
+        return callCount++ % 7052595 != 0 ? cachedRandom : (cachedRandom = new Random().nextInt(1946634539));
+    }
+}

@@ -1,0 +1,108 @@
+package com.sysabex.face.camera.cameracontroller;
+
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CameraManager;
+import android.util.Log;
+
+/**
+ * Handles camera2 open results. Every outcome except close sets resultReady and wakes the threads
+ * waiting on owner.monitor.
+ */
+final class DeviceStateCallback extends CameraDevice.StateCallback
+{
+  /**
+   * Stays true only until the first open, close, disconnect or error callback, so open and
+   * disconnect handling run at most once.
+   */
+  boolean isOpening = true;
+  private CameraManager cameraManager;
+  private Camera2Controller owner;
+  boolean resultReady;
+
+  DeviceStateCallback(Camera2Controller paramCamera2Controller, CameraManager paramCameraManager)
+  {
+    this.owner = paramCamera2Controller;
+    this.cameraManager = paramCameraManager;
+  }
+
+  @Override
+  public final void onClosed(CameraDevice paramCameraDevice)
+  {
+    if (this.isOpening)
+      this.isOpening = false;
+  }
+
+  @Override
+  public final void onDisconnected(CameraDevice paramCameraDevice)
+  {
+    if (this.isOpening)
+    {
+      this.isOpening = false;
+      // The device is cleared from the owner before being closed, so the owner does not hold a
+      // disconnected device.
+      this.owner.cameraDevice = null;
+      paramCameraDevice.close();
+      synchronized (this.owner.monitor)
+      {
+        this.resultReady = true;
+        this.owner.monitor.notifyAll();
+        return;
+      }
+    }
+  }
+
+  @Override
+  public final void onError(CameraDevice paramCameraDevice, int paramInt)
+  {
+    Log.e("CameraController2", "camera error: " + paramInt);
+    if (this.isOpening)
+      this.isOpening = false;
+    // Unlike the other callbacks, this runs whether or not opening has already finished.
+    this.owner.close(paramCameraDevice);
+    synchronized (this.owner.monitor)
+    {
+      this.resultReady = true;
+      this.owner.monitor.notifyAll();
+      return;
+    }
+  }
+
+  @Override
+  public final void onOpened(CameraDevice paramCameraDevice)
+  {
+    boolean bool1 = this.isOpening;
+    boolean bool2 = false;
+    if (bool1)
+    {
+      this.isOpening = false;
+      try
+      {
+        this.owner.characteristics = this.cameraManager.getCameraCharacteristics(this.owner.cameraId);
+        Camera2Controller localCamera2Controller1 = this.owner;
+        localCamera2Controller1.sensorOrientation = this.owner.characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION).intValue();
+        Camera2Controller localCamera2Controller2 = this.owner;
+        Integer localInteger = this.owner.characteristics.get(CameraCharacteristics.LENS_FACING);
+        // LENS_FACING value 0 is LENS_FACING_FRONT.
+        if (localInteger.intValue() == 0)
+          bool2 = true;
+        localCamera2Controller2.isFrontFacing = bool2;
+        this.owner.cameraDevice = paramCameraDevice;
+        this.owner.createCaptureRequests();
+      }
+      catch (CameraAccessException localCameraAccessException)
+      {
+        localCameraAccessException.printStackTrace();
+      }
+      // Waiters are woken even if reading the characteristics failed, in which case cameraDevice
+      // was not set by this call.
+      synchronized (this.owner.monitor)
+      {
+        this.resultReady = true;
+        this.owner.monitor.notifyAll();
+        return;
+      }
+    }
+  }
+}

@@ -1,0 +1,118 @@
+package com.sysabex.face.camera.cameracontroller;
+
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CaptureRequest;
+import android.media.Image;
+import android.media.ImageReader;
+import android.util.Log;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+/**
+ * Copies each camera2 image into a byte array, then either collects it for a burst or hands it out
+ * as a single picture.
+ */
+final class ImageAvailableListener
+  implements ImageReader.OnImageAvailableListener
+{
+  private Camera2Controller owner;
+
+  ImageAvailableListener(Camera2Controller paramCamera2Controller)
+  {
+    this.owner = paramCamera2Controller;
+  }
+
+  @Override
+  public final void onImageAvailable(ImageReader paramImageReader)
+  {
+    try
+    {
+      Log.d("CameraController2", "Image available ---------------------------------------------------------------- >>>> ");
+    }
+    catch (Exception localException)
+    {
+      localException.printStackTrace();
+    }
+    // No image is acquired while no frame listener is set.
+    if (this.owner.frameListener != null)
+    {
+      synchronized (this.owner.lock)
+      {
+        // The image is closed right after its bytes are copied, which returns its buffer to the
+        // reader for later frames.
+        Image localImage = paramImageReader.acquireNextImage();
+        // Only plane 0 is copied.
+        ByteBuffer localByteBuffer = localImage.getPlanes()[0].getBuffer();
+        byte[] arrayOfByte = new byte[localByteBuffer.remaining()];
+        localByteBuffer.get(arrayOfByte);
+        localImage.close();
+        if ((this.owner.useBurst) && (this.owner.burstRemaining > 1))
+        {
+          this.owner.pendingBurstImages.add(arrayOfByte);
+          if (this.owner.pendingBurstImages.size() >= this.owner.burstRemaining)
+          {
+            if (this.owner.pendingBurstImages.size() > this.owner.burstRemaining)
+              Log.e("CameraController2", "pending_burst_images size " + this.owner.pendingBurstImages.size() + " is greater than n_burst " + this.owner.burstRemaining);
+            // Kept in a local so the callbacks below still reach this listener after
+            // finishCapture.
+            CameraController.FrameListener localFrameListener = this.owner.frameListener;
+            this.owner.finishCapture();
+            // Copied before the shared list is cleared, so the listener receives its own list.
+            ArrayList localArrayList = new ArrayList(this.owner.pendingBurstImages);
+            localFrameListener.onBurstPictureTaken(localArrayList);
+            this.owner.pendingBurstImages.clear();
+            localFrameListener.onCompleted();
+          }
+          else if (this.owner.captureRequests != null)
+            try
+            {
+              // Requests the next burst frame. The request index equals the number of images
+              // already held.
+              this.owner.captureSession.capture((CaptureRequest)this.owner.captureRequests.get(this.owner.pendingBurstImages.size()), this.owner.captureCallback, this.owner.captureHandler);
+            }
+            catch (CameraAccessException localCameraAccessException)
+            {
+              localCameraAccessException.printStackTrace();
+              // On failure the capture ends, and the fallback callback is notified once and then
+              // cleared.
+              this.owner.finishCapture();
+              if (this.owner.fallbackCallback != null)
+              {
+                this.owner.fallbackCallback.onError();
+                this.owner.clearFallbackCallback();
+              }
+            }
+        }
+        else
+        {
+          this.owner.frameListener.onPictureTaken(arrayOfByte);
+          Camera2Controller localCamera2Controller = this.owner;
+          // Counts down single pictures until the capture finishes at zero. When a processor is
+          // set, onCompleted is called only if a pending image exists.
+          localCamera2Controller.burstRemaining = (-1 + localCamera2Controller.burstRemaining);
+          if (this.owner.burstRemaining == 0)
+          {
+            CameraController.FrameListener localFrameListener2 = this.owner.frameListener;
+            this.owner.finishCapture();
+            if (this.owner.processor == null)
+              localFrameListener2.onCompleted();
+            else if (this.owner.pendingImage != null)
+            {
+              this.owner.processPendingImage();
+              localFrameListener2.onCompleted();
+            }
+          }
+        }
+      }
+      try
+      {
+        Log.d("CameraController2", "Image available <<<<<  ----------------------------------------------------------------  ");
+      }
+      catch (Exception localException)
+      {
+        localException.printStackTrace();
+      }
+    }
+  }
+}

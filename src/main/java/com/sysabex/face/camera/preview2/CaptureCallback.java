@@ -1,0 +1,212 @@
+package com.sysabex.face.camera.preview2;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.sysabex.face.camera.cameracontroller.CameraController;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Frame sink that drives burst shots on the preview and passes capture and face events on to its
+ * listener.
+ */
+public final class CaptureCallback implements CameraController.FrameSink {
+    public static int callCount;
+    public static int cachedValue;
+    private CameraPreview preview;
+    private String focusMode;
+    private boolean facesDetected;
+    private boolean timerStarted;
+    private Date startTime;
+
+    CaptureCallback(CameraPreview oldPreview, String flashMode) {
+        this.preview = oldPreview;
+        this.focusMode = flashMode;
+        this.facesDetected = false;
+        this.timerStarted = false;
+        this.startTime = null;
+    }
+
+    @Override
+    public final void onShotTick() {
+        preview.cameraControllerState.getCaptureTime();
+
+
+        if (!preview.stayPaused) {
+
+
+            preview.isL5Spoof = false;
+
+        }
+        preview.isSpoof = 0;
+
+
+        // A value of -1 is never decremented below, so it keeps the burst going; a positive value
+        // counts the shots left.
+        if (preview.getNumPassedFrames == -1 || preview.getNumPassedFrames > 0) {
+            if (!preview.isL5Spoof) {
+
+                preview.stopPreview();
+
+            }
+
+
+        } else {
+
+
+            preview.isSpoof = 0;
+            PreviewListener listener = preview.cameraControllerState;
+
+
+            if (!preview.isL5Spoof) {
+
+                preview.stopPreview();
+
+            }
+            preview.cameraControllerState.setBusy(false);
+
+        }
+
+
+        if (preview.cameraController != null) {
+            if (this.focusMode != null) {
+                if (this.focusMode.equals("focus_mode_continuous_picture") || this.focusMode.equals("focus_mode_continuous_video")) {
+                }
+            }
+        }
+
+
+        // With no shots left and no -1 marker, the tick ends here.
+        if (preview.getNumPassedFrames != -1) {
+            if (preview.getNumPassedFrames <= 0) {
+
+
+                return;
+            }
+        }
+
+
+        // A closed camera cancels the remaining count rather than scheduling another shot.
+        if (preview.cameraController == null) {
+
+
+            Log.e("Preview", "remaining_burst_photos still set, but camera is closed!: " + preview.getNumPassedFrames);
+            preview.getNumPassedFrames = 0;
+
+        } else {
+
+
+            if (preview.getNumPassedFrames > 0) {
+                preview.getNumPassedFrames--;
+
+            }
+            long shutterSpeed = preview.cameraControllerState.getNumFrames();
+            // A zero interval takes the next shot at once and sets isSpoof to 2; otherwise isSpoof
+            // is 1 and timers are used.
+            if (shutterSpeed == 0) {
+
+
+                preview.isSpoof = 2;
+
+
+                if (preview.getNumPassedFrames == 0) {
+
+
+                    boolean keepDisplayOn = preview.enableSavingData;
+                }
+                preview.startCapture(true);
+                return;
+            }
+
+
+            preview.isSpoof = 1;
+
+
+            // Deadline is now plus the interval, for example 1000 ms later when shutterSpeed is
+            // 1000.
+            preview.getQualityScore = System.currentTimeMillis() + shutterSpeed;
+
+            preview.getData.schedule(preview.getSpoofScore = preview.new getAsHighestSecurityLevelReached(), shutterSpeed);
+            // This task starts at once and repeats every 1000 ms, while the task above fires once
+            // after the whole interval.
+            preview.getScore.schedule(preview.tickTask = preview.new getQt(shutterSpeed), 0, 1000);
+        }
+    }
+
+    @Override
+    public final void onShotEnd() {
+        preview.cameraControllerState.isAuthSuccess();
+    }
+
+    @Override
+    public final void onCaptured(byte[] imageBytes) {
+        this.facesDetected = true;
+
+        preview.imageData = imageBytes;
+        System.gc();
+
+        boolean save_raw = preview.FaceLibSetting;
+        boolean photo_mode_HDR_hdr = preview.enableSavingData;
+
+        preview.cameraCallback.processImage(preview.imageData);
+        // The broadcast goes out only after processImage has returned.
+        Intent intent = new Intent("com.sysabex.captured");
+        preview.cameraControllerState.getContext().sendBroadcast(intent);
+    }
+
+
+    @Override
+    public final void onCaptureStarted() {
+
+
+        // Only the first start or face event records the start time.
+        if (!timerStarted) {
+            timerStarted = true;
+            startTime = new Date();
+
+        }
+
+
+        preview.cameraControllerState.isL6Spoof();
+
+
+    }
+
+    @Override
+    public final void onFacesDetected(List faces) {
+
+        if (!this.timerStarted) {
+            this.timerStarted = true;
+            this.startTime = new Date();
+        }
+
+
+        this.facesDetected = true;
+
+        boolean faceFound = preview.cameraControllerState.getL3Score();
+
+        // facesDetected stays true only when the listener reports a passing score.
+        if (!faceFound) {
+
+
+            this.facesDetected = false;
+        }
+    }
+
+    // Returns a cached value that is refreshed once every 9880943 calls
+    public static int nextValue() {
+        int count = callCount;
+        int remainder = count % 9880943;
+        callCount = count + 1;
+        if (remainder != 0) {
+            return cachedValue;
+        }
+        // Refreshes on calls 0, 9880943, 19761886 and so on, with any int value.
+        return cachedValue = new Random().nextInt();
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package com.sysabex.face.crypto;
+
+import com.sysabex.face.TemplateOutput;
+
+/**
+ * Implement this class to provide the desired encryption algorithm
+ */
+public abstract class TemplateEncryptor {
+
+	public abstract TemplateOutput encrypt(byte[] template, String publicKey, int keyOptions);
+}

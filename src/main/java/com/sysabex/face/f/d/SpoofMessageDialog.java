@@ -1,0 +1,55 @@
+package com.sysabex.face.f.d;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.sysabex.face.R;
+
+public final class SpoofMessageDialog extends Dialog {
+    private boolean touchless;
+    public int messageResId;
+    public int buttonText;
+
+    public SpoofMessageDialog(Activity activity, boolean touchless) {
+        super(activity, android.R.style.Theme_Material_Dialog_Alert);
+        this.messageResId = R.string.id_spoof_final_message;
+        this.buttonText = R.string.id_done;
+        this.touchless = touchless;
+    }
+
+    @Override
+    public final void setOnDismissListener(DialogInterface.OnDismissListener onDismissListener) {
+        super.setOnDismissListener(onDismissListener);
+    }
+
+    public final SpoofMessageDialog withDismissListener(DialogInterface.OnDismissListener onDismissListener) {
+        super.setOnDismissListener(onDismissListener);
+        return this;
+    }
+
+    @Override
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        requestWindowFeature(1);
+        setContentView(this.touchless ? R.layout.touchless_face_alert_default : R.layout.identy_face_alert_default);
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        layoutParams.copyFrom(getWindow().getAttributes());
+        layoutParams.width = -2;
+        layoutParams.height = -2;
+        getWindow().setGravity(17);
+        getWindow().setAttributes(layoutParams);
+        ((TextView) findViewById(R.id.identy_alert_message)).setText(this.messageResId);
+        ((TextView) findViewById(R.id.close_alert)).setText(this.buttonText);
+        findViewById(R.id.close_alert).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                dismiss();
+            }
+        });
+    }
+}

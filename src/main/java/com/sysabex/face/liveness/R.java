@@ -1,0 +1,6 @@
+package com.sysabex.face.liveness;
+
+public final class R {
+
+    private R() {}
+}

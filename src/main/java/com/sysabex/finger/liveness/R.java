@@ -1,0 +1,6 @@
+package com.sysabex.finger.liveness;
+
+public final class R {
+    private R() {
+    }
+}
