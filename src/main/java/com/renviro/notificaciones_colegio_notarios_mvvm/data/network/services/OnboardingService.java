@@ -75,9 +75,11 @@ public class OnboardingService {
         // Retrofit requires this base URL to parse and to end in '/'. WebService.asmx and
         // WSABIS.asmx are resolved relative to it. If decryption throws, building Retrofit fails
         // with an exception instead.
-        String baseURl = "";
+        // Setting "onboarding.url" (a system property) overrides the given base URL, e.g. to
+        // point the app at the back-end stand-in on loopback; without it the given URL is used.
+        String baseURl = System.getProperty("onboarding.url", "");
         try {
-            baseURl = Security.descrypt(URL);
+            if (baseURl.isEmpty()) baseURl = Security.descrypt(URL);
         } catch (Exception e) {
             e.printStackTrace();
         }
