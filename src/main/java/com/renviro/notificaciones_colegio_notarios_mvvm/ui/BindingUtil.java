@@ -83,8 +83,8 @@ public class BindingUtil {
                     imageView.setVisibility(View.INVISIBLE);
                 break;
             case TEXT:
-                if (valor.isEmpty() && !valor.equals(""))
-                    break;
+                if (valor.isEmpty())
+                    imageView.setVisibility(View.VISIBLE);
                 else
                     imageView.setVisibility(View.INVISIBLE);
                 break;

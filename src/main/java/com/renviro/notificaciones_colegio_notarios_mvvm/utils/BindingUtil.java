@@ -28,7 +28,7 @@ public class BindingUtil {
         }
         switch (tipoDatoOCR){
             case CIC:
-                if (valor.isEmpty() || valor == null || valor.length() != 9 ){
+                if (valor.isEmpty() || valor == null || valor.length() != 10 ){
                     ivValidadCampo.setVisibility(View.VISIBLE);
                 }else{
                     ivValidadCampo.setVisibility(View.INVISIBLE);
