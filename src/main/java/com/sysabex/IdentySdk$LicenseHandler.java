@@ -438,4 +438,21 @@ final class IdentySdk$LicenseHandler implements LicenseCallback {
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    // The encoded name and cipher tables are not part of this build; nothing is loaded.
+    private static void loadNameData() {
+    }
+
+    private static void loadCipherData() {
+    }
+
+    // Decodes nothing: with no name table there is no name to rebuild.
+    private static String decodeName(byte base, byte start, byte count) {
+        return "";
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

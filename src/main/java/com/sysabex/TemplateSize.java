@@ -1,0 +1,8 @@
+package com.sysabex;
+
+/**
+ * Size of a generated template image.
+ */
+public enum TemplateSize {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package com.sysabex.enums;
+
+/**
+ * The fingers of a hand.
+ */
+public enum Finger {
+    THUMB, INDEX, MIDDLE, RING, LITTLE
+}
