@@ -462,4 +462,21 @@ public class NoDetectionModeException extends Exception {
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    // The cipher tables are not part of this build; nothing is loaded.
+    private static void initCipherKeys() {
+    }
+
+    private static void initCipherTables() {
+    }
+
+    // Decodes nothing: with no cipher table there is no name to rebuild.
+    private static String decodeName(byte low, byte high, byte count) {
+        return "";
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
