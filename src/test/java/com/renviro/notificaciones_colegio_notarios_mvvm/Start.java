@@ -1,0 +1,204 @@
+package com.renviro.notificaciones_colegio_notarios_mvvm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.OnboardingServer;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
+
+/**
+ * The program's host: starts the back-end stand-in on loopback, then the launcher Activity through
+ * the real manifest and Application class, prints what the screen shows and runs the commands of
+ * the system property start.commands (";"-separated): type ID TEXT | tap ID | scan TEXT | back | show.
+ * Activities the app starts are started here too, as the system would.
+ * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dstart.commands="..."
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+
+    @Test
+    public void start() throws Exception {
+        OnboardingServer server = TestDevice.backend();
+        System.out.println("Back-end stand-in: " + server.baseUrl());
+        TestDevice.online();
+        TestDevice.grantLocation();
+        TestDevice.grantCamera();
+        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        push(launch, -1);
+        step();
+        String commands = System.getProperty("start.commands", "");
+        for (String command : commands.split(";")) {
+            if (command.trim().isEmpty()) continue;
+            System.out.println("> " + command.trim());
+            run(command.trim());
+            step();
+        }
+    }
+
+    private void run(String command) {
+        String[] w = command.split("\\s+", 3);
+        Activity a = top();
+        switch (w[0]) {
+            case "type": ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
+            case "tap": find(w[1]).performClick(); break;
+            case "scan": ((ZXingScannerView.ResultHandler) a).handleResult(new Result(command.substring(5).trim(), null, null, BarcodeFormat.QR_CODE)); break;
+            case "back": if (a instanceof ComponentActivity) ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed(); else a.onBackPressed(); break;
+            case "show": break;
+            default: System.out.println("  unknown command: " + w[0]);
+        }
+    }
+
+    /** Lets the app settle, follows started/finished Activities, then prints the screen. */
+    private void step() {
+        boolean changed = true;
+        while (changed) {
+            TestDevice.settle();
+            changed = follow();
+        }
+        print();
+    }
+
+    private boolean follow() {
+        ShadowActivity top = shadowOf(top());
+        ShadowActivity.IntentForResult next = top.getNextStartedActivityForResult();
+        if (next != null) {
+            if (next.intent.getComponent() == null) {
+                System.out.println("  (system screen: " + next.intent.getAction() + ")");
+                return true;
+            }
+            stack.get(stack.size() - 1).pause().stop();
+            int existing = indexOf(next.intent.getComponent().getClassName());
+            if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && existing >= 0) {
+                while (stack.size() > existing + 1) pop().destroy();
+                stack.get(existing).newIntent(next.intent).restart().resume();
+            } else {
+                push(next.intent, next.requestCode);
+            }
+            return true;
+        }
+        if (top().isFinishing()) {
+            Activity done = top();
+            int code = requestCodes.get(stack.size() - 1);
+            pop().pause().stop().destroy();
+            if (stack.isEmpty()) {
+                System.out.println("  (app closed)");
+                throw new IllegalStateException("the app has no Activity left");
+            }
+            ActivityController<? extends Activity> back = stack.get(stack.size() - 1).restart();
+            if (code >= 0) {
+                shadowOf(back.get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            }
+            back.resume();
+            return true;
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void push(Intent intent, int requestCode) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            requestCodes.add(requestCode);
+            stack.add(Robolectric.buildActivity(cls, intent));
+            stack.get(stack.size() - 1).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private ActivityController<? extends Activity> pop() {
+        requestCodes.remove(stack.size() - 1);
+        return stack.remove(stack.size() - 1);
+    }
+
+    private int indexOf(String className) {
+        for (int i = 0; i < stack.size(); i++) {
+            if (stack.get(i).get().getClass().getName().equals(className)) return i;
+        }
+        return -1;
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** The view with this id name: in the shown dialogs (latest first), then in the Activity. */
+    private View find(String idName) {
+        int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
+        List<Dialog> dialogs = shownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View v = dialogs.get(i).getWindow().getDecorView().findViewById(id);
+            if (v != null) return v;
+        }
+        View v = top().findViewById(id);
+        if (v == null) throw new IllegalArgumentException("no view " + idName + " on the screen");
+        return v;
+    }
+
+    private void print() {
+        System.out.println("== Activity: " + top().getClass().getSimpleName());
+        print(top().getWindow().getDecorView(), "  ");
+        for (Dialog d : shownDialogs()) {
+            System.out.println("== Dialog:");
+            print(d.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    private void print(View v, String indent) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String id = v.getId() == View.NO_ID ? "" : " " + idName(v.getId());
+            String hint = t instanceof EditText && t.getHint() != null ? " (hint: " + t.getHint() + ")" : "";
+            System.out.println(indent + v.getClass().getSimpleName() + id + ": \"" + t.getText() + "\"" + hint + (v.isEnabled() ? "" : " [disabled]"));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
+        }
+    }
+
+    private static String idName(int id) {
+        try {
+            return app().getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return "#" + id;
+        }
+    }
+
+    private static List<Dialog> shownDialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) shown.add(d);
+        return shown;
+    }
+
+    private static android.app.Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+}
