@@ -66,6 +66,7 @@ public class ProcessErrorActivity extends BaseActivity<ProccessErorViewModel> im
             case ERROR_SIGNATURE:
             case ERROR_VALIDATION_INE:
             case ERROR_GENERATE_CERTIFICATE:
+            case ERROR_PRIVACY_CONFIDENTIALLY:
                 binding.btnAceptarShowError.setVisibility(View.VISIBLE);
                 break;
             default:break;
