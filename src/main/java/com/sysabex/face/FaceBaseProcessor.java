@@ -1,0 +1,35 @@
+package com.sysabex.face;
+
+import android.content.Context;
+
+import com.sysabex.face.exception.InvalidInstanceException;
+
+/**
+ * Base of the face frame processors: starts the face engine for a licensed SDK instance.
+ */
+public abstract class FaceBaseProcessor {
+
+    /**
+     * Starts the engine once the license is valid; the listener gets the engine status, or
+     * onInitFailed when the engine cannot start.
+     */
+    static void initialize(Context context, InitializationListener listener) {
+        try {
+            listener.onInit(initEngine(context, null));
+        } catch (UnsatisfiedLinkError | InvalidInstanceException e) {
+            listener.onInitFailed();
+        }
+    }
+
+    /**
+     * Binds the engine to the licensed instance; 0 once it is ready.
+     */
+    static int initEngine(Context context, Object engineConfig) {
+        IdentyFaceSdk sdk = IdentyFaceSdk.getInstance();
+        if (sdk == null) {
+            throw new InvalidInstanceException();
+        }
+        sdk.getOne2NAddress();
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package com.sysabex.face;
+
+/**
+ * Anti-spoofing security level the capture runs at (IdentyFaceSdk.getASLEVEL()); the output
+ * reports the highest one a capture reached.
+ */
+public enum FrameState {
+    LOW,
+    HIGH,
+    VERY_HIGH,
+    BALANCED_VERY_HIGH,
+    HIGHEST
+}
