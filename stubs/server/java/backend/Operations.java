@@ -216,6 +216,12 @@ final class Operations {
             o.addProperty("estatus", "ERROR");
             return o;
         }
+        if (r.card == null) {
+            // no card data held for the request: the card cannot be read
+            JsonObject o = reply(-43, "No fue posible leer los datos de la identificación.");
+            o.addProperty("estatus", "ERROR");
+            return o;
+        }
         r.ocrSaved = true;
         advance(r, "RecognizeIne");
         return ocrData(r);

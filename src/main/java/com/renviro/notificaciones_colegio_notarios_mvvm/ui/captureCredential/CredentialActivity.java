@@ -117,7 +117,7 @@ public class CredentialActivity extends BaseActivity<CredentialCaptureViewModel>
         // intent is expected to carry the "imgFace" bytes. Those bytes are Base64-encoded and
         // stored in App for the later save and for retries. When returnCredential starts this
         // screen, the intent has no extras and this block is skipped.
-        if (!returnCamara) {
+        if (!returnCamara || intent.hasExtra("imgFace")) {
             if (intent != null) {
                 byte[] imgFaceByte = intent.getExtras().getByteArray("imgFace");
                 imgFaceBase64 = ImageUtil.encodeBase64(imgFaceByte);
@@ -584,6 +584,14 @@ public class CredentialActivity extends BaseActivity<CredentialCaptureViewModel>
             @Override
             public void onClick(View view) {
                 alertDialog.dismiss();
+                // "Terminar": no attempts left, the request is cancelled for exceeded attempts.
+                if (App.getNumberLifeTestAttempts() <= 0) {
+                    cancelLifeText = true;
+                    viewModel.setTypeCancellation(TypeCancelVerifyINE.NUM_INTENTOS);
+                    loadingDialogs = new DialogUtils(CredentialActivity.this, "Cancelando Solicitud ...");
+                    viewModel.CancelRequestWS();
+                    return;
+                }
                 // Each retry costs one attempt, and capture restarts from the front because the
                 // match runs again once the back is captured.
                 App.setNumberLifeTestAttempts(App.getNumberLifeTestAttempts() - 1);
