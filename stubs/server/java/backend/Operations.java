@@ -319,7 +319,10 @@ final class Operations {
         all &= data(o, "anioRegistro", same(str(cmd, "registryYear"), registro[0]), registro[0]);
         all &= data(o, "numeroEmision", same(str(cmd, "emisionNumber"), registro.length > 1 ? registro[1] : ""), registro.length > 1 ? registro[1] : "");
         all &= data(o, "anioEmision", same(str(cmd, "emisionYear"), c.emision), c.emision);
-        all &= data(o, "ocr", same(sentOcr, c.cic) || same(sentOcr, c.ocr), "INE".equalsIgnoreCase(c.tipo) ? c.cic : c.ocr);
+        // for an INE the app sends the CIC without its last (check) digit, under "cic"
+        String sentCic = str(cmd, "cic");
+        boolean cicMatches = !empty(sentCic) && !empty(c.cic) && same(sentCic, c.cic.substring(0, c.cic.length() - 1));
+        all &= data(o, "ocr", same(sentOcr, c.cic) || same(sentOcr, c.ocr) || cicMatches, "INE".equalsIgnoreCase(c.tipo) ? c.cic : c.ocr);
         if (r.facePhoto != null) {
             JsonObject facial = new JsonObject();
             facial.addProperty("estado", 0);
