@@ -1,14 +1,238 @@
 package com.sysabex;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Pair;
 
+import com.sysabex.enums.Finger;
 import com.sysabex.enums.FingerDetectionMode;
+import com.sysabex.enums.Hand;
+import com.sysabex.ex.PreCaptureOutput;
+import com.sysabex.feedback.FeedbackListener;
+import com.sysabex.statusupdate.CaptureStatus;
+import com.sysabex.statusupdate.FingerStatusUpdator;
+import com.sysabex.ui.MessageDisplay;
+import com.sysabex.ui.drawing.FingerBoxDrawer;
+
+import org.sysabex.opencv.core.Mat;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
- * One capture session of the native finger engine.
+ * One capture session of the native finger engine: the frames it analyses, the overlay it
+ * draws on, the progress it shows, and the figures of the capture. The engine itself is native
+ * (Fpnative) and is not part of this build.
  */
 public class CaptureSession {
+    /** The native engine session and how it was opened. */
+    static long nativeHandle;
+    static int nativeMode;
+    /** The handle the liveness request of the last capture is built from. */
+    static long PngjBadCrcException_3;
+    /** The enrolled templates a verification matches against, and the capture id they belong to. */
+    static byte[] enrolledData;
+    static byte[] captureId;
+    /** Prefix of the files debug images are saved under. */
+    static String filePrefix = "identy";
+    static int processingMode;
+    static int sessionState;
 
-    CaptureSession(Activity activity, boolean verify, FingerDetectionMode detectionMode, boolean customSdk, boolean twoThumbs) {
+    final Activity activity;
+    final FingerDetectionMode detectionMode;
+    final boolean verify;
+    final Handler handler = new Handler(Looper.getMainLooper());
+    MessageDisplay overlayView;
+    FingerBoxDrawer overlayRenderer;
+    boolean overlayData = true;
+    FeedbackListener feedbackListener;
+    FingerStatusUpdator statusUpdator;
+    ProgressDialog progressDialog;
+    CaptureConfig captureConfig = new CaptureConfig();
+    Report report = new Report();
+    Mat currentFrame;
+    boolean processingFrame;
+    boolean silentMode;
+    int pendingCount;
+    int attemptCount;
+    int frameCount;
+    int statusCode;
+    String extraData = "";
+    long remainingTime;
+    long startTime;
+    long firstTime;
+    long secondTime;
+    long timeOffset;
+    long captureTime;
+    long detectionTime;
+    long extractionTime;
+    long processingTime;
+    HashMap<String, Long> captureMetrics = new HashMap<>();
+    final List<Pair<Hand, Finger>> positions = new ArrayList<>();
+
+    CaptureSession(Activity activity, boolean verify, FingerDetectionMode detectionMode, boolean silentMode,
+                   boolean twoThumbs) {
+        this.activity = activity;
+        this.verify = verify;
+        this.detectionMode = detectionMode;
+        this.silentMode = silentMode;
+        if (detectionMode != null) {
+            positions.addAll(positionsOf(detectionMode, twoThumbs));
+        }
+    }
+
+    private static List<Pair<Hand, Finger>> positionsOf(FingerDetectionMode mode, boolean twoThumbs) {
+        List<Pair<Hand, Finger>> list = new ArrayList<>();
+        Hand hand = mode.getHand();
+        switch (mode) {
+            case L4F:
+            case R4F:
+                list.add(new Pair<>(hand, Finger.INDEX));
+                list.add(new Pair<>(hand, Finger.MIDDLE));
+                list.add(new Pair<>(hand, Finger.RING));
+                list.add(new Pair<>(hand, Finger.LITTLE));
+                break;
+            case LEFT_INDEX:
+            case RIGHT_INDEX:
+                list.add(new Pair<>(hand, Finger.INDEX));
+                break;
+            case LEFT_MIDDLE:
+            case RIGHT_MIDDLE:
+                list.add(new Pair<>(hand, Finger.MIDDLE));
+                break;
+            case LEFT_RING:
+            case RIGHT_RING:
+                list.add(new Pair<>(hand, Finger.RING));
+                break;
+            default:
+                list.add(new Pair<>(hand, Finger.LITTLE));
+                break;
+        }
+        if (twoThumbs) {
+            list.clear();
+            list.add(new Pair<>(Hand.LEFT, Finger.THUMB));
+            list.add(new Pair<>(Hand.RIGHT, Finger.THUMB));
+        }
+        return list;
+    }
+
+    /**
+     * Runs one step of the capture flow: the first argument is the session the step applies to,
+     * the second the message to show while it runs.
+     */
+    static void dispatch(int step, int key, int check, int first, int second, int third, Object[] args) {
+        if (args != null && args.length > 1 && args[0] instanceof CaptureSession && args[1] instanceof Integer) {
+            ((CaptureSession) args[0]).showStatus((Integer) args[1]);
+        }
+    }
+
+    static void finishActivity(Activity activity) {
+        if (activity != null && !activity.isFinishing()) {
+            activity.finish();
+        }
+    }
+
+    /** Shows the given message in a progress dialog until the step ends. */
+    void showStatus(int resId) {
+        if (activity != null) {
+            activity.runOnUiThread(new ShowProgressRunnable(this, resId));
+        }
+    }
+
+    void showCountdown(int remaining) {
+        if (overlayView != null && remaining > 0) {
+            overlayView.showMessage(R.string.id_hold_still, false);
+        }
+    }
+
+    void updateStatus(CaptureStatus status) {
+        if (statusUpdator != null) {
+            handler.post(new StatusUpdateRunnable(this, statusUpdator, status));
+        }
+    }
+
+    /** The engine's verdict on a frame before capture. */
+    PreCaptureOutput preCapture(Mat frame) {
+        throw new UnsatisfiedLinkError("The native finger engine is not part of this build");
+    }
+
+    Pair<Hand, Finger>[] getCapturePositions() {
+        @SuppressWarnings("unchecked")
+        Pair<Hand, Finger>[] array = positions.toArray(new Pair[0]);
+        return array;
+    }
+
+    Pair<Hand, Finger>[] getPositionKeys() {
+        return getCapturePositions();
+    }
+
+    Pair<Hand, Finger>[] getFingers() {
+        return getCapturePositions();
+    }
+
+    /** The figures of the capture, as the activity hands them back to its caller. */
+    HashMap<String, Object> getResult() {
+        HashMap<String, Object> result = new HashMap<>();
+        result.put("attempts", attemptCount);
+        result.put("status", statusCode);
+        result.put("captureTime", captureTime);
+        result.put("processingTime", processingTime);
+        result.put("detectionTime", detectionTime);
+        return result;
+    }
+
+    void updateReport() {
+        report.attempts = attemptCount;
+    }
+
+    void stopCapture() {
+        processingFrame = false;
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    /** Stops the session and releases the native engine session. */
+    void release() {
+        stopCapture();
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (nativeHandle != 0) {
+            Fpnative.destroy(nativeHandle, nativeMode);
+            nativeHandle = 0;
+        }
+    }
+
+    /** Saves a debug image under the app's files directory. */
+    void saveImage(byte[] data, String name, String folder, String suffix) {
+        if (activity == null) {
+            return;
+        }
+        File dir = new File(activity.getFilesDir(), folder);
+        if (!dir.exists() && !dir.mkdirs()) {
+            return;
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + suffix + ".png"))) {
+            out.write(data);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Capture configuration: how the fingers lie in the frame. */
+    static final class CaptureConfig {
+        CapturePosition capturePosition = CapturePosition.HORIZONTAL;
+    }
+
+    /** What a verification reports: per-finger scores and whether it matched (1) or not (2). */
+    static final class Report {
+        final HashMap<Pair<Hand, Finger>, Integer> fingerScores = new HashMap<>();
+        int matchStatus;
+        int attempts;
     }
 }

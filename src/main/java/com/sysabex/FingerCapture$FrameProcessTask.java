@@ -1,6 +1,6 @@
 package com.sysabex;
 
-import com.sysabex.display.MessageDisplay;
+import com.sysabex.ui.MessageDisplay;
 import com.sysabex.ex.FingerError;
 import com.sysabex.ex.PreCaptureOutput;
 import com.sysabex.ui.draw.BoxPainter;

@@ -1,6 +1,14 @@
 package com.sysabex;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Pair;
+import android.view.View;
+
+import com.sysabex.ex.PreCaptureOutput;
+import com.sysabex.ui.MessageDisplay;
+import com.sysabex.ui.draw.BoxPainter;
 
 import com.sysabex.enums.Finger;
 import com.sysabex.enums.Hand;
@@ -9,6 +17,8 @@ import com.sysabex.enums.QualityFeedback;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,8 +38,8 @@ public abstract class FingerCapture {
     protected Mat image;
     FingerAS fingerState;
     private int lastScore = -2;
-    protected Hand hand = Hand.LEFT;
-    protected Finger finger = Finger.INDEX;
+    public Hand hand = Hand.LEFT;
+    public Finger finger = Finger.INDEX;
     protected QualityFeedback fingerInfo = new QualityFeedback(PngjException.BAD, "");
     protected String label = "";
     private boolean flagA = false;
@@ -50,7 +60,92 @@ public abstract class FingerCapture {
         decodeKey = -1018766183848795230L;
     }
 
+    // The live capture this finger is taken in: its screen, the frame being analysed and the
+    // overlay the detected boxes are drawn on.
+    Activity activity;
+    final Handler handler = new Handler(Looper.getMainLooper());
+    View overlayView;
+    MessageDisplay messageDisplay;
+    BoxPainter boxPainter;
+    Renderer fingerRenderer;
+    View renderTarget;
+    boolean renderSuppressed;
+    Mat currentFrame;
+    List detectedBoxes = new ArrayList();
+    List displayedBoxes = new ArrayList();
+    boolean capturing;
+    boolean processingFrame;
+    boolean spoofDetected;
+    long detectionStartTime;
+    long lastFrameTime;
+    private Date date;
+    private String description = "";
+    private long captureTime;
+    private long processingTime;
+    private long matchingTime;
+    private IdentityCheck identityCheck;
+    private int width;
+    private int height;
+    private com.sysabex.enums.FingerDetectionMode detectionMode;
+
     FingerCapture() {
+    }
+
+    FingerCapture(Hand hand, Finger finger, Date date, Map metadata, double quality, int score, int modeIndex,
+                  float threshold, boolean flagB, Mat image, String description, long captureTime,
+                  long processingTime, long matchingTime, IdentityCheck identityCheck, int width, int height,
+                  com.sysabex.enums.FingerDetectionMode detectionMode, FingerAS fingerState) {
+        this.hand = hand;
+        this.finger = finger;
+        this.date = date;
+        this.metadata = metadata;
+        this.quality = (float) quality;
+        this.lastScore = score;
+        this.modeIndex = modeIndex;
+        this.threshold = threshold;
+        this.flagB = flagB;
+        this.image = image;
+        this.description = description;
+        this.captureTime = captureTime;
+        this.processingTime = processingTime;
+        this.matchingTime = matchingTime;
+        this.identityCheck = identityCheck;
+        this.width = width;
+        this.height = height;
+        this.detectionMode = detectionMode;
+        this.fingerState = fingerState;
+    }
+
+    /** Draws the captured finger into a view. */
+    interface Renderer {
+        void render(View target, double scaleX, double scaleY, double scaleZ);
+    }
+
+    /** Takes the latest camera frame as the current one. */
+    void prepareFrame() {
+        lastFrameTime = java.util.Calendar.getInstance().getTimeInMillis();
+    }
+
+    /** The engine's verdict on a frame before capture. */
+    PreCaptureOutput analyzeFrame(Mat frame) {
+        throw new UnsatisfiedLinkError("The native finger engine is not part of this build");
+    }
+
+    /** Starts taking the finger from the frames that follow. */
+    void startCapture() {
+        capturing = true;
+        detectionStartTime = 0L;
+    }
+
+    /** Shows how many good frames are still needed before capture. */
+    void showProgress(int remaining) {
+        if (messageDisplay != null && remaining > 0) {
+            messageDisplay.showMessage(R.string.id_hold_still, false);
+        }
+    }
+
+    public boolean isSpoofDetected() {
+        return spoofDetected;
     }
 
     public float getScaleY() {
@@ -127,6 +222,11 @@ public abstract class FingerCapture {
     }
 
     public Mat getImage() {
+        return this.image;
+    }
+
+    // Only the default size is produced, so every size gives the captured image.
+    public Mat getImage(TemplateSize size) {
         return this.image;
     }
 

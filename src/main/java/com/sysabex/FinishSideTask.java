@@ -29,7 +29,7 @@ final class FinishSideTask implements Runnable {
     @Override
     public final void run() {
         try {
-            CaptureLog.log("FINISH ONE SIDE ", " cap " + String.valueOf(this.frame == null));
+            LogUtil.debug("FINISH ONE SIDE ", " cap " + String.valueOf(this.frame == null));
             RResult result = this.session.finalizeSide(this.frame);
             // Finalizing is cleared before the result is checked, so a restarted side begins with
             // it off.
@@ -62,7 +62,7 @@ final class FinishSideTask implements Runnable {
             }
             // PNG is lossless, so the quality value 100 has no effect on the saved bytes.
             if (LibSettings.isSaveCaptured()) {
-                Bitmap bitmap = ImageConverter.toBitmap(mat);
+                Bitmap bitmap = ImageUtils.matToBitmap(mat);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream.toByteArray();

@@ -21,7 +21,7 @@ final class JsonResponseListener implements Response.Listener {
     public final void onResponse(Object o) {
         NetworkResponse response = (NetworkResponse) o;
         try {
-            DebugLog.log("Response", "response ?" + new String(response.data));
+            LogUtil.debug("Response", "response ?" + new String(response.data));
             JSONObject object = new JSONObject(new String(response.data));
             this.callback.onJsonReceived(object);
         }

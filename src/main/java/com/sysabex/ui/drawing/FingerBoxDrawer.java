@@ -27,7 +27,7 @@ import java.util.List;
  * @file FingerBoxDrawer.java
  * @brief manages drawing of the capture overlay and the finger boxes
  */
-public final class FingerBoxDrawer {
+public final class FingerBoxDrawer implements com.sysabex.ui.draw.BoxPainter, com.sysabex.ui.overlay.BoxOverlay {
 
     /**
      * The source-to-screen mapping is rebuilt on every draw, and setBoxes reads whatever value the
@@ -202,6 +202,11 @@ public final class FingerBoxDrawer {
     /**
      * Clear boxes.
      */
+    /** The regions a side capture recognised, drawn as boxes. */
+    public void setRegions(final List<Recognition> regions) {
+        setBoxes(regions);
+    }
+
     public synchronized void clearBoxes() {
         boxes.clear();
     }

@@ -1,0 +1,4 @@
+package com.sysabex;
+
+public class FingerCaptureController {
+}

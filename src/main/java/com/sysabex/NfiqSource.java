@@ -1,0 +1,11 @@
+package com.sysabex;
+
+/**
+ * The native image the NFIQ score is computed on.
+ */
+final class NfiqSource {
+    static long nativeImage;
+
+    private NfiqSource() {
+    }
+}

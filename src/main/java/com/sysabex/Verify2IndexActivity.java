@@ -1,0 +1,4 @@
+package com.sysabex;
+
+public class Verify2IndexActivity extends FingerActivity {
+}

@@ -1,0 +1,9 @@
+package com.sysabex.callback;
+
+/**
+ * Told when a result dialog is dismissed.
+ */
+public interface DialogCallback {
+
+    void onDialogDismissed();
+}

@@ -1,0 +1,9 @@
+package com.sysabex.callbacks;
+
+/**
+ * Told when the capture of a detection mode is complete.
+ */
+public interface CaptureListener {
+
+    void onCaptureComplete();
+}

@@ -1,0 +1,9 @@
+package com.sysabex.dialog;
+
+/**
+ * Told when the dialog after a capture is done with.
+ */
+public interface DialogCallback {
+
+    void onComplete();
+}

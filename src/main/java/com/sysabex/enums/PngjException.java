@@ -1,0 +1,8 @@
+package com.sysabex.enums;
+
+/**
+ * Quality verdict on a captured finger.
+ */
+public enum PngjException {
+    BAD
+}

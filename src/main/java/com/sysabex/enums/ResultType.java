@@ -1,0 +1,7 @@
+package com.sysabex.enums;
+
+/**
+ * The kind of result a capture step produced.
+ */
+public enum ResultType {
+}
