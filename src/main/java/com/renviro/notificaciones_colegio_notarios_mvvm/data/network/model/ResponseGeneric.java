@@ -16,7 +16,9 @@ public class ResponseGeneric {
     @SerializedName("description")
     private String description;
 
+    /** A reply with no error: status 0 (HandwrittenSignatureActivity's encoding task returns it on success). */
     public ResponseGeneric() {
+        this.status = 0;
     }
 
     public ResponseGeneric(Integer status, String description) {
