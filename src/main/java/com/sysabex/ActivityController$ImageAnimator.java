@@ -1,4 +1,12 @@
 package com.sysabex;
 
-public class ActivityController$ImageAnimator {
+/**
+ * Animates an image of the capture screen; its listeners hide the image when the animation ends.
+ */
+final class ActivityController$ImageAnimator {
+    final ActivityController this$0;
+
+    ActivityController$ImageAnimator(ActivityController controller) {
+        this.this$0 = controller;
+    }
 }

@@ -3,7 +3,7 @@ package com.sysabex;
 /**
  * A captured finger of a verification: whether it matched, its score and whether it was a spoof.
  */
-public class CaptureData {
+public class CaptureData extends FingerCapture {
     int fingerScore;
     boolean matched;
     boolean spoof;

@@ -32,17 +32,17 @@ import java.util.List;
  */
 public class CaptureSession {
     /** The native engine session and how it was opened. */
-    static long nativeHandle;
-    static int nativeMode;
+    public static long nativeHandle;
+    public static int nativeMode;
     /** The handle the liveness request of the last capture is built from. */
-    static long PngjBadCrcException_3;
+    public static long PngjBadCrcException_3;
     /** The enrolled templates a verification matches against, and the capture id they belong to. */
-    static byte[] enrolledData;
-    static byte[] captureId;
+    public static byte[] enrolledData;
+    public static byte[] captureId;
     /** Prefix of the files debug images are saved under. */
-    static String filePrefix = "identy";
-    static int processingMode;
-    static int sessionState;
+    public static String filePrefix = "identy";
+    public static int processingMode;
+    public static int sessionState;
 
     final Activity activity;
     final FingerDetectionMode detectionMode;
@@ -55,7 +55,7 @@ public class CaptureSession {
     FingerStatusUpdator statusUpdator;
     ProgressDialog progressDialog;
     CaptureConfig captureConfig = new CaptureConfig();
-    Report report = new Report();
+    InternalResult report = new InternalResult();
     Mat currentFrame;
     boolean processingFrame;
     boolean silentMode;
@@ -74,6 +74,27 @@ public class CaptureSession {
     long extractionTime;
     long processingTime;
     HashMap<String, Long> captureMetrics = new HashMap<>();
+    HashMap<String, String> captureDetails = new HashMap<>();
+    HashMap<String, String> sessionDetails = new HashMap<>();
+    HashMap<String, String> extraDetails = new HashMap<>();
+    InternalResult captureResults = new InternalResult();
+    InternalResult internalResult;
+    int attempts;
+    int templateCount;
+    int enrolledFingerCount;
+    int fingerPositions;
+    int Enroll2IndexActivity;
+    boolean closefDialog;
+    float spoofScore;
+    float spoofResult;
+    long matchingTime;
+    long captureDuration;
+    long processingDuration;
+    long detectionDuration;
+    long timeStampA;
+    long timeStampB;
+    long foundMatchingTemplates;
+    byte[] templates;
     final List<Pair<Hand, Finger>> positions = new ArrayList<>();
 
     CaptureSession(Activity activity, boolean verify, FingerDetectionMode detectionMode, boolean silentMode,
@@ -126,10 +147,20 @@ public class CaptureSession {
      * Runs one step of the capture flow: the first argument is the session the step applies to,
      * the second the message to show while it runs.
      */
-    static void dispatch(int step, int key, int check, int first, int second, int third, Object[] args) {
-        if (args != null && args.length > 1 && args[0] instanceof CaptureSession && args[1] instanceof Integer) {
-            ((CaptureSession) args[0]).showStatus((Integer) args[1]);
+    static Object dispatch(int step, int key, int check, int first, int second, int third, Object[] args) {
+        if (args == null || args.length == 0 || !(args[0] instanceof CaptureSession)) {
+            return null;
         }
+        CaptureSession session = (CaptureSession) args[0];
+        if (args.length > 1 && args[1] instanceof Integer) {
+            session.showStatus((Integer) args[1]);
+            return null;
+        }
+        if (key + check == 2) {
+            return session.getTemplateBytes();
+        }
+        session.endAttempt();
+        return null;
     }
 
     static void finishActivity(Activity activity) {
@@ -187,6 +218,64 @@ public class CaptureSession {
         return result;
     }
 
+    /** The templates generated in this session, as the engine encodes them. */
+    byte[] getTemplateBytes() {
+        return templates == null ? new byte[0] : templates;
+    }
+
+    byte[] getEncodedData() {
+        return getTemplateBytes();
+    }
+
+    byte[] getCapturedData() {
+        return getTemplateBytes();
+    }
+
+    /** Starts the capture of the session's fingers. */
+    void perform() {
+        startTime = java.util.Calendar.getInstance().getTimeInMillis();
+        processingFrame = false;
+    }
+
+    /** Counts the attempt that just ended. */
+    void endAttempt() {
+        attemptCount++;
+        attempts = attemptCount;
+    }
+
+    void recordAttempt() {
+        endAttempt();
+    }
+
+    void Attempt() {
+        endAttempt();
+    }
+
+    void complete() {
+        captureDuration = java.util.Calendar.getInstance().getTimeInMillis() - startTime;
+        stopCapture();
+    }
+
+    void reset() {
+        attemptCount = 0;
+        attempts = 0;
+        captureTime = 0;
+        processingTime = 0;
+        detectionTime = 0;
+        templates = null;
+    }
+
+    void saveResults() {
+        captureResults.attempts = attemptCount;
+    }
+
+    /** Keeps the session running or stops it, as the network answer requires. */
+    void valueOf(boolean keepRunning) {
+        if (!keepRunning) {
+            stopCapture();
+        }
+    }
+
     void updateReport() {
         report.attempts = attemptCount;
     }
@@ -225,14 +314,8 @@ public class CaptureSession {
     }
 
     /** Capture configuration: how the fingers lie in the frame. */
-    static final class CaptureConfig {
+    public static final class CaptureConfig {
         CapturePosition capturePosition = CapturePosition.HORIZONTAL;
     }
 
-    /** What a verification reports: per-finger scores and whether it matched (1) or not (2). */
-    static final class Report {
-        final HashMap<Pair<Hand, Finger>, Integer> fingerScores = new HashMap<>();
-        int matchStatus;
-        int attempts;
-    }
 }

@@ -169,7 +169,7 @@ public class Enroll4FActivity extends FingerActivity {
                 FingerActivity.Tokens.next(), firstToken, args);
         new PadSubmitter(
                 this,
-                new ResultCallback(this, qaFing)
+                new Enroll4FActivity$CaptureDoneListener(this, qaFing)
         ).submit(pendingResults, CaptureSession.sessionState);
     }
 

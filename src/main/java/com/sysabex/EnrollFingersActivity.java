@@ -568,7 +568,7 @@ public class EnrollFingersActivity extends FingerActivity {
         int secondValue = FingerActivity$NumberSource.next();
         CaptureSession.dispatch(FingerActivity$NumberSource.next(), -2028070753, 2028070753, secondValue,
                 FingerActivity$NumberSource.next(), firstValue, messageArgs);
-        new FingerProcessor(this, new EnrollFingersActivity$ProcessingCallback(this, fingerSignature, mmbBoundingBox))
+        new FingerProcessor(this, new EnrollFingersActivity$CompletionHandler(this, fingerSignature, mmbBoundingBox))
                 .process(this.pendingFingers, CaptureSession.processingMode);
     }
 

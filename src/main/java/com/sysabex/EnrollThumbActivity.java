@@ -19,7 +19,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import arid.IntegrityCheck;
+import arid.chunks.IntegrityCheck;
 
 import com.guard.runtime.CipherState;
 import com.d.c.ReflectionCache;

@@ -26,21 +26,29 @@ import java.util.List;
  */
 public class FingerActivity extends AppCompatActivity {
     /** Screen-wide flags the capture flow and its dialogs share. */
-    static boolean chArray = true;
-    static boolean dialogShowing;
-    static boolean recapShown;
-    static boolean retakeRequested;
-    static boolean activityVisible;
-    static boolean isActive;
-    static boolean isRunning;
-    static boolean matchingEnabled = true;
-    static boolean printsDialogEnabled = true;
+    public static boolean chArray = true;
+    public static boolean dialogShowing;
+    public static boolean recapShown;
+    public static boolean retakeRequested;
+    public static boolean activityVisible;
+    public static boolean isActive;
+    public static boolean isRunning;
+    public static boolean matchingEnabled = true;
+    public static boolean printsDialogEnabled = true;
 
     FingerDetectionMode detectionMode;
     FingerDetectionMode fingerMode;
     CaptureSession captureSession;
     CaptureSession session;
     CaptureState captureState = new CaptureState();
+    CaptureSession action;
+    CaptureController captureController;
+    CaptureController captureProcessor;
+    ScoreCalculator scoreCalculator;
+    CaptureSession.CaptureConfig captureConfig = new CaptureSession.CaptureConfig();
+    int captureTarget;
+    int captureOptions;
+    int captureOption;
     PreviewController previewController;
     CameraPreview cameraPreview;
     TextView messageView;

@@ -27,6 +27,8 @@ public class FingerOutput {
     List<Attempt> attempts = new ArrayList<>();
     int width;
     int height;
+    int matchScore;
+    boolean spoof;
 
     public FingerOutput(int index, Hand hand, Finger finger, FingerDetectionMode mode, boolean enrolled) {
         this.index = index;
@@ -54,6 +56,10 @@ public class FingerOutput {
 
     public List<Attempt> getAttempts() {
         return attempts;
+    }
+
+    public boolean isSpoof() {
+        return spoof;
     }
 
     public int getHeight() {

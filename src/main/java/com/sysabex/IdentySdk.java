@@ -3,6 +3,7 @@ package com.sysabex;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.util.Pair;
 
 import com.sysabex.app.LManager;
@@ -218,6 +219,194 @@ public class IdentySdk {
         this.captureIds.clear();
         this.printsInfo = new HashMap<>();
         this.Attempt = new HashMap<>();
+        FingerDetectionMode mode = detectionModes[0];
+        boolean fourFingers = mode == FingerDetectionMode.L4F || mode == FingerDetectionMode.R4F;
+        Intent intent = new Intent(context, fourFingers ? Enroll4FActivity.class : EnrollFingersActivity.class);
+        intent.putExtra("detectionMode", mode);
+        context.startActivity(intent);
+    }
+
+    public boolean isCustomSDK() {
+        return customSDK;
+    }
+
+    public boolean isInlineGuide() {
+        return inlineGuide;
+    }
+
+    public InlineGuideOption getGuideOption() {
+        return guideOption;
+    }
+
+    public Action getAction() {
+        return action;
+    }
+
+    public WSQCompression getWSQCompression() {
+        return wsqCompression;
+    }
+
+    public HashMap<Template, Map<Finger, List<TemplateSize>>> getTemplateFormats() {
+        return requiredTemplates;
+    }
+
+    public int getAllowedAttempts() {
+        return allowedAttempts;
+    }
+
+    /** Prints are shown after capture when images are displayed. */
+    public boolean isDisplayPrints() {
+        return displayImages;
+    }
+
+    public boolean isDisplayResultDialog() {
+        return displayResult;
+    }
+
+    public boolean isDisplayResultDialogs() {
+        return displayResult;
+    }
+
+    public boolean isDisplayInfoDialog() {
+        return displayResult;
+    }
+
+    /** With more than one detection mode the user is asked before moving on to the next. */
+    public boolean isDisplayMoveNextDialog() {
+        return detectionModes != null && detectionModes.length > 1;
+    }
+
+    public boolean isDisplayTransactionAlerts() {
+        return displayResult;
+    }
+
+    public UIAfterCaptures getUitype() {
+        return displayResult ? UIAfterCaptures.ALERTS : UIAfterCaptures.INLINE;
+    }
+
+    /** How long, in milliseconds, inline messages stay after a capture. */
+    public int getAfterCaptureInlinemsgTime() {
+        return 1500;
+    }
+
+    /** The finger image resource drawn over the preview; 0 draws the default rendering. */
+    public int getFingerPrintDrawable() {
+        return 0;
+    }
+
+    /** The settings the capture screens are set up with. */
+    public HashMap<String, Object> getSettings() {
+        HashMap<String, Object> settings = new HashMap<>();
+        settings.put("qualityMode", qualityMode);
+        settings.put("asSecMode", asSecMode);
+        settings.put("timeout", timeoutSeconds);
+        settings.put("allowTabletLandscape", allowTabletLandscape);
+        settings.put("allowHandChange", allowHandChange);
+        settings.put("displayBoxes", displayBoxes);
+        settings.put("displayDetectedBoxes", displayDetectedBoxes);
+        settings.put("locale", locale);
+        settings.put("base64EncodingFlag", base64EncodingFlag);
+        return settings;
+    }
+
+    public HashMap<String, Object> getCaptureSettings() {
+        return getSettings();
+    }
+
+    // The capture screens report each transaction here; the response is built from it and sent to
+    // the response listener.
+
+    void submitCapture(FingerDetectionMode mode, HashMap prints, long captureTime, long processingTime,
+                       long matchingTime, int attempts, byte[] templates, long totalTime, int quality, float spoof,
+                       float liveness) {
+        record(Action.ENROLL, mode, prints, attempts, quality, captureTime, processingTime, matchingTime, totalTime);
+    }
+
+    void submitCapture(FingerDetectionMode mode, HashMap prints, long captureTime, long processingTime,
+                       long matchingTime, int attempts, byte[] templates, long totalTime, HashMap<String, Long> metrics,
+                       float spoof, int positions) {
+        record(Action.ENROLL, mode, prints, attempts, 0, captureTime, processingTime, matchingTime, totalTime);
+    }
+
+    void recordCapture(FingerDetectionMode mode, HashMap prints, long captureTime, long processingTime,
+                       long matchingTime, int attempts, byte[] templates, long totalTime, HashMap<String, String> details,
+                       HashMap<String, String> sessionDetails, HashMap<String, String> extraDetails) {
+        record(Action.ENROLL, mode, prints, attempts, 0, captureTime, processingTime, matchingTime, totalTime);
+        if (details != null) {
+            extras.putAll(details);
+        }
+    }
+
+    void saveCapture(FingerDetectionMode mode, HashMap prints, long captureTime, long processingTime,
+                     long matchingTime, int attempts, byte[] templates, long totalTime, boolean dialogClosed,
+                     float spoof, int enrolled) {
+        record(Action.ENROLL, mode, prints, attempts, 0, captureTime, processingTime, matchingTime, totalTime);
+    }
+
+    void reportCapture(FingerDetectionMode mode, HashMap prints, long captureTime, long processingTime,
+                       long matchingTime, int frames, byte[] templates, long totalTime, int attempts, int status,
+                       String extra) {
+        record(Action.ENROLL, mode, prints, attempts, 0, captureTime, processingTime, matchingTime, totalTime);
+    }
+
+    void reportVerification(FingerDetectionMode mode, int attempts, HashMap captured, VerifyResult result,
+                            long captureTime, long processingTime, long matchingTime, byte[] data, long totalTime) {
+        verified(mode, attempts, captured, result, captureTime, processingTime, matchingTime, totalTime);
+    }
+
+    void recordTransaction(FingerDetectionMode mode, int attempts, HashMap captured, VerifyResult result,
+                           long captureTime, long processingTime, long matchingTime, byte[] data, long totalTime) {
+        verified(mode, attempts, captured, result, captureTime, processingTime, matchingTime, totalTime);
+    }
+
+    void reportResult(FingerDetectionMode mode, int attempts, HashMap captured, VerifyResult result,
+                      long captureTime, long processingTime, long matchingTime, byte[] data, long totalTime) {
+        verified(mode, attempts, captured, result, captureTime, processingTime, matchingTime, totalTime);
+    }
+
+    private void verified(FingerDetectionMode mode, int attempts, HashMap captured, VerifyResult result,
+                          long captureTime, long processingTime, long matchingTime, long totalTime) {
+        if (result != null) {
+            highestSecurityLevelReached = result.matched_true_up_to_security_level;
+            resultValue.put("matched", String.valueOf(result.isMatched()));
+        }
+        record(Action.VERIFY, mode, captured, attempts, result == null ? 0 : result.getScore(), captureTime,
+                processingTime, matchingTime, totalTime);
+    }
+
+    /** Keeps the transaction's prints and figures and builds the response on a worker thread. */
+    private void record(Action action, FingerDetectionMode mode, HashMap prints, int attempts, int score,
+                        long captureTime, long processingTime, long matchingTime, long totalTime) {
+        this.action = action;
+        this.actionName = action.toString();
+        this.score = score;
+        this.matchingTime = String.valueOf(matchingTime);
+        this.extras.put("captureTime", String.valueOf(captureTime));
+        this.extras.put("processingTime", String.valueOf(processingTime));
+        this.extras.put("overallTime", String.valueOf(totalTime));
+        this.extras.put("attempts", String.valueOf(attempts));
+        if (prints != null) {
+            int index = 0;
+            for (Object entry : prints.entrySet()) {
+                Object key = ((Map.Entry) entry).getKey();
+                Object value = ((Map.Entry) entry).getValue();
+                if (!(key instanceof Pair) || !(value instanceof FingerCapture)) {
+                    continue;
+                }
+                @SuppressWarnings("unchecked")
+                Pair<Hand, Finger> position = (Pair<Hand, Finger>) key;
+                FingerCapture capture = (FingerCapture) value;
+                FingerOutput output = new FingerOutput(index++, position.first, position.second, mode,
+                        action == Action.ENROLL);
+                output.identyQuality = capture.getQuality();
+                output.score = capture.getScore();
+                printsInfo.put(position, output);
+            }
+        }
+        captureIds.add(java.util.UUID.randomUUID().toString());
+        lastCaptureData = new HashMap<>(printsInfo);
+        getScore = score;
+        new Thread(new IdentySdk$ResponseTask(this)).start();
     }
 
     String getRequestKey() {

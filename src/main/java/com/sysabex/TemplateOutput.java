@@ -17,7 +17,7 @@ public class TemplateOutput
     String key1;
     String key2;
 
-    public TemplateOutput() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public TemplateOutput() {
         try {
             // Shared integrity state: slot 0 holds an int[] token, slot 1 a long[] stamp.
             Object[] state = (Object[]) ((Field) StateReader.fieldRef[0]).get(null);

@@ -49,7 +49,7 @@ final class VerifyThumbActivityResultCallback implements ProcessingTask.Listener
                     // Keys are hand/finger pairs, but the matcher takes Position ordinals. A key
                     // with no entry in fingerTemplates throws here and falls into the catch below
                     // with matchResult null.
-                    templates.put(Position.getFromHandFinger((Pair) entry.getKey()).ordinal(), ((FingerTemplate) this.verifyActivity.fingerTemplates.get(entry.getKey())).getTemplate());
+                    templates.put(Position.getFromHandFinger((Pair) entry.getKey()).ordinal(), ((CapturedTemplate) this.verifyActivity.fingerTemplates.get(entry.getKey())).getTemplate());
                 }
 
                 // The security level travels as its enum ordinal, so reordering

@@ -16,12 +16,13 @@ import com.sysabex.FingerActivity;
 import com.sysabex.IdentySdk;
 import com.sysabex.ImageUtils;
 import com.sysabex.R;
+import com.sysabex.ui.popup.Attempt;
 
 import org.sysabex.opencv.core.Mat;
 
 public class ThumbFingerDialog extends Dialog {
 
-    com.sysabex.FingerCaptureResult response;
+    com.sysabex.CaptureResult response;
     com.sysabex.listener.DialogCloseListener resultValues;
     private ImageView thumbView;
     private boolean showcore;
@@ -32,7 +33,7 @@ public class ThumbFingerDialog extends Dialog {
         super.dismiss();
     }
 
-    public ThumbFingerDialog(Activity context, boolean showScore, com.sysabex.FingerCaptureResult response, com.sysabex.listener.DialogCloseListener resultValues) {
+    public ThumbFingerDialog(Activity context, boolean showScore, com.sysabex.CaptureResult response, com.sysabex.listener.DialogCloseListener resultValues) {
         super(context);
         activity = context;
         this.response = response;

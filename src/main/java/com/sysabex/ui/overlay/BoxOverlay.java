@@ -1,5 +1,7 @@
 package com.sysabex.ui.overlay;
 
+import android.graphics.Canvas;
+
 import org.detection.model.Detector;
 
 import java.util.List;
@@ -10,4 +12,6 @@ import java.util.List;
 public interface BoxOverlay {
 
     void setBoxes(List<Detector.Recognition> boxes);
+
+    void draw(Canvas canvas, boolean withBoxes);
 }
