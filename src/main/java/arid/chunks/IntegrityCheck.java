@@ -2921,4 +2921,14 @@ public class IntegrityCheck implements PngjBadSignature {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Prepares the result slots a caller's check fills in (code, expected value, detail, flag);
+    // nothing is checked here.
+    public static Object[] evaluate(int seed, Object checker, int key) {
+        Object[] result = new Object[4];
+        result[0] = new int[1];
+        result[1] = new int[1];
+        result[3] = new int[1];
+        return result;
+    }
 }

@@ -26,4 +26,9 @@ public class CaptureController extends CaptureSession {
     void stop() {
         stopCapture();
     }
+
+    /** Stops the capture and releases the engine session. */
+    void finish() {
+        release();
+    }
 }

@@ -26,6 +26,20 @@ public class CaptureResult extends FingerCapture {
         return percent ? String.format(Locale.ROOT, "%d%%", Math.round(fingerScore * 100)) : String.valueOf(Math.round(fingerScore));
     }
 
+    public String getNfigScoreText() {
+        return getNfiqScoreText();
+    }
+
+    public String getScoreText(boolean percent) {
+        return getFingerScoreText(percent);
+    }
+
+    /** Refreshes the NFIQ score from the image. */
+    public void updateScores() {
+        computeScore();
+        nfiqScore = getScore();
+    }
+
     public float getMojoAvgScore() {
         return mojoAvgScore;
     }

@@ -57,6 +57,7 @@ public class CaptureSession {
     CaptureConfig captureConfig = new CaptureConfig();
     InternalResult report = new InternalResult();
     Mat currentFrame;
+    android.view.View captureView;
     boolean processingFrame;
     boolean silentMode;
     int pendingCount;

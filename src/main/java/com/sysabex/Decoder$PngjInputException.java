@@ -408,4 +408,14 @@ public final class Decoder$PngjInputException implements getSpoofScore {
             throw rethrow$(error);
         }
     }
+
+    // Decodes nothing: the encoded table is not part of this build.
+    private static String decodeName(byte base, byte start, byte count) {
+        return "";
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,4 +1,31 @@
 package com.sysabex;
 
+import android.util.Pair;
+
+import com.sysabex.enums.Finger;
+import com.sysabex.enums.Hand;
+import com.sysabex.listener.DialogCloseListener;
+
+import java.util.HashMap;
+
+/**
+ * The enrollment screen of both index fingers.
+ */
 public class Enroll2IndexActivity extends FingerActivity {
+    final HashMap<Pair<Hand, Finger>, FingerResult> printsData = new HashMap<>();
+
+    /** The scores the result dialog shows. */
+    HashMap<Pair<Hand, Finger>, Integer> captureResult() {
+        return score;
+    }
+
+    /** Asks before going on to the next detection mode. */
+    void getPadSub3() {
+        showMoveNextDialog();
+    }
+
+    /** Goes on to the next detection mode. */
+    void onErrorResponse() {
+        moveNext();
+    }
 }

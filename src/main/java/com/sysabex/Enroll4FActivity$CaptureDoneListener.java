@@ -104,7 +104,7 @@ public class Enroll4FActivity$CaptureDoneListener implements CaptureListener {
         {
             if (IdentySdk.getInstance().isDisplayPrints())
             {
-                this$0.runOnUiThread(new Enroll4FActivity$CaptureDoneListener$ShowPrintsTask(this));
+                this$0.runOnUiThread(new Enroll4FDialogTask(this));
             }
             else if (IdentySdk.getInstance().isDisplayResultDialog())
             {

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import org.sysabex.opencv.core.Mat;
 
-public abstract class FingerCapture {
+public abstract class FingerCapture implements TemplateSource {
     private static byte[] encodedBytesA;
     private static int encodedOffsetA;
     private static byte[] encodedBytesC;

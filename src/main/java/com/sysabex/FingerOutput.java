@@ -29,6 +29,7 @@ public class FingerOutput {
     int height;
     int matchScore;
     boolean spoof;
+    boolean matched;
 
     public FingerOutput(int index, Hand hand, Finger finger, FingerDetectionMode mode, boolean enrolled) {
         this.index = index;
@@ -56,6 +57,10 @@ public class FingerOutput {
 
     public List<Attempt> getAttempts() {
         return attempts;
+    }
+
+    void setMatched(boolean matched) {
+        this.matched = matched;
     }
 
     public boolean isSpoof() {

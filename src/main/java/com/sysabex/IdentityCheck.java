@@ -521,4 +521,32 @@ public final class IdentityCheck {
       throw rethrow(undeclared);
     }
   }
+
+
+  // The encoded tables are not part of this build; nothing is loaded.
+  private static void initKeys() {
+  }
+
+  private static void initSequence() {
+  }
+
+  // Decodes nothing: the encoded table is not part of this build.
+  private static String methodName(byte base, byte start, byte count) {
+      return "";
+  }
+
+  // Prepares the result slots a caller's check fills in (code, expected value, detail, flag);
+  // nothing is checked here.
+  static Object[] evaluate(int seed, Object checker) {
+    Object[] result = new Object[4];
+    result[0] = new int[1];
+    result[1] = new int[1];
+    result[3] = new int[1];
+    return result;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }

@@ -13,9 +13,11 @@ public class SlideCaptureHandler extends CaptureSession {
     MessageDisplay messageDisplay;
     com.sysabex.ui.drawing.FingerBoxDrawer overlayDrawer;
     boolean overlayState = true;
+    final com.sysabex.enums.Hand hand;
 
     SlideCaptureHandler(Activity activity, FingerDetectionMode detectionMode) {
         super(activity, false, detectionMode, false, false);
+        this.hand = detectionMode == null ? null : detectionMode.getHand();
     }
 
     void prepareCapture() {

@@ -445,4 +445,21 @@ final class getL1Score$PngjBadCrcException$valueOf$PngjBadSignature implements R
             throw rethrow(thrown);
         }
     }
+
+    // The encoded tables are not part of this build; nothing is loaded.
+    private static void initTablesA() {
+    }
+
+    private static void initTablesB() {
+    }
+
+    // Decodes nothing: the encoded table is not part of this build.
+    private static String decodeString(byte base, byte start, byte count) {
+        return "";
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

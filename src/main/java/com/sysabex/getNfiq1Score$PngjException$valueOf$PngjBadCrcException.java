@@ -464,4 +464,21 @@ final class getNfiq1Score$PngjException$valueOf$PngjBadCrcException implements R
     }
 
     private getNfiq1Score$PngjException$valueOf outer;
+
+    // The encoded tables are not part of this build; nothing is loaded.
+    private static void initTablesA() {
+    }
+
+    private static void initTablesB() {
+    }
+
+    // Decodes nothing: the encoded table is not part of this build.
+    private static String decodeStringWithTableB(byte base, byte start, byte count) {
+        return "";
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,0 +1,14 @@
+package com.sysabex;
+
+import android.view.View;
+
+/**
+ * Hides a guide view when its animation has ended.
+ */
+final class getL1Score$PngjBadCrcException$valueOf {
+    final View val$PngjException;
+
+    getL1Score$PngjBadCrcException$valueOf(View view) {
+        this.val$PngjException = view;
+    }
+}
