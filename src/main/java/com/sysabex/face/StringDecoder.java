@@ -14,12 +14,13 @@ import com.protect.runtime.CharIndexHolder;
 import com.protect.runtime.LongIndexHolder;
 import com.e.b.MethodCache;
 import java.lang.reflect.Method;
+import com.android.volley.VolleyError;
 
 public class StringDecoder implements RetryPolicy {
-    private static final byte[] keyBytes = null;
-    private static final int decodeFlag;
-    private static final byte[] payloadB;
-    private static final int payloadSeedB = 0;
+    private static byte[] keyBytes = null;
+    private static int decodeFlag;
+    private static byte[] payloadB;
+    private static int payloadSeedB = 0;
     private static int rollingState;
     private static int rollingIndex;
     private static int stateA;
@@ -30,15 +31,15 @@ public class StringDecoder implements RetryPolicy {
     private static char mixKeyB;
     private static char mixKeyC;
     private static char mixKeyD;
-    private CaptureSession session;
+    private FaceRequestSender session;
 
     static {
         decodeFlag = 0;
         payloadB = null;
-        initStatics1();
+        initKeyTable();
         rollingState = 0;
         rollingIndex = 1;
-        initStatics0();
+        initPayloadTable();
         stateA = 0;
         stateB = 1;
         encodedChars = new char[]{};
@@ -49,7 +50,7 @@ public class StringDecoder implements RetryPolicy {
         mixKeyD = '\u1e75';
     }
 
-    StringDecoder(CaptureSession session) {
+    StringDecoder(FaceRequestSender session) {
         this.session = session;
     }
 
@@ -332,5 +333,111 @@ public class StringDecoder implements RetryPolicy {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // Counters stepped by every call; an even step ends in a division by zero.
+    private static int lastIndex;
+    private static int currentIndex;
+
+    @Override
+    public void retry(VolleyError volleyError) {
+        int i = lastIndex + 97;
+        currentIndex = i % 128;
+    }
+
+    @Override
+    public int getCurrentRetryCount() {
+        int i = lastIndex;
+        currentIndex = (i + 83) % 128;
+        currentIndex = (i + 65) % 128;
+        if ((i + 65) % 2 == 0) {
+            int unused = 27 / 0;
+        }
+        return 0;
+    }
+
+    @Override
+    public int getCurrentTimeout() {
+        int i = lastIndex;
+        currentIndex = (i + 3) % 128;
+        currentIndex = (i + 75) % 128;
+        if ((i + 75) % 2 == 0) {
+            int unused = 29 / 0;
+        }
+        return 0;
+    }
+
+    private static String decryptString(byte count, int offset, short keyOffset) {
+        byte[] data = payloadB;
+        int index = 4 - offset * 4;
+        int last = count * 2;
+        int i = 110 - keyOffset;
+        byte[] temp = new byte[last + 1];
+        int i2;
+        int step;
+
+        if (data == null) {
+            i = last;
+            step = index;
+            i2 = 0;
+        } else {
+            temp[0] = (byte) i;
+            i2 = 1;
+            if (last == 0) {
+                return new String(temp, 0);
+            }
+            step = data[index];
+        }
+        while (true) {
+            index++;
+            i = i + -step;
+            temp[i2] = (byte) i;
+            if (i2++ == last) {
+                break;
+            }
+            step = data[index];
+        }
+
+        return new String(temp, 0);
+    }
+
+    private static void decryptIntoArray(byte count, short randomOffset, short staticOffset, Object[] argsArr) {
+        int offset = 4 + randomOffset;
+        int length = (count * 4) + 65;
+        byte[] keyData = keyBytes;
+        byte[] temp = new byte[2 - staticOffset];
+        int i = 1 - staticOffset;
+        int i2 = 0;
+        if (keyData == null) {
+            length = length + -i + -17;
+        }
+        while (true) {
+            offset += 1;
+            temp[i2] = (byte) length;
+            if (i2++ == i) {
+                break;
+            }
+            length = length + -keyData[offset] - 17;
+        }
+        argsArr[0] = new String(temp, 0);
+    }
+
+    static void initKeyTable() {
+        keyBytes = new byte[]{};
+        decodeFlag = 75;
+    }
+
+    static void initPayloadTable() {
+        payloadB = new byte[]{};
+        payloadSeedB = 80;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    // Name decoder of the hidden-string scaffolding: decodes nothing.
+    private static String resolveMethodName(byte seed, byte key, byte length) {
+        return null;
     }
 }
