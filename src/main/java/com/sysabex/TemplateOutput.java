@@ -456,4 +456,11 @@ public class TemplateOutput
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The encrypted template as the face output writes it into its JSON: data, key1 and key2.
+     */
+    public org.json.JSONObject toJsonValue() throws org.json.JSONException {
+        return new org.json.JSONObject().put("data", getData()).put("key1", getKey1()).put("key2", getKey2());
+    }
 }

@@ -24,7 +24,7 @@ final class DecisionResultTask implements Runnable {
         int dialogSpoof;
         try {
             dialogSpoof = IdentyFaceSdk.getInstance()
-                    .maxAttempts;
+                    .allowedAttempts;
         } catch (Exception e) {
             e.printStackTrace();
             dialogSpoof = 0;
@@ -49,7 +49,7 @@ final class DecisionResultTask implements Runnable {
                     boolean faceMatched = this.outer.faceMatched;
                     boolean secondaryFlag = this.outer.secondaryFlag;
                     float enrollScore = this.outer.enrollScore;
-                    boolean qcPassed = IdentyFaceSdk.getInstance().qcPassed;
+                    boolean qcPassed = IdentyFaceSdk.getInstance().isTouchless;
                     MessageDialog messageDialog = new MessageDialog(activity, qcPassed);
                     messageDialog.buttonRes = R.string.id_try_again;
                     outer.dialog = messageDialog.build(new RetryDismissListener(this));
@@ -71,7 +71,7 @@ final class DecisionResultTask implements Runnable {
                 if (IdentyFaceSdk
                         .getInstance().isDisplayTransactionAlerts()) {
                     InfoDialog infoDialog = new InfoDialog(this.outer.activity, IdentyFaceSdk
-                            .getInstance().qcPassed);
+                            .getInstance().isTouchless);
                     infoDialog.messageRes = R.string.id_spoof_final_message;
                     infoDialog.buttonRes = R.string.id_done;
                     outer.dialog = infoDialog.build(new SpoofDismissListener(this));

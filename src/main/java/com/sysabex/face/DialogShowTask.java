@@ -18,7 +18,7 @@ final class DialogShowTask implements Runnable {
     public final void run() {
         if (MainActivity.isRunning) {
             try {
-                activity.captureSession.resultDialog = new CaptureSuccessDialog(activity, activity.Attempt, IdentyFaceSdk.getInstance().qcDialogOption);
+                activity.captureSession.resultDialog = new CaptureSuccessDialog(activity, activity.Attempt, IdentyFaceSdk.getInstance().isTouchless);
             } catch (InvalidInstanceException e) {
                 throw new RuntimeException(e);
             }

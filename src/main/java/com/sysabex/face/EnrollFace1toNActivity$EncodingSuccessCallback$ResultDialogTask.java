@@ -17,7 +17,7 @@ import com.common.async.task.AttemptInfo;
 import com.guard.cipher.CipherState;
 import com.e.b.MethodCache;
 import com.sysabex.face.enums.EyeStatus;
-import com.sysabex.face.enums.FaceCondition;
+import com.sysabex.face.enums.FaceCaptureMode;
 import com.sysabex.face.exception.InvalidInstanceException;
 import com.sysabex.face.metadata.ElapsedTimeMap;
 import com.sysabex.face.metadata.EventTimerMap;
@@ -69,20 +69,20 @@ public class EnrollFace1toNActivity$EncodingSuccessCallback$ResultDialogTask imp
                 final Bitmap faceBitmap = current.region.faceBitmap;
                 final EnrollFace1toNActivity$EncodingSuccessCallback statusSource = this.owner;
                 final EyeStatus status = statusSource.flag ? statusSource.region.eyeStatus : null;
-                final float faceScore = this.owner.region.faceScore;
+                final float faceScore = this.owner.region.qualityScore;
                 final EnrollFace1toNActivity$EncodingSuccessCallback conditionSource = this.owner;
                 if (conditionSource.flag) {
-                    final FaceCondition condition = conditionSource.region.condition;
+                    final FaceCaptureMode condition = conditionSource.region.captureMode;
                 }
                 final FaceRegion region = this.owner.region;
-                processor.dialog = new ResultDialog(activity, attemptInfo, faceBitmap, status, faceScore, null, region);
+                processor.dialog = new FaceResultDialog(activity, attemptInfo, faceBitmap, status, faceScore, null, region);
                 final WindowManager.LayoutParams layoutParams2 = new WindowManager.LayoutParams();
                 layoutParams2.copyFrom(this.owner.outer.processor.dialog.getWindow().getAttributes());
                 layoutParams2.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 this.owner.outer.processor.dialog.show();
             } else if (IdentyFaceSdk.isResultDialogEnabled()) {
                 try {
-                    this.owner.outer.processor.dialog = new EnrollSuccessDialog(this.owner.outer, (this.owner.outer).attemptInfo, IdentyFaceSdk.getInstance().qcPassed);
+                    this.owner.outer.processor.dialog = new EnrollSuccessDialog(this.owner.outer, (this.owner.outer).attemptInfo, IdentyFaceSdk.getInstance().isTouchless);
                     final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                     layoutParams.copyFrom(this.owner.outer.processor.dialog.getWindow().getAttributes());
                     layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 import android.util.Base64;
 
-import com.sysabex.face.enums.EncodingStatus;
+import com.sysabex.face.enums.MirrorMode;
 import com.sysabex.face.template.TemplateList;
 import com.sysabex.face.template.TemplateRecord;
 import com.sysabex.face.users.IdentyUser;
@@ -13,7 +13,7 @@ import com.sysabex.face.users.IdentyUser;
 import java.io.File;
 import java.util.Random;
 
-final class EnrollFace1toNActivity$TemplateRequest$TemplateReceiver implements TemplateListener {
+final class EnrollFace1toNActivity$TemplateRequest$TemplateReceiver implements FaceImageReceiver {
     public static int randomValue;
     public static int callCount;
     private EnrollFace1toNActivity.TemplateRequest outer;
@@ -26,7 +26,7 @@ final class EnrollFace1toNActivity$TemplateRequest$TemplateReceiver implements T
     }
 
     @Override
-    public final void deliver(final byte[] template, final String enrollKey, final EncodingStatus statusCode) {
+    public final void deliver(final byte[] template, final String enrollKey, final MirrorMode statusCode) {
         final SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(this.outer.activity).edit();
         edit.putString("face_enroll_key", enrollKey);
         edit.apply();

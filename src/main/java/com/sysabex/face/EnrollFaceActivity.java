@@ -928,7 +928,7 @@ public class EnrollFaceActivity extends FaceActivity
                 FaceMatch faceMatch = IdentyFaceSdk.getInstance().getFaceMatch();
                 EnrollTemplateCallback callback = new EnrollTemplateCallback(this, faceRegion, enrollmentformat);
                 long captureTimestamp = FaceBaseProcessor.captureTimestamp;
-                FaceRegion.CaptureType captureType = FaceRegion.CaptureType.SELFIE;
+                FaceRegion.ImageSource captureType = FaceRegion.ImageSource.SELFIE;
 
                 faceRegion.extractEncodedTemplate(activity, faceMatch, callback, captureTimestamp, enrollmentformat);
             }

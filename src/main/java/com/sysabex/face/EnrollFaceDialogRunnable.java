@@ -47,7 +47,7 @@ public class EnrollFaceDialogRunnable implements Runnable {
         if (parent.sdk.startPickerUri()) {
             try {
                 parent.this$0.processor.dialog = new EnrollSuccessDialog(parent.this$0, parent.this$0.uiSettings,
-                        IdentyFaceSdk.getInstance().qcPassed);
+                        IdentyFaceSdk.getInstance().isTouchless);
             } catch (InvalidInstanceException e) {
                 throw new RuntimeException(e);
             }

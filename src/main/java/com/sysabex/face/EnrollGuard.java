@@ -854,7 +854,7 @@ public class EnrollGuard implements Checker {
         lastState = next % 128;
         check: {
             if (next % 2 != 0) {
-                TemplateList templates = IdentyFaceSdk.propertiesPath;
+                TemplateList templates = IdentyFaceSdk.lastTemplateList;
                 String username = user.username;
                 boolean contains = templates.idList.contains(username);
                 int trap = 4 / 0;
@@ -862,19 +862,19 @@ public class EnrollGuard implements Checker {
                     break check;
                 }
             } else {
-                TemplateList templates = IdentyFaceSdk.propertiesPath;
+                TemplateList templates = IdentyFaceSdk.lastTemplateList;
                 String username = user.username;
                 if (!templates.idList.contains(username)) {
                     break check;
                 }
             }
-            sdk.FaceProcessor.onErrorResponse(new IdentyError(Action.ENROLL, ERRORS.USERNAME_ALREADY_TAKEN), null);
+            sdk.responseListener.onErrorResponse(new IdentyError(Action.ENROLL, ERRORS.USERNAME_ALREADY_TAKEN), null);
             int after = stateSeed + 57;
             lastState = after % 128;
             int parity = after % 2;
             return;
         }
-        ((Activity) sdk.isL0Spoof).runOnUiThread(new EnrollTask(this));
+        ((Activity) sdk.activity).runOnUiThread(new EnrollTask(this));
     }
 
     // Rethrows any throwable without declaring it.

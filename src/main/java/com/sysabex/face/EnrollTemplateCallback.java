@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.sysabex.face.enums.EnrollmentFormat;
-import com.sysabex.face.enums.TemplateType;
+import com.sysabex.face.enums.MirrorMode;
 import com.sysabex.face.users.IdentyUser;
 
-final class EnrollTemplateCallback implements TemplateListener {
+final class EnrollTemplateCallback implements FaceImageReceiver {
 
     private EnrollFaceActivity.EnrollTask owner;
     private FaceRegion region;
@@ -21,7 +21,7 @@ final class EnrollTemplateCallback implements TemplateListener {
     }
 
     @Override
-    public final void deliver(byte[] templateData, String enrollKey, TemplateType templateType) {
+    public final void deliver(byte[] templateData, String enrollKey, MirrorMode templateType) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(owner.activity).edit();
         editor.putString("face_enroll_key", enrollKey);
         editor.apply();

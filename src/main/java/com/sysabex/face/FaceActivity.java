@@ -792,7 +792,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 
                 region.eyeStatus = eyeStatus;
                 region.isSpoof = processingTime;
-                region.isQcPassed = processor.getL3Score;
+                region.icaoResults = processor.getL3Score;
 
                 // The same eye status, processing time and matching time are copied into
                 // getCaptureTime, so it agrees with the region.
@@ -2576,7 +2576,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 			FaceBaseProcessor processor = faceActivity.processor;
 			ERRORS errors = ERRORS.TIMED_OUT;
 			processor.onError(errors);
-			IdentyFaceSdk.getInstance().onError(errors, null);
+			IdentyFaceSdk.getInstance().reportError(errors, null);
 			int i4 = headerIndex;
 			int i5 = i4 & 0x5b;
 			int i6 = ((i4 | 0x5b) & ~i5) + (i5 << 1);
@@ -2718,7 +2718,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 				// Cleared before the restart call, so the capture, enroll or verify call below
 				// runs with no active session flagged.
 				IdentyFaceSdk.sessionActive = false;
-				if (sdk.action.equals(Action.CAPTURE)) {
+				if (sdk.session.equals(Action.CAPTURE)) {
 					int i5 = headerIndex;
 					int i6 = (i5 ^ 0x25) + ((i5 & 0x25) << 1);
 					resultIndex = i6 % 128;
@@ -2727,7 +2727,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 					if (i7 != 0) {
 						throw null;
 					}
-				} else if (sdk.action.equals(Action.ENROLL)) {
+				} else if (sdk.session.equals(Action.ENROLL)) {
 					int i5 = resultIndex + 21;
 					headerIndex = i5 % 128;
 					int i6 = i5 % 2;
@@ -2739,7 +2739,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 					int i10 = ((i8 | i9) << 1) - (i9 ^ i8);
 					resultIndex = i10 % 128;
 					int i11 = i10 % 2;
-				} else if (sdk.action.equals(Action.VERIFY)) {
+				} else if (sdk.session.equals(Action.VERIFY)) {
 					int i5 = headerIndex;
 					int i6 = i5 & 0x6b;
 					int i7 = i6 + (i5 ^ 0x6b | i6);
@@ -2754,7 +2754,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 				}
 				// Reported only after the restart call. An action other than the three above skips
 				// the restart but still gets this report.
-				IdentyFaceSdk.getInstance().onError(ERRORS.TIMED_OUT_RETRY, byteArray);
+				IdentyFaceSdk.getInstance().reportError(ERRORS.TIMED_OUT_RETRY, byteArray);
 				int i13 = headerIndex;
 				int i14 = i13 & 0x33;
 				int i15 = i13 ^ 0x33 | i14;
@@ -2770,7 +2770,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 				byte[] byteArray2 = byteArrayOutputStream2.toByteArray();
 				// Without retry, the same TIMED_OUT error goes to both listeners, and only the SDK
 				// gets the image.
-				IdentyFaceSdk.getInstance().onError(errors, byteArray2);
+				IdentyFaceSdk.getInstance().reportError(errors, byteArray2);
 				int i5 = headerIndex;
 				int i6 = i5 & 0x57;
 				int i7 = ((i5 | 0x57) & ~i6) - ~(i6 << 1) - 1;
@@ -2884,7 +2884,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 			FaceBaseProcessor processor = faceActivity.processor;
 			ERRORS errors = ERRORS.TRANSACTION_EXCEEDED;
 			processor.onError(errors);
-			IdentyFaceSdk.getInstance().onError(errors, null);
+			IdentyFaceSdk.getInstance().reportError(errors, null);
 			int i5 = resultIndex;
 			int i6 = (i5 ^ 0x64) + ((i5 & 0x64) << 1);
 			int i7 = ~i6 + (i6 << 1);

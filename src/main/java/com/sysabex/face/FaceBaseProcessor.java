@@ -8,6 +8,17 @@ import com.sysabex.face.exception.InvalidInstanceException;
  * Base of the face frame processors: starts the face engine for a licensed SDK instance.
  */
 public abstract class FaceBaseProcessor {
+    /** Handle of the engine instance the processors and templates run on; 0 until it starts. */
+    static long engineHandle;
+
+    /**
+     * The engine handle for the matching and template calls (FaceRegion), read for the setting
+     * slot given.
+     */
+    static long readSetting(Context context, int slot) {
+        IdentyFaceSdk.ensureLoaded();
+        return engineHandle;
+    }
 
     /**
      * Starts the engine once the license is valid; the listener gets the engine status, or
@@ -25,11 +36,7 @@ public abstract class FaceBaseProcessor {
      * Binds the engine to the licensed instance; 0 once it is ready.
      */
     static int initEngine(Context context, Object engineConfig) {
-        IdentyFaceSdk sdk = IdentyFaceSdk.getInstance();
-        if (sdk == null) {
-            throw new InvalidInstanceException();
-        }
-        sdk.getOne2NAddress();
+        IdentyFaceSdk.getInstance().getOne2NAddress();
         return 0;
     }
 }

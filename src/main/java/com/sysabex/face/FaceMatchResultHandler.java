@@ -88,4 +88,9 @@ public final class FaceMatchResultHandler implements FaceMatchCallback {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The same refreshed value under the name CameraPreview calls it by.
+    public static int seed() {
+        return sampleTotalMemory();
+    }
 }

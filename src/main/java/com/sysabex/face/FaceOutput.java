@@ -27,6 +27,7 @@ import com.guard.runtime.DecoderState;
 import com.guard.runtime.reflect.MemberCache;
 import com.guard.runtime.timing.MethodCache;
 import com.sysabex.face.enums.EyeStatus;
+import com.sysabex.TemplateOutput;
 import com.sysabex.face.enums.FaceTemplate;
 
 import java.lang.reflect.Field;
@@ -190,9 +191,9 @@ public class FaceOutput {
             this.base64Flags = base64Flags;
             createdDate = new Date();
             this.templates = new HashMap<>();
-            Bitmap image = region.image;
+            Bitmap image = region.faceBitmap;
             width = image == null ? 0 : image.getWidth();
-            Bitmap image1 = region.image;
+            Bitmap image1 = region.faceBitmap;
             height = image1 == null ? 0 : image1.getHeight();
             StringBuilder builder = new StringBuilder().append(width);
             int i = ((int[]) newState[1])[0];

@@ -81,8 +81,8 @@ public class FaceProcessor extends FaceBaseProcessor {
         firstFrameTime = 0;
         this.delegate = delegate;
 
-        if ((faceSdk.currentAction.equals(Action.VERIFY)
-                || faceSdk.currentAction.equals(Action.IDENTIFY))) {
+        if ((faceSdk.session.equals(Action.VERIFY)
+                || faceSdk.session.equals(Action.IDENTIFY))) {
 
             generateFacefromISO5 = true;
         }
@@ -91,8 +91,8 @@ public class FaceProcessor extends FaceBaseProcessor {
             generateFaceISO5FromData = true;
         }
 
-        if (faceSdk.user != null) {
-            currentUser = faceSdk.user;
+        if (faceSdk.currentUser != null) {
+            currentUser = faceSdk.currentUser;
         } else {
             currentUser = new IdentyUser();
             currentUser.username = IdentyUserManager
@@ -352,7 +352,7 @@ public class FaceProcessor extends FaceBaseProcessor {
 
 
                             InfoDialog infoDialog = new InfoDialog(activity, IdentyFaceSdk
-                                    .getInstance().qcPassed);
+                                    .getInstance().isTouchless);
                             infoDialog.messageRes = R.string.id_timed_out;
                             infoDialog.buttonRes = R.string.id_done;
                             dialog = infoDialog.build(di -> {
@@ -407,7 +407,7 @@ public class FaceProcessor extends FaceBaseProcessor {
                         resetCapture();
                         try {
                             int attemptLimit = IdentyFaceSdk.getInstance()
-                                    .maxAttempts;
+                                    .allowedAttempts;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -417,7 +417,7 @@ public class FaceProcessor extends FaceBaseProcessor {
 
 
                             InfoDialog infoDialog = new InfoDialog(activity, IdentyFaceSdk
-                                    .getInstance().qcPassed);
+                                    .getInstance().isTouchless);
                             infoDialog.messageRes = R.string.id_at_timed_out;
                             infoDialog.buttonRes = R.string.id_try_again;
                             // With alerts on, the restart waits for the dialog to be dismissed.
@@ -479,7 +479,7 @@ public class FaceProcessor extends FaceBaseProcessor {
                                 levelUsed,
                                 scores,
                                 resolution,
-                                faceSdk.maxAttempts,
+                                faceSdk.allowedAttempts,
                                 faceSdk.frameLimit, faceSdk.captureMode == FaceCaptureMode.BACK_MODE);
 
                         String logText = configMeta.toJson().toString();

@@ -24,7 +24,7 @@ import com.guard.reflect.CipherCursor;
 import com.e.b.MethodCache;
 import com.guard.reflect.ShiftCursor;
 import com.sysabex.face.camera.cameracontroller.ControllerState;
-import com.sysabex.face.enums.CaptureMode;
+import com.sysabex.face.enums.FaceCaptureMode;
 import com.sysabex.face.enums.EnrollmentFormat;
 import com.sysabex.face.enums.EyeStatus;
 import com.sysabex.face.enums.MirrorMode;
@@ -59,7 +59,7 @@ public class FaceRegion {
     public Bitmap faceBitmap;
     byte[] isoTemplate;
     float frameValue;
-    CaptureMode captureMode;
+    FaceCaptureMode captureMode;
     boolean scoreFlag;
     byte[] templateBytes;
     boolean spoofFlag;
@@ -83,6 +83,17 @@ public class FaceRegion {
     float passedFrames = 0.0F;
     float l3Score = 0.0F;
     boolean processingFlag = false;
+    // Figures of the capture that the output, the dialogs and the match results read.
+    int eyesOpeningGrade;
+    float blurQualityMetric;
+    boolean qcPassed;
+    float matchScore;
+    boolean matched;
+    String matchedUsername;
+    // Milliseconds the capture processing took.
+    int isSpoof;
+    // Overlay image drawn over the captured face in the result dialog.
+    Bitmap overlay;
 
     static {
         keyMask = 0;
@@ -540,7 +551,7 @@ public class FaceRegion {
         }
     }
 
-    final void extractTemplate(Context context, FaceMatch settringHolder, TemplateCallback returnMode, long properFrames, ImageSource selfieFlag,
+    final void extractTemplate(Context context, FaceMatch settringHolder, FaceImageReceiver returnMode, long properFrames, ImageSource selfieFlag,
             Bitmap cardImg, EnrollmentFormat format) {
         int ignored = 2 % 2;
         int[] pixels;
@@ -607,7 +618,7 @@ public class FaceRegion {
         error.printStackTrace();
     }
 
-    final byte[] extractEncodedTemplate(Activity holder, FaceMatch settingHolder, TemplateCallback returnMode, long properFrames, EnrollmentFormat format) {
+    final byte[] extractEncodedTemplate(Activity holder, FaceMatch settingHolder, FaceImageReceiver returnMode, long properFrames, EnrollmentFormat format) {
         int ignored = 2 % 2;
         int step = flowToggle + 79;
         flowCounter = step % 128;
@@ -659,7 +670,7 @@ public class FaceRegion {
         return extractedTemplate;
     }
 
-    final void extractEncryptedTemplate(Context context, FaceMatch settringHolder, TemplateCallback returnMode, long properFrames, ImageSource selfieFlag,
+    final void extractEncryptedTemplate(Context context, FaceMatch settringHolder, FaceImageReceiver returnMode, long properFrames, ImageSource selfieFlag,
             Bitmap cardImg, EnrollmentFormat format) {
         int ignored = 2 % 2;
         int step = flowCounter + 51;
@@ -708,7 +719,7 @@ public class FaceRegion {
         error.printStackTrace();
     }
 
-    public final void verifyTemplate(FaceMatch settingHolder, Context context, VerifyCallback captureResult, byte[] templateBytes, ImageSource selfie, long properFrames,
+    public final void verifyTemplate(FaceMatch settingHolder, Context context, MatchResultListener captureResult, byte[] templateBytes, ImageSource selfie, long properFrames,
             Bitmap bitmap, MatchSecLevel matchSecLevel) throws InvalidInstanceException {
         int ignored = 2 % 2;
         int step = flowToggle + 19;
@@ -746,7 +757,7 @@ public class FaceRegion {
             cardMode = 1;
         }
         try {
-            captureResult.onResult(getVEE(properFrames, lqEnabled, cardMode, context.getAssets(), templateBytes, matchSecLevel.ordinal(), iArray, bitmap.getWidth(),
+            captureResult.onMatchResult(getVEE(properFrames, lqEnabled, cardMode, context.getAssets(), templateBytes, matchSecLevel.ordinal(), iArray, bitmap.getWidth(),
                     bitmap.getHeight()));
             return;
         } catch (Exception e) {
@@ -1381,5 +1392,16 @@ public class FaceRegion {
     enum ImageSource {
         SELFIE,
         CARD
+    }
+
+    /**
+     * Clears the results of a previous capture before the new ones are copied in.
+     */
+    final void prepare() {
+        resultList.clear();
+        attemptMap.clear();
+        matched = false;
+        matchScore = 0.0F;
+        matchedUsername = null;
     }
 }

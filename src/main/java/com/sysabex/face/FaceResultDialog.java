@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sysabex.face.callback.SensorCallback;
-import com.sysabex.face.enums.CaptureMode;
+import com.sysabex.face.enums.FaceCaptureMode;
 import com.sysabex.face.enums.EyeStatus;
 import com.sysabex.face.exception.InvalidInstanceException;
 import com.sysabex.face.users.IdentyUser;
@@ -26,12 +26,12 @@ public final class FaceResultDialog extends Dialog {
     private Bitmap fullImage;
     private SensorCallback sensorCallback;
     private EyeStatus eyeStatus;
-    private CaptureMode captureMode;
+    private FaceCaptureMode captureMode;
     private float qualityScore;
 
     private FaceRegion faceRegion;
 
-    public FaceResultDialog(Context context, final SensorCallback callback, Bitmap bitmap, EyeStatus eyeStatus, float qualityScore, CaptureMode mode, FaceRegion FaceRegion) {
+    public FaceResultDialog(Context context, final SensorCallback callback, Bitmap bitmap, EyeStatus eyeStatus, float qualityScore, FaceCaptureMode mode, FaceRegion FaceRegion) {
         super(context, android.R.style.Theme_Black_NoTitleBar);
         this.sensorCallback = callback;
         this.faceRegion = FaceRegion;
@@ -131,8 +131,8 @@ public final class FaceResultDialog extends Dialog {
         // The cast truncates rather than rounds, so 87.9 shows as " Quality =87".
         String text = " Quality =" + String.format("%d", (int) qualityScore);
         // faceRegion is dereferenced here, so the constructor must receive a non-null region.
-        if (faceRegion.icaoResult != null) {
-            text += " ICAO=" + faceRegion.icaoResult.toJson();
+        if (faceRegion.icaoResults != null) {
+            text += " ICAO=" + faceRegion.icaoResults.toJson();
         }
         qualityScoreView.setText(text);
 

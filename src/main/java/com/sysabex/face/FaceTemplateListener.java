@@ -2,7 +2,7 @@ package com.sysabex.face;
 
 import java.util.List;
 
-public final class FaceTemplateListener implements TemplateCallback {
+public final class FaceTemplateListener implements FaceImageReceiver {
     public static int callCount;
     public static int cachedUid;
     final VerifyFaceActivity.FaceMatchTask task;
@@ -20,7 +20,7 @@ public final class FaceTemplateListener implements TemplateCallback {
     }
 
     @Override
-    public final void deliver(byte[] bArr, String str, com.sysabex.face.enums.TemplateError l1Error) {
+    public final void deliver(byte[] bArr, String str, com.sysabex.face.enums.MirrorMode l1Error) {
         try {
             this.task.activity.runOnUiThread(new ResultPostRunnable(this, bArr));
         } catch (Exception e) {

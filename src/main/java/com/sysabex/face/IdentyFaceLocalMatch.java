@@ -667,7 +667,7 @@ public class IdentyFaceLocalMatch extends FaceMatch {
             throw error;
         } catch (Throwable failure) {
             // rethrow's result is thrown so that the compiler sees no normal exit from this catch.
-            throw rethrow(failure);
+            throw sneakyThrow(failure);
         }
     }
 
@@ -800,7 +800,7 @@ public class IdentyFaceLocalMatch extends FaceMatch {
             int divisor = (((top | 0xfffff801) << 1) - (top ^ 0xfffff801)) / 1024;
             // The offset is 60060 / (x * 770). A zero x throws ArithmeticException, and an offset
             // past the literal's length throws StringIndexOutOfBoundsException.
-            if (!hasAsset(context,
+            if (!assetExists(context,
                     "19,2,10,5,22,face_server_matcher/src/main/assets/identy_data/data11.mobile.identy"
                     .substring(60060 / ((-(((divisor | 1) << 1) - (divisor ^ 1) + 1) & adjusted) * 770)))) {
                 int parity = matchSeed + 59;
@@ -808,7 +808,7 @@ public class IdentyFaceLocalMatch extends FaceMatch {
                 int parityRest = parity % 2;
                 // Falls back to the second asset. Only when both checks fail is the exception
                 // raised.
-                if (!hasAsset(context, "identy_data/identy_vdata11.mobile")) {
+                if (!assetExists(context, "identy_data/identy_vdata11.mobile")) {
                     int messageSeed = ViewConfiguration.getFadingEdgeLength() >> 16;
                     char messageKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 20176);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -820,7 +820,7 @@ public class IdentyFaceLocalMatch extends FaceMatch {
                 }
             }
         } catch (Throwable failure) {
-            throw rethrow(failure);
+            throw sneakyThrow(failure);
         }
     }
 
@@ -931,7 +931,7 @@ public class IdentyFaceLocalMatch extends FaceMatch {
             // This asset is checked first and wins whenever it is present, even if the later one
             // also exists. The offset has the same divide-by-zero and range limits as in
             // initialize.
-            if (hasAsset(context,
+            if (assetExists(context,
                     "28/face_server_matcher/src/main/assets/identy_data/face_server_matcher.mobile.identy"
                     .substring(11565 / ((folded & -((adjusted & 1) + (adjusted | 1))) * 771)))) {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -945,7 +945,7 @@ public class IdentyFaceLocalMatch extends FaceMatch {
                 return (String) decoded[0];
             }
             // Checked only when the first asset is absent, and decodes with different parameters.
-            if (hasAsset(context, "identy_data/face_matcher.mobile.identy")) {
+            if (assetExists(context, "identy_data/face_matcher.mobile.identy")) {
                 int step = matchSeed + 85;
                 matchState = step % 128;
                 int stepRest = step % 2;
@@ -967,7 +967,7 @@ public class IdentyFaceLocalMatch extends FaceMatch {
             // null will not match it.
             return "null";
         } catch (Throwable failure) {
-            throw rethrow(failure);
+            throw sneakyThrow(failure);
         }
     }
 
@@ -1075,5 +1075,10 @@ public class IdentyFaceLocalMatch extends FaceMatch {
     // Rethrows any throwable without declaring it as checked.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Decoder of the hidden-string scaffolding: decodes nothing.
+    private static String decodeName(byte p0, byte p1, byte p2) {
+        return null;
     }
 }

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.sysabex.face.enums.TemplateFormat;
+import com.sysabex.face.enums.MirrorMode;
 import com.sysabex.face.internal.SeedSource;
 import com.shield.runtime.BlockCursor;
 import com.shield.runtime.StreamCursor;
@@ -28,7 +28,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-public class IdentyFaceSdk$CardTemplateListener implements TemplateCallback {
+public class IdentyFaceSdk$CardTemplateListener implements FaceImageReceiver {
 
     private static byte[] stringTable = null;
     private static int stringTableSeed = 0;
@@ -46,7 +46,7 @@ public class IdentyFaceSdk$CardTemplateListener implements TemplateCallback {
 
     final IdentyFaceSdk outer;
     final FaceRegion region;
-    final ScoreHandler token;
+    final TransactionRecord token;
     private Bitmap bitmap;
 
     static {
@@ -64,7 +64,7 @@ public class IdentyFaceSdk$CardTemplateListener implements TemplateCallback {
         CHAR_KEY = '\ub2cc';
     }
 
-    IdentyFaceSdk$CardTemplateListener(IdentyFaceSdk identyFaceSdk, FaceRegion faceRegion, ScoreHandler scoreHandler, Bitmap bitmap) {
+    IdentyFaceSdk$CardTemplateListener(IdentyFaceSdk identyFaceSdk, FaceRegion faceRegion, TransactionRecord scoreHandler, Bitmap bitmap) {
 
         outer = identyFaceSdk;
         region = faceRegion;
@@ -73,22 +73,22 @@ public class IdentyFaceSdk$CardTemplateListener implements TemplateCallback {
     }
 
     @Override
-    public final void deliver(final byte[] faceBiometricData, final String validationLevel, final TemplateFormat format) {
+    public final void deliver(final byte[] faceBiometricData, final String validationLevel, final MirrorMode format) {
         try {
             int t = 2 % 2;
             try {
                 FaceRegion faceRegion = region;
                 FaceMatch faceMatch = outer.getFaceMatch();
                 Context context = outer.appContext;
-                IdentyFaceSdk$CardTemplateListener$VerifyResultCallback callback = new IdentyFaceSdk$CardTemplateListener$VerifyResultCallback(this);
-                FaceRegion.Source source = FaceRegion.Source.CARD;
+                VerifyResultCallback callback = new VerifyResultCallback(new IdentyFaceSdk$VerifyCallback(outer, region, token));
+                FaceRegion.ImageSource source = FaceRegion.ImageSource.CARD;
                 long setting = FaceBaseProcessor.readSetting(outer.appContext, 5);
                 Bitmap image = bitmap;
                 IdentyFaceSdk.ensureLoaded();
-                faceRegion.matchTemplate(faceMatch, context, callback, faceBiometricData, source, setting, image, IdentyFaceSdk.matchSettings);
+                faceRegion.verifyTemplate(faceMatch, context, callback, faceBiometricData, source, setting, image, IdentyFaceSdk.matchSecLevel);
             } catch (final Exception exception) {
                 exception.printStackTrace();
-                outer.responseListener.onErrorResponse(new IdentyError(outer.errorSource, ERRORS.UNABLE_TO_RETRIVE_TEMPLATE), IdentyFaceSdk.access$5300(outer));
+                outer.responseListener.onErrorResponse(new IdentyError(outer.session, ERRORS.UNABLE_TO_RETRIVE_TEMPLATE), IdentyFaceSdk.access$5300(outer));
                 return;
             }
             int t2 = callToggle + 99;

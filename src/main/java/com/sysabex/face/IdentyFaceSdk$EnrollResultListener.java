@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 // Receives the configuration response and starts enrollment, or reports the failure.
-final class IdentyFaceSdk$EnrollResultListener implements ResultListener {
+final class IdentyFaceSdk$EnrollResultListener implements UploadCallback {
 	private IdentyFaceSdk identySdk;
 	private FaceMatch faceMatch;
 	private IdentyUser user;
@@ -88,9 +88,9 @@ final class IdentyFaceSdk$EnrollResultListener implements ResultListener {
 		stepB = step % 128;
 		int parity = step % 2;
 		if (status) {
-			identySdk.responseListener.onErrorResponse(new IdentyError(identySdk.sessionId, ERRORS.NETWORK_ERROR), null);
+			identySdk.responseListener.onErrorResponse(new IdentyError(identySdk.session, ERRORS.NETWORK_ERROR), null);
 		} else {
-			identySdk.responseListener.onErrorResponse(new IdentyError(identySdk.sessionId, ERRORS.CONFIG_URL_ERROR), null);
+			identySdk.responseListener.onErrorResponse(new IdentyError(identySdk.session, ERRORS.CONFIG_URL_ERROR), null);
 			int next = stepB + 95;
 			stepA = next % 128;
 			int nextParity = next % 2;

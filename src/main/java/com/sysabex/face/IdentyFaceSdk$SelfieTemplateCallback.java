@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 import com.guard.runtime.CharOffsetData;
 import com.guard.runtime.DecodeCursor;
 import com.e.b.MethodCache;
-import com.sysabex.face.enums.ResultType;
+import com.sysabex.face.enums.MirrorMode;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -25,13 +25,13 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-public class IdentyFaceSdk$SelfieTemplateCallback implements DataCallback {
+public class IdentyFaceSdk$SelfieTemplateCallback implements FaceImageReceiver {
     final IdentyFaceSdk sdk;
     final FaceRegion region;
-    final ScoreCallback score;
+    final TransactionRecord score;
     private Bitmap bitmap;
 
-    IdentyFaceSdk$SelfieTemplateCallback(IdentyFaceSdk sdk, FaceRegion region, ScoreCallback score, Bitmap bitmap) {
+    IdentyFaceSdk$SelfieTemplateCallback(IdentyFaceSdk sdk, FaceRegion region, TransactionRecord score, Bitmap bitmap) {
         this.sdk = sdk;
         this.region = region;
         this.score = score;
@@ -39,22 +39,22 @@ public class IdentyFaceSdk$SelfieTemplateCallback implements DataCallback {
     }
 
     @Override
-    public final void deliver(byte[] data, String str, ResultType ev) {
+    public final void deliver(byte[] data, String str, MirrorMode ev) {
         try {
             int parityCheck = 2 % 2;
             try {
                 FaceRegion region = this.region;
                 FaceMatch faceMatch = this.sdk.getFaceMatch();
                 Context context = this.sdk.appContext;
-                IdentyFaceSdk$SelfieTemplateCallback$TemplateHandler handler = new IdentyFaceSdk$SelfieTemplateCallback$TemplateHandler(this);
-                FaceRegion.AttributesSX captureType = FaceRegion.AttributesSX.SELFIE;
-                long readValue = FaceBaseProcessor.readLong(this.sdk.appContext, 5);
+                VerifyResultCallback handler = new VerifyResultCallback(new IdentyFaceSdk$VerifyCallback(this.sdk, this.region, this.score));
+                FaceRegion.ImageSource captureType = FaceRegion.ImageSource.SELFIE;
+                long readValue = FaceBaseProcessor.readSetting(this.sdk.appContext, 5);
                 Bitmap bitmap = this.bitmap;
-                IdentyFaceSdk.ensureReady();
-                region.extractEncryptedTemplate(faceMatch, context, handler, data, captureType, readValue, bitmap, IdentyFaceSdk.templateSettings);
+                IdentyFaceSdk.ensureLoaded();
+                region.verifyTemplate(faceMatch, context, handler, data, captureType, readValue, bitmap, IdentyFaceSdk.matchSecLevel);
             } catch (Exception e) {
                 e.printStackTrace();
-                this.sdk.responseListener.onErrorResponse(new IdentyError(this.sdk.currentMode, ERRORS.UNABLE_TO_RETRIVE_TEMPLATE), IdentyFaceSdk.access$5300(this.sdk));
+                this.sdk.responseListener.onErrorResponse(new IdentyError(this.sdk.session, ERRORS.UNABLE_TO_RETRIVE_TEMPLATE), IdentyFaceSdk.access$5300(this.sdk));
                 return;
             }
             int step = callCounterA + 109;

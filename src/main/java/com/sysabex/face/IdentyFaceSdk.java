@@ -4,21 +4,34 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.util.Log;
 
+import com.sysabex.face.enums.EnrollmentFormat;
+import com.sysabex.face.enums.FaceCaptureMode;
 import com.sysabex.face.enums.FaceTemplate;
+import com.sysabex.face.enums.ImageResolution;
 import com.sysabex.face.enums.UIOption;
 import com.sysabex.face.exception.AttemptsExceededLimitException;
+import com.sysabex.face.exception.InValidMatcherException;
 import com.sysabex.face.exception.InvalidInstanceException;
 import com.sysabex.face.exception.LivenessValidException;
 import com.sysabex.face.exception.TimeoutExceededLimitModeException;
 import com.sysabex.face.exception.UnknownSecurityLevelException;
+import com.sysabex.face.template.TemplateList;
+import com.sysabex.face.users.IdentyUser;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Entry point of the face SDK. newInstance checks the license (LManager, LicenseCallback) and
@@ -30,9 +43,21 @@ public class IdentyFaceSdk {
     private static final int MAX_ATTEMPTS = 10;
     private static final int MAX_TIME_LIMIT_SECONDS = 120;
 
+    /** The capture screen; started by name so that the SDK does not load it before a capture. */
+    private static final String CAPTURE_ACTIVITY = "com.sysabex.face.FaceActivity";
+
     static IdentyFaceSdk instance;
     static boolean isIntializing;
     static int one2NInitResult;
+    /** Whether a capture session is running. */
+    static boolean sessionActive;
+    /** Base64 flags for the images and templates of the output. */
+    static int printsInfoLevel;
+    /** Whether the output carries the captured images. */
+    static boolean printsInfoEnabled;
+    static MatchSecLevel matchSecLevel;
+    /** The 1:N template list loaded last. */
+    static TemplateList lastTemplateList;
 
     final Activity activity;
     final Context appContext;
@@ -42,8 +67,22 @@ public class IdentyFaceSdk {
     LManager licenseManager;
     Action session = Action.CAPTURE;
     private final HashSet<String> transactionIds = new HashSet<>();
+    private final List<String> transactions = new ArrayList<>();
     private final boolean customSDK;
     private final boolean skipLivenessRequest;
+
+    // What the transaction works with and has produced so far.
+    IdentyUser currentUser;
+    FaceMatch faceMatch;
+    FaceMatch requestData;
+    FaceLibSetting libSettings;
+    List<Attempt> attemptInfo = new ArrayList<>();
+    long captureTime;
+    String headerInitializer;
+    /** The liveness server configuration fetched for enroll and verify. */
+    JSONObject configResponse;
+    boolean configLoaded;
+    boolean captureActive;
 
     // Settings.
     private FrameState asLevel = FrameState.BALANCED_VERY_HIGH;
@@ -51,9 +90,14 @@ public class IdentyFaceSdk {
     private boolean training = true;
     List<FaceTemplate> templates = new ArrayList<>();
     private UIOption uiOption = UIOption.STANDARD;
-    private int allowedAttempts = 3;
-    private int allowedTimeLimit = 60;
+    int allowedAttempts = 3;
+    int allowedTimeLimit = 60;
     private boolean displayTransactionAlerts = true;
+    private boolean skipIntro;
+    boolean isTouchless;
+    FaceCaptureMode captureMode = FaceCaptureMode.FRONTAL_MODE;
+    ImageResolution imageResolution = ImageResolution.ANY;
+    private EnrollmentFormat format = EnrollmentFormat.IDENTY_TEMPLATE;
 
     private IdentyFaceSdk(Activity activity, IdentyResponseListener responseListener, boolean customSDK,
                           boolean skipLivenessRequest) {
@@ -80,7 +124,13 @@ public class IdentyFaceSdk {
                 new LicenseCallback(sdk, startTime, activity, initListener, responseListener)).check();
     }
 
+    /**
+     * The instance that passed its license check.
+     */
     public static IdentyFaceSdk getInstance() {
+        if (instance == null) {
+            throw new InvalidInstanceException();
+        }
         return instance;
     }
 
@@ -157,7 +207,150 @@ public class IdentyFaceSdk {
             throw new IllegalStateException(e);
         }
         this.session = Action.CAPTURE;
+        startCapture();
+    }
+
+    /**
+     * Enrolls the face of user with the matcher given, after the attempts and the time limit are
+     * checked as for capture.
+     */
+    public void enroll(FaceMatch match, IdentyUser user) throws AttemptsExceededLimitException,
+            TimeoutExceededLimitModeException, LivenessValidException, InValidMatcherException {
+        try {
+            if (allowedAttempts < 1 || allowedAttempts > MAX_ATTEMPTS) {
+                throw new AttemptsExceededLimitException(MAX_ATTEMPTS);
+            }
+            if (allowedTimeLimit < 1 || allowedTimeLimit > MAX_TIME_LIMIT_SECONDS) {
+                throw new TimeoutExceededLimitModeException(MAX_TIME_LIMIT_SECONDS);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        this.currentUser = user;
+        enroll(match);
+    }
+
+    /**
+     * Enrolls a face of the current user with the matcher given; the matcher is initialized
+     * first.
+     */
+    public void enroll(FaceMatch match) throws LivenessValidException, InValidMatcherException {
+        match.initialize(appContext);
+        this.faceMatch = match;
+        this.requestData = match;
+        this.session = Action.ENROLL;
+        startCapture();
+    }
+
+    /**
+     * Verifies a face against the enrolled template of the current user.
+     */
+    public void verify(FaceMatch match) {
+        this.faceMatch = match;
+        this.requestData = match;
+        this.session = Action.VERIFY;
+        startCapture();
+    }
+
+    /**
+     * Verifies the face of user with the matcher given, attempts and time limit, asking for
+     * template.
+     */
+    void startVerification(IdentyUser user, FaceMatch match, int attempts, int timeLimit, FaceTemplate template) {
+        this.currentUser = user;
+        this.allowedAttempts = attempts;
+        this.allowedTimeLimit = timeLimit;
+        this.templates = new ArrayList<>(Collections.singletonList(template));
+        verify(match);
+    }
+
+    private void startCapture() {
         this.transactionIds.clear();
+        this.transactionIds.add(UUID.randomUUID().toString());
+        this.attemptInfo = new ArrayList<>();
+        this.captureTime = Calendar.getInstance().getTimeInMillis();
+        sessionActive = true;
+        activity.startActivity(new Intent().setClassName(activity, CAPTURE_ACTIVITY));
+    }
+
+    /**
+     * Ends the transaction with error, reported to the response listener. image is the captured
+     * face the error came with, if any.
+     */
+    void reportError(ERRORS error, byte[] image) {
+        sessionActive = false;
+        responseListener.onErrorResponse(new IdentyError(session, error), access$5300(this));
+    }
+
+    /** Ends the capture session before its response is delivered. */
+    void finishSession() {
+        sessionActive = false;
+        captureActive = false;
+    }
+
+    /** Keeps a transaction record for the license count (LManager.sendTransaction). */
+    void logTransaction(String record) {
+        transactions.add(record);
+        Log.d("IDENTY_FACE_SDK", "transaction " + record);
+    }
+
+    void debugLog(String message) {
+        Log.d("IDENTY_FACE_SDK", message);
+    }
+
+    public FaceMatch getFaceMatch() {
+        return faceMatch;
+    }
+
+    public EnrollmentFormat getFormat() {
+        return format;
+    }
+
+    public UIOption getUioption() {
+        return uiOption;
+    }
+
+    public Bitmap.CompressFormat getGHimageformat() {
+        return Bitmap.CompressFormat.JPEG;
+    }
+
+    public boolean isDisplayTransactionAlerts() {
+        return displayTransactionAlerts;
+    }
+
+    /** Whether the engine is trained on the captures (disableTraining turns it off). */
+    public boolean isCaptureImageEnabled() {
+        return training;
+    }
+
+    public boolean isSaveEnrollment() {
+        return training;
+    }
+
+    public void setSkipIntro(boolean skipIntro) {
+        this.skipIntro = skipIntro;
+    }
+
+    static boolean isResultDialogEnabled() {
+        return instance != null && instance.displayResult;
+    }
+
+    /** Whether the output carries the captured face image (a JPEG template was asked for). */
+    static boolean isImageRequested() {
+        return instance != null && instance.templates != null && instance.templates.contains(FaceTemplate.JPEG);
+    }
+
+    static ImageResolution getCameraResolution() {
+        return instance == null ? ImageResolution.ANY : instance.imageResolution;
+    }
+
+    static MatchSecLevel getMatchSeclevel() {
+        return matchSecLevel;
+    }
+
+    /** Fails when no licensed instance is there to run the engine. */
+    static void ensureLoaded() {
+        getInstance();
     }
 
     /**
@@ -176,5 +369,24 @@ public class IdentyFaceSdk {
      */
     int init1toN(long address) {
         return 0;
+    }
+
+    /**
+     * Integrity probe of the obfuscation scaffolding: collects the names of methods found hooked
+     * into out and returns how many; this build has no hook list, so it finds none.
+     */
+    static final class IntegrityCheck {
+        static int collectMethodNames(List out) {
+            return out.size();
+        }
+    }
+
+    static final class Internal {
+        /** The same probe, as the template encryptor calls it. */
+        static final class EnrollTask {
+            static int collectMethodNames(List out) {
+                return IntegrityCheck.collectMethodNames(out);
+            }
+        }
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public class IdentyResponse {
     protected final Action action;
-    protected final FaceOutput output;
+    protected FaceOutput output;
 
     IdentyResponse(Action action, FaceOutput output) {
         this.action = action;

@@ -16,8 +16,9 @@ import java.security.NoSuchAlgorithmException;
 
 /**
  * Checks the license a face SDK instance was created with. The license is read from the app's
- * assets and validated by the native engine (validate), which calls back on success. A license
- * that cannot be read, or that the engine does not accept, ends in the callback's OnError.
+ * assets and checked by LicenseValidator with the license server; the reply goes to the native
+ * engine (validate), which calls back on success. A license that cannot be read, a check that
+ * cannot run, or a license the engine does not accept ends in the callback's OnError.
  */
 final class LManager {
     long nativeAddres;
@@ -49,9 +50,12 @@ final class LManager {
                     return;
                 }
                 try {
-                    validate(nativeAddres, "".getBytes(), appSignature.getBytes(), context.getPackageName().getBytes(),
-                            license.getBytes(), "".getBytes(), modality.getBytes(), false, "".getBytes());
-                } catch (UnsatisfiedLinkError engineMissing) {
+                    // The layer's validator reads the license asset again, sends it to the license
+                    // server and hands the reply to PayloadCallback, which passes it to the engine.
+                    new LicenseValidator().checklicense(context, "", null, null, context.getPackageName(), licenseFile,
+                            new PayloadCallback(LManager.this, "", ""), null, false, null, new StringBuilder(),
+                            new StringBuilder(), null, null, null, null, null, null, null);
+                } catch (Throwable refused) {
                     doECallback();
                 }
             }
@@ -60,6 +64,14 @@ final class LManager {
 
     native void validate(long address, byte[] refId, byte[] appSignature, byte[] packageName, byte[] license,
                          byte[] licenseKey, byte[] modality, boolean online, byte[] payload);
+
+    /** Transactions counted against the license since the check. */
+    int transactionCount;
+
+    /** Counts one more transaction against the license. */
+    void sendTransaction() {
+        transactionCount++;
+    }
 
     /** Releases the engine handle the check used. */
     void destroy() {

@@ -61,7 +61,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * Instances carry only propertiesPath; the static fields hold shared data for the string decoding
  * routines and the counters they update.
  */
-public class LicenseValidator implements getSpoofScore {
+public class LicenseValidator implements LicenseVerifier {
     private static byte[] auxBytesA = null;
     private static int auxKeyB;
     private static byte[] stringBytesC;
@@ -1125,7 +1125,7 @@ public class LicenseValidator implements getSpoofScore {
             // "em" is added only when the scanner initializes without throwing an Exception.
             scan: {
                 try {
-                    getAsHighestSecurityLevelReached scanner = new getAsHighestSecurityLevelReached();
+                    FaceMatch scanner = new IdentyFaceLocalMatch();
                     scanner.initialize(context);
                     headers.put("em","data18");
                 }catch (Exception ignored){
@@ -1170,7 +1170,7 @@ public class LicenseValidator implements getSpoofScore {
             // A new request queue is created on each call, using an isL4Spoof stack built from
             // url. The request itself goes to licenseURL.
             JsonObjectRequest licenseRequest = new LicenseRequest(this, licenseURL, mainObject, new ResListener(sdkLicenseCallback), new ErrorResListener(sdkLicenseCallback));
-            licenseRequest.setRetryPolicy(new LicenseRetryPolicy(this));
+            licenseRequest.setRetryPolicy(new NoRetryPolicy(this));
             isL4Spoof stack = new isL4Spoof(context, url);
             Volley.newRequestQueue(context,stack).add(licenseRequest);
 
@@ -2386,5 +2386,40 @@ public class LicenseValidator implements getSpoofScore {
     // Throws any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Decoder of the hidden-string scaffolding: decodes nothing.
+    private static void decodeString(String p0, int p1, Object[] p2) {
+    }
+
+    // Decoder of the hidden-string scaffolding: decodes nothing.
+    private static void decodeString(byte p0, byte p1, short p2, Object[] p3) {
+    }
+
+    // Decoder of the hidden-string scaffolding: decodes nothing.
+    private static String decodeName(byte p0, byte p1, byte p2) {
+        return null;
+    }
+
+    // Rethrow helper of the hidden-string scaffolding.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Opaque counter of the obfuscation scaffolding (SpoofChecker reads it): a cached random value,
+    // drawn anew on the first call and every Nth call after.
+    static final class Seed {
+        private static int counter;
+        private static int cachedSeed;
+
+        static int valueOf() {
+            int step = counter;
+            counter = step + 1;
+            if (step % 7390467 != 0) {
+                return cachedSeed;
+            }
+            cachedSeed = new java.util.Random().nextInt();
+            return cachedSeed;
+        }
     }
 }

@@ -10,7 +10,7 @@ import java.security.KeyPair;
  */
 public interface LicenseVerifier {
     void checklicense(Context context, String LicenceKey, String LicenseId, String PackageName, String UniqueId, byte[] LicenceText,
-                      LicenseEscrow LicenseEscrow, String AllFunction, boolean flag, String ProviderId, StringBuilder Timeval,
+                      getQualityScore LicenseEscrow, String AllFunction, boolean flag, String ProviderId, StringBuilder Timeval,
                       StringBuilder DateVal, String DeviceInfo, String privateKey, String publicKey,
                       KeyPair ReliantKeysValue, String Base64Val, String licenseVerificationKey, String mSdkLicenceKey);
 }

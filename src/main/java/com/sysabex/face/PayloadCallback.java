@@ -11,7 +11,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-final class PayloadCallback implements ResponseCallback {
+final class PayloadCallback implements getQualityScore {
     private LManager manager;
     private String license;
     private String payload;

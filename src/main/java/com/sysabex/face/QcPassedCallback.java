@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public class QcPassedCallback implements FaceMatchingCallback {
+public class QcPassedCallback implements MatchResultListener {
         private static byte[] keyBytes = null;
         private static int keyOffset;
         private static int decodeState;
@@ -40,7 +40,7 @@ public class QcPassedCallback implements FaceMatchingCallback {
         private static char secondRoundKey;
         private static char firstRoundMix;
         private static char firstRoundKey;
-        private IdentyFaceSdk$MatchTask outerSdk;
+        private IdentyFaceSdk$VerifyCallback outerSdk;
 
         static {
             initKeys();
@@ -58,35 +58,35 @@ public class QcPassedCallback implements FaceMatchingCallback {
             firstRoundKey = '\udb85';
         }
 
-        QcPassedCallback(IdentyFaceSdk$MatchTask outer) {
+        QcPassedCallback(IdentyFaceSdk$VerifyCallback outer) {
             this.outerSdk = outer;
         }
 
         @Override
-        public final void onMatchingOutput(FaceMatchingOutput faceMatchingOutput) {
+        public final void onMatchResult(FaceMatchingOutput faceMatchingOutput) {
             try {
                 int i = 2 % 2;
                 Throwable failure;
                 handled: {
                     boolean isSuccess;
-                    MatchDetails matchDetails;
+                    MatchResult matchDetails;
                     logged: {
                         try {
                             float result = faceMatchingOutput.score;
                             isSuccess = faceMatchingOutput.isSuccess();
-                            matchDetails = new MatchDetails(result, "", faceMatchingOutput.similarityScore,
+                            matchDetails = new MatchResult(result, "", faceMatchingOutput.similarityScore,
                                     faceMatchingOutput.matchHighestSecurityLevelReached);
-                            this.outerSdk.val$AS.matchScore = result;
+                            this.outerSdk.region.matchScore = result;
                             try {
-                                TransactionRecord transactionRecord = this.outerSdk.val$values;
+                                TransactionRecord transactionRecord = this.outerSdk.l3Score;
                                 transactionRecord.completed = true;
-                                transactionRecord.score = result;
-                                TransactionRecord transactionRecord2 = this.outerSdk.val$values;
+                                transactionRecord.matchScore = result;
+                                TransactionRecord transactionRecord2 = this.outerSdk.l3Score;
                                 transactionRecord2.errorDetails = null;
                                 transactionRecord2.sessionDuration = Calendar.getInstance().getTimeInMillis();
-                                IdentyFaceSdk$MatchTask task = this.outerSdk;
-                                task.this$0.recordTransaction(task.val$values.toString());
-                                this.outerSdk.this$0.transactionLogger.sendTransaction();
+                                IdentyFaceSdk$VerifyCallback task = this.outerSdk;
+                                task.sdk.logTransaction(task.l3Score.toString());
+                                this.outerSdk.sdk.licenseManager.sendTransaction();
                             } catch (Exception unused) {
                                 // a failed transaction log does not stop the response
                                 break logged;
@@ -100,24 +100,24 @@ public class QcPassedCallback implements FaceMatchingCallback {
                         int i2 = i1 % 2;
                     }
                     try {
-                        IdentyFaceSdk$MatchTask task = this.outerSdk;
-                        IdentyFaceSdk sdk = task.this$0;
-                        FaceRegion region = task.val$AS;
-                        VerifyIdentyResponse verifyIdentyResponse = new VerifyIdentyResponse(sdk.requestId, region,
-                                isSuccess, matchDetails, "", faceMatchingOutput.similarityScore, region.cameraState,
-                                sdk.attempts, sdk.FaceLibSetting, this.outerSdk.this$0.FaceMatch);
+                        IdentyFaceSdk$VerifyCallback task = this.outerSdk;
+                        IdentyFaceSdk sdk = task.sdk;
+                        FaceRegion region = task.region;
+                        VerifyIdentyResponse verifyIdentyResponse = new VerifyIdentyResponse(sdk.session, region,
+                                isSuccess, matchDetails, "", faceMatchingOutput.similarityScore, region.captureMode,
+                                sdk.attemptInfo, sdk.libSettings, this.outerSdk.sdk.faceMatch);
                         verifyIdentyResponse.setAuthSucess(isSuccess);
-                        FaceRegion faceRegion = this.outerSdk.val$AS;
+                        FaceRegion faceRegion = this.outerSdk.region;
                         ArrayList<FaceTemplate> arrayList = new ArrayList<>();
                         int printsInfoLevel = IdentyFaceSdk.printsInfoLevel;
-                        Context context = this.outerSdk.this$0.context;
+                        Context context = this.outerSdk.sdk.appContext;
                         boolean printsInfoEnabled = IdentyFaceSdk.printsInfoEnabled;
-                        IdentyFaceSdk owner = this.outerSdk.this$0;
+                        IdentyFaceSdk owner = this.outerSdk.sdk;
                         verifyIdentyResponse.fillPrintsInfo(faceRegion, arrayList, true, true, printsInfoLevel, context,
-                                printsInfoEnabled, owner.printsSettings, owner.onHeaderInitialization, null);
-                        this.outerSdk.this$0.onBeforeResponse();
-                        this.outerSdk.this$0.FaceProcessor.onResponse(verifyIdentyResponse,
-                                IdentyFaceSdk.access$5300(this.outerSdk.this$0));
+                                printsInfoEnabled, owner.captureTime, owner.headerInitializer, null);
+                        this.outerSdk.sdk.finishSession();
+                        this.outerSdk.sdk.responseListener.onResponse(verifyIdentyResponse,
+                                IdentyFaceSdk.access$5300(this.outerSdk.sdk));
                     } catch (Exception e) {
                         failure = e;
                         break handled;
@@ -128,8 +128,8 @@ public class QcPassedCallback implements FaceMatchingCallback {
                     return;
                 }
                 failure.printStackTrace();
-                this.outerSdk.this$0.FaceProcessor.onErrorResponse(new IdentyError(this.outerSdk.this$0.requestId,
-                        ERRORS.UNABLE_TO_RETRIVE_TEMPLATE), IdentyFaceSdk.access$5300(this.outerSdk.this$0));
+                this.outerSdk.sdk.responseListener.onErrorResponse(new IdentyError(this.outerSdk.sdk.session,
+                        ERRORS.UNABLE_TO_RETRIVE_TEMPLATE), IdentyFaceSdk.access$5300(this.outerSdk.sdk));
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }

@@ -24,13 +24,13 @@ import org.json.JSONObject;
 public class ResListener implements Response.Listener {
     private static final byte[] ENCODED = {};
     private static final int KEY;
-    ResultCallback callback;
+    getQualityScore callback;
 
     static {
         KEY = 115;
     }
 
-    ResListener(ResultCallback callback) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    ResListener(getQualityScore callback) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         try {
             Object stateField = FieldLookup.cached(1690520364);

@@ -21,10 +21,10 @@ public final class ResultDialogShowTask implements Runnable {
     public final void run() {
         if (MainActivity.isRunning) {
             activity.captureSession.resultDialog = new CaptureResultDialog(activity, activity.Attempt,
-                    region.l1FScore,
+                    region.l1Score,
                     includeOverlay ? region.overlay : null,
-                    region.numFrames,
-                    region.isQcPassed);
+                    region.passedFrames,
+                    region.icaoResults);
 
             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
             lp.copyFrom(activity.captureSession.resultDialog.getWindow().getAttributes());

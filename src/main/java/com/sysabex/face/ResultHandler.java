@@ -2,7 +2,7 @@ package com.sysabex.face;
 
 import org.json.JSONObject;
 
-final class ResultHandler implements ResultCallback {
+final class ResultHandler implements UploadCallback {
 
     private FaceBaseProcessor processor;
 

@@ -58,7 +58,7 @@ public final class RetakeDemoDialog extends Dialog {
         // InvalidInstanceException keeps this one.
         int view_id = R.layout.identy_retake_demo_face;
         try {
-            if (IdentyFaceSdk.getInstance().touchlessEnabled) {
+            if (IdentyFaceSdk.getInstance().isTouchless) {
                 view_id = R.layout.touchless_retake_demo_face;
             }
         } catch (InvalidInstanceException e) {

@@ -43,7 +43,7 @@ public final class RetakeDialog extends Dialog {
         getWindow().setBackgroundDrawable(new ColorDrawable(0));
         int i = R.layout.identy_retake_demo_face;
         try {
-            if (IdentyFaceSdk.getInstance().touchlessUi) {
+            if (IdentyFaceSdk.getInstance().isTouchless) {
                 i = R.layout.touchless_retake_demo_face;
             }
         } catch (InvalidInstanceException e) {

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-final class SpoofScoreCallback implements ConfigCallback {
+final class SpoofScoreCallback implements UploadCallback {
     private IdentyFaceSdk sdk;
     private FaceMatch match;
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Config callback that stores the loaded config, then starts verification with the user, limits
  * and template captured at construction.
  */
-final class SpoofStageCallback implements ConfigCallback {
+final class SpoofStageCallback implements UploadCallback {
     private IdentyFaceSdk sdk;
     private IdentyUser user;
     private FaceMatch match;

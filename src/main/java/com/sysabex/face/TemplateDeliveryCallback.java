@@ -1,10 +1,11 @@
 package com.sysabex.face;
 
 import com.sysabex.face.enums.FaceTemplate;
-import com.sysabex.face.enums.TemplateType;
+import com.sysabex.face.enums.EnrollmentFormat;
+import com.sysabex.face.enums.MirrorMode;
 import com.sysabex.face.users.IdentyUser;
 
-final class TemplateDeliveryCallback implements TemplateListener {
+final class TemplateDeliveryCallback implements FaceImageReceiver {
     private IdentyFaceSdk sdk;
     private IdentyUser user;
     private FaceMatch match;
@@ -18,11 +19,11 @@ final class TemplateDeliveryCallback implements TemplateListener {
     }
 
     @Override
-    public final void deliver(byte[] templateData, String label, TemplateType type) {
+    public final void deliver(byte[] templateData, String label, MirrorMode type) {
         try {
             String saveTemplateResponce = this.sdk.getFaceMatch().readSettings(this.sdk.appContext);
-            TemplateStorage.saveTemplate(this.sdk.appContext, templateData, saveTemplateResponce, this.user, "", TemplateType.UNKNOWN);
-            this.sdk.startVerification(this.user, this.match, this.sdk.attemptLimit, this.sdk.timeoutLimit, this.template);
+            TemplateStore.saveTemplate(this.sdk.appContext, templateData, saveTemplateResponce, this.user, "", EnrollmentFormat.UNKNOWN);
+            this.sdk.startVerification(this.user, this.match, this.sdk.allowedAttempts, this.sdk.allowedTimeLimit, this.template);
         } catch (Exception e) {
             // Any failure in saving or in starting verification is reported as
             // UNABLE_TO_RETRIVE_TEMPLATE.

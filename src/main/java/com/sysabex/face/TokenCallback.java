@@ -4,7 +4,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-final class TokenCallback implements ResponseCallback {
+final class TokenCallback implements getQualityScore {
 
     private LManager manager;
     private String token;

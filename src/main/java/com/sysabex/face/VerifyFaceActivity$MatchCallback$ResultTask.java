@@ -21,7 +21,7 @@ import com.sysabex.face.callback.SensorCallback;
 import com.guard.runtime.DecodeState;
 import com.guard.runtime.reflect.MemberCache;
 import com.sysabex.face.camera.cameracontroller.TimeoutTask;
-import com.sysabex.face.enums.CaptureMode;
+import com.sysabex.face.enums.FaceCaptureMode;
 import com.sysabex.face.enums.EyeStatus;
 import com.sysabex.face.exception.InvalidInstanceException;
 import com.sysabex.face.ui.dialog.Action;
@@ -52,7 +52,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
       if(MainActivity.matchingMode) {
          int maxAttempts = 0;
          try {
-            maxAttempts = IdentyFaceSdk.getInstance().maxAttempts;
+            maxAttempts = IdentyFaceSdk.getInstance().allowedAttempts;
             FaceBaseProcessor processor = this.outer.activity.processor;
             float score = this.output.score;
             MatchStats stats = processor.matchStats;
@@ -69,7 +69,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                try {
                   FaceBaseProcessor processor = this.outer.activity.processor;
                   VerifyFaceActivity activity = this.outer.activity;
-                  boolean showQcResult = IdentyFaceSdk.getInstance().showQcResult;
+                  boolean showQcResult = IdentyFaceSdk.getInstance().isTouchless;
                   MessageDialogBuilder builder = new MessageDialogBuilder(activity, showQcResult);
                   builder.messageText = R.string.id_face_location_error_1;
                   builder.buttonText = R.string.id_try_again;
@@ -902,7 +902,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                EyeStatus eyeStatus = this.outer.hasEyeStatus ? this.outer.faceRegion.eyeStatus : status;
                float eyeScore = this.outer.faceRegion.eyeScore;
                if(this.outer.hasEyeStatus) {
-                  CaptureMode captureMode = this.outer.faceRegion.captureMode;
+                  FaceCaptureMode captureMode = this.outer.faceRegion.captureMode;
                }
                FaceRegion region = this.outer.faceRegion;
                processor.dialog = new ResultDialog(activity, retryCallback, faceImage, success, score, true, eyeStatus,
@@ -915,13 +915,13 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
             }
 
             IdentyFaceSdk sdk = this.outer.sdk;
-            if(IdentyFaceSdk.isDialogEnabled()) {
+            if(IdentyFaceSdk.isResultDialogEnabled()) {
                try {
                   FaceBaseProcessor processor = this.outer.activity.processor;
                   VerifyFaceActivity activity = this.outer.activity;
                   VerifyFaceActivity$MatchCallback$ResultTask$RetryListener retryListener =
                         new VerifyFaceActivity$MatchCallback$ResultTask$RetryListener(this);
-                  boolean showQcResult = IdentyFaceSdk.getInstance().showQcResult;
+                  boolean showQcResult = IdentyFaceSdk.getInstance().isTouchless;
                   processor.dialog = new RetryDialog(activity, retryListener, showQcResult);
                } catch (InvalidInstanceException e) {
                   throw new RuntimeException(e);
@@ -953,7 +953,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
             EyeStatus eyeStatus = this.outer.hasEyeStatus ? this.outer.faceRegion.eyeStatus : status;
             float eyeScore = this.outer.faceRegion.eyeScore;
             if(this.outer.hasEyeStatus) {
-               CaptureMode captureMode = this.outer.faceRegion.captureMode;
+               FaceCaptureMode captureMode = this.outer.faceRegion.captureMode;
             }
             FaceRegion region = this.outer.faceRegion;
             processor.dialog = new ResultDialog(activity, resultCallback, faceImage, success, score, false, eyeStatus,
@@ -966,19 +966,19 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
          }
 
          IdentyFaceSdk sdk = this.outer.sdk;
-         if(IdentyFaceSdk.isDialogEnabled()) {
+         if(IdentyFaceSdk.isResultDialogEnabled()) {
             try {
                if(success) {
                   FaceBaseProcessor processor = this.outer.activity.processor;
                   FaceActivity activity = this.outer.activity;
                   SensorCallback resultCallback = activity.resultCallback;
-                  boolean showQcResult = IdentyFaceSdk.getInstance().showQcResult;
+                  boolean showQcResult = IdentyFaceSdk.getInstance().isTouchless;
                   processor.dialog = new Action(activity, resultCallback, showQcResult);
                } else {
                   FaceBaseProcessor processor = this.outer.activity.processor;
                   FaceActivity activity = this.outer.activity;
                   SensorCallback resultCallback = activity.resultCallback;
-                  boolean showQcResult = IdentyFaceSdk.getInstance().showQcResult;
+                  boolean showQcResult = IdentyFaceSdk.getInstance().isTouchless;
                   processor.dialog = new FailureDialog(activity, resultCallback, showQcResult);
                }
             } catch (InvalidInstanceException e) {

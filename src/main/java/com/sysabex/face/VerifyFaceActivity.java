@@ -1092,7 +1092,7 @@ public class VerifyFaceActivity extends FaceActivity {
         Context matchContext;
         MatchResultHandler handler;
         FaceRegion extractedFace;
-        FaceRegion.ImageType cardType;
+        FaceRegion.ImageSource cardType;
         long j3;
         MatchSecLevel level;
         String mode;
@@ -1101,7 +1101,7 @@ public class VerifyFaceActivity extends FaceActivity {
           long msTimer = Calendar.getInstance().getTimeInMillis();
           FaceRegion firstRegion = regions[0];
           IdentyFaceSdk sdkRef = IdentyFaceSdk.getInstance();
-          identy = sdkRef.targetUser;
+          identy = sdkRef.currentUser;
           String activityKey = sdkRef.getFaceMatch().readSettings(VerifyFaceActivity.this);
           if (identy == null) {
             List<IdentyUser> faceList = IdentyUserManager.getInstance(VerifyFaceActivity.this).getAllUsers();
@@ -1110,7 +1110,7 @@ public class VerifyFaceActivity extends FaceActivity {
             FaceRegion enrollRegion = firstRegion;
             FaceTemplateListener fittask = new FaceTemplateListener(this, faceList, activityKey, sdkRef, enrollRegion);
             long processorMode = FaceBaseProcessor.matchMode;
-            FaceRegion.ImageType selfie = FaceRegion.ImageType.SELFIE;
+            FaceRegion.ImageSource selfie = FaceRegion.ImageSource.SELFIE;
             enrollRegion.extractTemplate(activity, enrollMatch, fittask, processorMode, IdentyFaceSdk.getInstance().getFormat());
             return null;
           }
@@ -1119,7 +1119,7 @@ public class VerifyFaceActivity extends FaceActivity {
           matchContext = VerifyFaceActivity.this;
           extractedFace = firstRegion;
           handler = new FaceMatchListener(this, activityKey, extractedFace, sdkRef, msTimer);
-          cardType = isCardmode ? FaceRegion.ImageType.CARD : FaceRegion.ImageType.SELFIE;
+          cardType = isCardmode ? FaceRegion.ImageSource.CARD : FaceRegion.ImageSource.SELFIE;
           j3 = FaceBaseProcessor.matchMode;
           IdentyFaceSdk.getInstance();
           level = IdentyFaceSdk.matchSecLevel;
@@ -1149,7 +1149,7 @@ public class VerifyFaceActivity extends FaceActivity {
         }
         try {
           handler.onMatchResult(extractedFace.getVE(j3, faceMatch.readSettings(matchContext).equals("server") ? 1 : 0,
-              !cardType.equals(FaceRegion.ImageType.SELFIE) ? 1 : 0, matchContext.getAssets(), encoding, level.ordinal()));
+              !cardType.equals(FaceRegion.ImageSource.SELFIE) ? 1 : 0, matchContext.getAssets(), encoding, level.ordinal()));
           return null;
         } catch (Exception e) {
           error = e;
@@ -1221,12 +1221,12 @@ public class VerifyFaceActivity extends FaceActivity {
             boolean angleLean = IdentyFaceSdk.getInstance().cardMode;
             IdentyFaceSdk.getInstance();
             MatchSecLevel matchLevel = IdentyFaceSdk.matchSecLevel;
-            FaceRegion.ImageType src = FaceRegion.ImageType.CARD;
+            FaceRegion.ImageSource src = FaceRegion.ImageSource.CARD;
             if (ver == 1) {
               byte[] encoding = TemplateStore.loadTemplate(activityRef, encodingKey, user);
               if (new FaceRegion()
                   .match(FaceBaseProcessor.matchMode, fm.readSettings(activityRef).equals("server") ? 1 : 0,
-                      !src.equals(FaceRegion.ImageType.SELFIE) ? 1 : 0, activityRef.getAssets(), encoding,
+                      !src.equals(FaceRegion.ImageSource.SELFIE) ? 1 : 0, activityRef.getAssets(), encoding,
                       matchLevel.ordinal(), encodingBytes).isSuccess()) {
                 matchedList.add(user.username);
               }
@@ -1244,7 +1244,7 @@ public class VerifyFaceActivity extends FaceActivity {
               DebugLog.log("TAG", "length=" + encoding.length);
               if (new FaceRegion()
                   .match(FaceBaseProcessor.matchMode, fm.readSettings(activityRef).equals("server") ? 1 : 0,
-                      !src.equals(FaceRegion.ImageType.SELFIE) ? 1 : 0, activityRef.getAssets(), encoding,
+                      !src.equals(FaceRegion.ImageSource.SELFIE) ? 1 : 0, activityRef.getAssets(), encoding,
                       matchLevel.ordinal(), encodingBytes).isSuccess()) {
                 matchedList.add(user.username);
               }

@@ -42,12 +42,12 @@ public final class VerifyResultCallback implements MatchResultListener {
                 // Transaction logging failures do not stop the response.
             }
 
-            VerifyIdentyResponse response = new VerifyIdentyResponse(this.parent.sdk.session, this.parent.region, success, isAuthSucess, "", faceMatchingOutput.similarityScore, this.parent.region.cameraState, this.parent.sdk.attemptInfo, this.parent.sdk.libSettings, this.parent.sdk.faceMatch);
+            VerifyIdentyResponse response = new VerifyIdentyResponse(this.parent.sdk.session, this.parent.region, success, isAuthSucess, "", faceMatchingOutput.similarityScore, this.parent.region.captureMode, this.parent.sdk.attemptInfo, this.parent.sdk.libSettings, this.parent.sdk.faceMatch);
             response.setAuthSucess(success);
             FaceRegion backup = this.parent.region;
             ArrayList<FaceTemplate> result = new ArrayList<>();
             Context context = this.parent.sdk.appContext;
-            response.fillPrintsInfo(backup, result, true, true, IdentyFaceSdk.captureMode, context, IdentyFaceSdk.includeImages, this.parent.sdk.captureTime, this.parent.sdk.headerInitializer, null);
+            response.fillPrintsInfo(backup, result, true, true, IdentyFaceSdk.printsInfoLevel, context, IdentyFaceSdk.printsInfoEnabled, this.parent.sdk.captureTime, this.parent.sdk.headerInitializer, null);
             // The session is finished only after the response has been built from session state,
             // and before the listener is called.
             this.parent.sdk.finishSession();

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sysabex.face.callback.SensorCallback;
-import com.sysabex.face.enums.CaptureMode;
+import com.sysabex.face.enums.FaceCaptureMode;
 import com.sysabex.face.enums.EyeStatus;
 import com.sysabex.face.exception.InvalidInstanceException;
 import com.sysabex.face.users.IdentyUser;
@@ -32,11 +32,11 @@ public final class VerifyResultDialog extends Dialog {
     private boolean retakeAllowed = false;
     private float matchingScore;
     private float qualityValue;
-    private CaptureMode captureMode;
+    private FaceCaptureMode captureMode;
     private FaceRegion faceRegion;
 
     public VerifyResultDialog(Context context, SensorCallback faceCallback, Bitmap fullImage, boolean verify,
-                             float matchValue, boolean retakeAllowed, EyeStatus eyeStatus, float blurQualityAsString, CaptureMode captureMode, FaceRegion faceRegion) {
+                             float matchValue, boolean retakeAllowed, EyeStatus eyeStatus, float blurQualityAsString, FaceCaptureMode captureMode, FaceRegion faceRegion) {
 
         super(context, android.R.style.Theme_Black_NoTitleBar);
 
@@ -82,7 +82,7 @@ public final class VerifyResultDialog extends Dialog {
         int layout;
         // Falls back to the standard layout when no SDK instance is available.
         try {
-            layout = IdentyFaceSdk.getInstance().useTouchlessLayout ? R.layout.touchless_verify_face_demo_face : R.layout.identy_verify_face_demo_face;
+            layout = IdentyFaceSdk.getInstance().isTouchless ? R.layout.touchless_verify_face_demo_face : R.layout.identy_verify_face_demo_face;
         } catch (InvalidInstanceException e) {
             e.printStackTrace();
             layout = R.layout.identy_verify_face_demo_face;
@@ -103,7 +103,7 @@ public final class VerifyResultDialog extends Dialog {
         });
         // Any failure while reading the user leaves the name field as the layout set it.
         try {
-            IdentyUser user = IdentyFaceSdk.getInstance().user;
+            IdentyUser user = IdentyFaceSdk.getInstance().currentUser;
             ((TextView) findViewById(R.id.verify_username)).setText(user.username);
         } catch (Exception e) {
             e.printStackTrace();
@@ -130,7 +130,7 @@ public final class VerifyResultDialog extends Dialog {
 
         ((TextView) findViewById(R.id.blur_quality)).setText(new StringBuilder(" Quality =")
                 .append(String.format("%d", (int) qualityValue))
-                .append(faceRegion.isQcPassed != null ? (" ICAO" + "=" + faceRegion.isQcPassed.toJson()) : "").toString());
+                .append(faceRegion.icaoResults != null ? (" ICAO" + "=" + faceRegion.icaoResults.toJson()) : "").toString());
 
         ((TextView) findViewById(R.id.face_sec_state)).setText("");
 

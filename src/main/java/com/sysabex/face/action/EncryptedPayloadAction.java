@@ -84,7 +84,7 @@ public class EncryptedPayloadAction extends Action {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         ZipOutputStream zipStream = new ZipOutputStream(stream);
         l1: {
-            if (region.Attempt != null && region.Attempt.size() >= 3) {
+            if (region.attemptMap != null && region.attemptMap.size() >= 3) {
                 int i1 = flowCounterNext + 55;
                 flowCounter = i1 % 128;
                 int i2 = i1 % 2;
@@ -96,7 +96,7 @@ public class EncryptedPayloadAction extends Action {
                         if (false) {
                             throw (IOException) null;
                         }
-                        iterator = region.Attempt.entrySet().iterator();
+                        iterator = region.attemptMap.entrySet().iterator();
                         entryCount = 1;
                     } catch (IOException e1) {
                         e = e1;

@@ -69,14 +69,14 @@ public class PngAction extends Action {
             if (useAlternate) {
                 try {
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                    faceRegion.alternateBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    faceRegion.outputBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     return stream.toByteArray();
                 } catch (Exception ignored) {
                 }
             } else {
                 try {
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                    faceRegion.defaultBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    faceRegion.faceBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     return stream.toByteArray();
                 } catch (Exception ignored) {
                 }
@@ -86,14 +86,14 @@ public class PngAction extends Action {
             if (useAlternate) {
                 try {
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                    faceRegion.alternateBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    faceRegion.outputBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     return stream.toByteArray();
                 } catch (Exception ignored) {
                 }
             } else {
                 try {
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                    faceRegion.defaultBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    faceRegion.faceBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     return stream.toByteArray();
                 } catch (Exception ignored) {
                 }

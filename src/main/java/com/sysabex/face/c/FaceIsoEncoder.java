@@ -78,21 +78,21 @@ public class FaceIsoEncoder extends Action {
 
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            faceRegion.faceImage.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            faceRegion.faceBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
             image_data = out.toByteArray();
         } catch (Exception e) {
         }
 
-        int width = faceRegion.faceImage == null ? 0 : faceRegion.faceImage.getWidth();
+        int width = faceRegion.faceBitmap == null ? 0 : faceRegion.faceBitmap.getWidth();
         int height = 0;
         int step;
-        if (faceRegion.faceImage == null) {
+        if (faceRegion.faceBitmap == null) {
             step = encodeCounter + 13;
             encodeCounterNext = step % 128;
         } else {
-            height = faceRegion.faceImage.getHeight();
+            height = faceRegion.faceBitmap.getHeight();
             step = encodeCounterNext + 117;
             encodeCounter = step % 128;
         }

@@ -19,7 +19,7 @@ public final class Jp2kTemplateAction extends Action {
             // Both branches request the JP2K format id; fromBitmap only chooses the byte-array
             // generator over the direct one.
             if (fromBitmap) {
-                Bitmap bitmap = region.isL5Spoof;
+                Bitmap bitmap = region.faceBitmap;
                 // The pixel buffer is filled but not used further here
                 int[] pixels = new int[(bitmap.getWidth() * bitmap.getHeight())];
                 bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.sysabex.face.EnrollFaceActivity.ReflectionBridge;
 import com.sysabex.face.IdentyFaceSdk.Internal.EnrollTask;
-import com.sysabex.face.TemplateOutput;
+import com.sysabex.TemplateOutput;
 
 import java.security.Key;
 import java.security.KeyFactory;

@@ -1,6 +1,6 @@
 package com.sysabex.face.crypto;
 
-import com.sysabex.face.TemplateOutput;
+import com.sysabex.TemplateOutput;
 
 /**
  * Implement this class to provide the desired encryption algorithm

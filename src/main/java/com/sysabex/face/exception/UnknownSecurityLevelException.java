@@ -18,4 +18,9 @@ public final class UnknownSecurityLevelException extends Exception {
         }
         return cachedFreeMemory = (int) Runtime.getRuntime().freeMemory();
     }
+
+    // The same refreshed value under the name PngAction calls it by.
+    public static int nextValue() {
+        return sampleFreeMemory();
+    }
 }

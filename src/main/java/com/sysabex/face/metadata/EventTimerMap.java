@@ -34,4 +34,25 @@ public final class EventTimerMap extends HashMap {
         if (mod != 0) return elapsedCache;
         else return elapsedCache = (int) SystemClock.elapsedRealtime();
     }
+
+    // The same refreshed value under the names the other classes call it by.
+    public static int valueOf() {
+        return getElapsedRealtime();
+    }
+
+    public static int nextValue() {
+        return getElapsedRealtime();
+    }
+
+    public static int currentValue() {
+        return getElapsedRealtime();
+    }
+
+    public static int nextKey() {
+        return getElapsedRealtime();
+    }
+
+    public static int nextSeed() {
+        return getElapsedRealtime();
+    }
 }

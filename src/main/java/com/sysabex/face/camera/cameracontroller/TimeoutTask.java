@@ -42,4 +42,9 @@ public final class TimeoutTask
       this.callback.onResult(false);
     }
   }
+
+  // The same refreshed value under the name VerifyFaceActivity$MatchCallback$ResultTask calls it by.
+  public static int seed() {
+    return nextTimestamp();
+  }
 }

@@ -1,0 +1,22 @@
+package com.sysabex.face;
+
+import java.util.Random;
+
+/**
+ * Opaque counter of the obfuscation scaffolding: a cached random value, drawn anew on the first
+ * call and every Nth call after.
+ */
+public final class EnrollFaceActivity$Support$Seed {
+    public static int counter;
+    public static int cachedSeed;
+
+    public static int value() {
+        int step = counter;
+        counter = step + 1;
+        if (step % 5595694 != 0) {
+            return cachedSeed;
+        }
+        cachedSeed = new Random().nextInt();
+        return cachedSeed;
+    }
+}

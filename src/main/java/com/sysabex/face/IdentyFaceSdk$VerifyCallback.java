@@ -1,0 +1,17 @@
+package com.sysabex.face;
+
+/**
+ * A template match in progress for VerifyResultCallback: the SDK that asked for it, the captured
+ * face region and the transaction record the result is logged in.
+ */
+final class IdentyFaceSdk$VerifyCallback {
+    final IdentyFaceSdk sdk;
+    final FaceRegion region;
+    final TransactionRecord l3Score;
+
+    IdentyFaceSdk$VerifyCallback(IdentyFaceSdk sdk, FaceRegion region, TransactionRecord l3Score) {
+        this.sdk = sdk;
+        this.region = region;
+        this.l3Score = l3Score;
+    }
+}

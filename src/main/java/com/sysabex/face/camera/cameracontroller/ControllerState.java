@@ -1,0 +1,22 @@
+package com.sysabex.face.camera.cameracontroller;
+
+import java.util.Random;
+
+/**
+ * Opaque counter of the obfuscation scaffolding: a cached random value, drawn anew on the first
+ * call and every Nth call after.
+ */
+public final class ControllerState {
+    public static int counter;
+    public static int cachedSeed;
+
+    public static int getSpoofScore() {
+        int step = counter;
+        counter = step + 1;
+        if (step % 8660596 != 0) {
+            return cachedSeed;
+        }
+        cachedSeed = new Random().nextInt();
+        return cachedSeed;
+    }
+}
