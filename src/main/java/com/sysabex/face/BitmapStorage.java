@@ -62,7 +62,7 @@ public final class BitmapStorage {
             final Bitmap bitmap = params[0];
             FileOutputStream outputStream;
             String result = this.result;
-            File eHealthDir = new File(FileUtils.createExternalMultiLevelDirectory(this.rootDir, folderName) + '/');
+            File eHealthDir = new File(FileUtils.createExternalMultiLevelDirectory(this.rootDir, folderName).getPath() + '/');
             File imageFile = new File(eHealthDir, fileName + ".data");
             try {
                 outputStream = new FileOutputStream(imageFile);

@@ -14,7 +14,7 @@ public final class ElapsedTimeTask implements SensorCallback {
     }
 
     @Override
-    public final void onEvent() {
+    public final void onUpdate() {
         VerifyFaceActivity verifyFaceActivity = this.outer.parent.activity;
         verifyFaceActivity.captureSession.resume();
     }

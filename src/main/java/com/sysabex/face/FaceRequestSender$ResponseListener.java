@@ -11,9 +11,9 @@ final class FaceRequestSender$ResponseListener implements Response.Listener {
     public static int cachedElapsed;
     public static int callCount;
     private FaceRequestSender sender;
-    private KeyResponseCallback listener;
+    private UploadCallback listener;
 
-    FaceRequestSender$ResponseListener(FaceRequestSender faceRequestSender, KeyResponseCallback qt) {
+    FaceRequestSender$ResponseListener(FaceRequestSender faceRequestSender, UploadCallback qt) {
         this.sender = faceRequestSender;
         this.listener = qt;
     }

@@ -50,7 +50,7 @@ public final class FaceResultDialog extends Dialog {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 // Runs on every dismissal, including the one from the retake/continue button.
-                callback.onClosed();
+                callback.onUpdate();
             }
         });
 

@@ -9,5 +9,10 @@ public enum FrameState {
     HIGH,
     VERY_HIGH,
     BALANCED_VERY_HIGH,
-    HIGHEST
+    HIGHEST;
+
+    /** The level as the capture sequence records it. */
+    public String getSf() {
+        return String.valueOf(ordinal());
+    }
 }

@@ -23,7 +23,7 @@ import android.widget.Toast;
 import com.guard.runtime.DecodeState;
 import com.guard.runtime.reflect.ReflectionCache;
 import com.guard.runtime.timing.MethodCache;
-import com.sysabex.face.camera.CounterSource;
+
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -1914,7 +1914,7 @@ public class KeyPointDetecterOutput {
                                 e = e2;
                                 break l1;
                             }
-                            os13 = CounterSource.create(i, o10);
+                            os13 = FaceProcessorIntegrity.createState(i, o10);
                             Object o11 = ReflectionCache.get(-1793351128);
                             if (o11 == null) {
                                 int i87 = 835 - TextUtils.getOffsetBefore("", 0);

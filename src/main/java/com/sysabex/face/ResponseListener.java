@@ -20,7 +20,7 @@ class ResponseListener implements Response.Listener<NetworkResponse>
     public final void onResponse(NetworkResponse response) {
         try {
             JSONObject result = new JSONObject(new String(response.data));
-            SdkLog.log("Response", "response ?" + result);
+            DebugLog.log("Response", "response ?" + result);
             callback.onResult(result);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -41,7 +41,7 @@ public final class RetakeDemoDialog extends Dialog {
         setOnDismissListener(new OnDismissListener() {
             @Override
             public final void onDismiss(DialogInterface dialog) {
-                callback.onDialogDismissed();
+                callback.onUpdate();
             }
         });
         this.image = bitmap;

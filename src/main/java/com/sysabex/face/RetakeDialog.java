@@ -29,7 +29,7 @@ public final class RetakeDialog extends Dialog {
         setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public final void onDismiss(DialogInterface dialogInterface) {
-                callback.onEvent();
+                callback.onUpdate();
             }
         });
         if (bArr != null) {

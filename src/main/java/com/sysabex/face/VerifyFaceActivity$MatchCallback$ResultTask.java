@@ -144,7 +144,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                   }
 
                   @Override
-                  public final void onAction() {
+                  public final void onUpdate() {
                      int i1 = 2 % 2;
                      int i2 = stateA + 33;
                      stateB = i2 % 128;

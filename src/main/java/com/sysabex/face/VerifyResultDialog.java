@@ -59,7 +59,7 @@ public final class VerifyResultDialog extends Dialog {
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                callback.valueOf();
+                callback.onUpdate();
             }
         });
 

@@ -3,7 +3,7 @@ package com.sysabex.face.metadata;
 import android.graphics.RectF;
 
 import com.sysabex.face.Action;
-import com.sysabex.face.FaceLog;
+
 import com.sysabex.face.FrameState;
 import com.sysabex.face.PostCaptureOutput;
 
@@ -90,7 +90,7 @@ public final class AttemptMetadata {
             } catch (JSONException ignored) {}
         }
         // Logged on every call, including the failure case.
-        FaceLog.log("data", jsonObject.toString());
+        com.sysabex.face.DebugLog.log("data", jsonObject.toString());
         return jsonObject;
     }
 

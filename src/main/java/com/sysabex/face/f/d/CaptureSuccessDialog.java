@@ -28,7 +28,7 @@ public final class CaptureSuccessDialog extends Dialog {
         setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public final void onDismiss(DialogInterface dialogInterface) {
-                sensorCallback.onDismissed();
+                sensorCallback.onUpdate();
             }
         });
     }

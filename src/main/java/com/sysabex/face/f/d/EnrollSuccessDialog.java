@@ -27,7 +27,7 @@ public final class EnrollSuccessDialog extends Dialog {
         setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public final void onDismiss(DialogInterface dialogInterface) {
-                sensorCallback.onDismissed();
+                sensorCallback.onUpdate();
             }
         });
     }

@@ -29,7 +29,7 @@ public final class VerifyRetryDialog extends Dialog {
         setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public final void onDismiss(DialogInterface dialogInterface) {
-                sensorCallback.onDismissed();
+                sensorCallback.onUpdate();
             }
         });
     }
