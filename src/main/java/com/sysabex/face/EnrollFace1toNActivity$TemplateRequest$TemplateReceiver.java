@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import com.sysabex.face.enums.MirrorMode;
 import com.sysabex.face.template.TemplateList;
-import com.sysabex.face.template.TemplateRecord;
+import com.sysabex.face.template.Template;
 import com.sysabex.face.users.IdentyUser;
 
 import java.io.File;
@@ -43,23 +43,23 @@ final class EnrollFace1toNActivity$TemplateRequest$TemplateReceiver implements F
                 final IdentyUser currentUser = IdentyFaceSdk.getInstance().currentUser;
                 TemplateList.enroll1toN(template, currentUser.username, IdentyFaceSdk.getInstance().getOne2NAddress());
                 if (IdentyFaceSdk.getInstance().isSaveEnrollment()) {
-                    final EnrollmentStorage storage = new EnrollmentStorage();
+                    final TemplateStore storage = new TemplateStore();
                     final EnrollFace1toNActivity activity = this.outer.activity;
                     final long startTime = FaceBaseProcessor.startTime;
-                    final TemplateRecord record = new TemplateRecord(currentUser.username, Base64.encodeToString(template, 3));
-                    IdentyFaceSdk.templateSink.store(record);
+                    final Template record = new Template(currentUser.username, Base64.encodeToString(template, 3));
+                    IdentyFaceSdk.templateSink.add(record);
                     final File secureDirectory = FileUtils.createSecureDirectory(activity, "IDENTY_1N");
                     try {
                         final File file = new File(secureDirectory, "");
                         final TemplateList list = new TemplateList();
                         if (file.exists()) {
-                            storage.new ScanTask(new TemplateCallback(storage, record, template, activity))
+                            storage.new FileReadTask(new TemplateCallback(storage, record, template, activity))
                                     .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, file, file);
                         }
                         else {
                             list.add(record);
                             DebugLog.log("TAG", "length=" + template.length);
-                            EnrollmentStorage.enrollAll(activity, list, new SaveCallback(storage), true);
+                            TemplateStore.enrollAll(activity, list, new SaveCallback(storage), true);
                         }
                     }
                     catch (Exception ignored) {}

@@ -57,7 +57,7 @@ final class FaceChecker implements Checker {
     }
 
     @Override
-    public final void check(Object response) {
+    public final void onResult(Object response) {
         int zero = 2 % 2;
         TemplateList templateList = IdentyFaceSdk.lastTemplateList = (TemplateList) response;
         try {

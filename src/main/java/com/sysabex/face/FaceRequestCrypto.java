@@ -168,7 +168,7 @@ class FaceRequestCrypto
             Object[] decoded = new Object[1];
             decodeChars(nameParams, null, true, decoded);
             String memberClassName = (String) decoded[0];
-            JSONObject keyConfig = IdentyFaceSdk.getInstance().keyConfig;
+            JSONObject keyConfig = IdentyFaceSdk.getInstance().configResponse;
             X509EncodedKeySpec spec = new X509EncodedKeySpec(Base64.decode(keyConfig.getString("key"), 1));
             KeyFactory keyFactory;
             try {

@@ -58,6 +58,8 @@ public class IdentyFaceSdk {
     static MatchSecLevel matchSecLevel;
     /** The 1:N template list loaded last. */
     static TemplateList lastTemplateList;
+    /** The templates enrolled for 1:N in this process. */
+    static final TemplateList templateSink = new TemplateList();
 
     final Activity activity;
     final Context appContext;
@@ -65,6 +67,8 @@ public class IdentyFaceSdk {
     Dialog progressDialog;
     Dialog activeDialog;
     LManager licenseManager;
+    /** Encrypts the stored enrollment and 1:N templates. */
+    final TemplateCipher templateCipher = new TemplateCipher();
     Action session = Action.CAPTURE;
     private final HashSet<String> transactionIds = new HashSet<>();
     private final List<String> transactions = new ArrayList<>();
@@ -364,11 +368,12 @@ public class IdentyFaceSdk {
     }
 
     /**
-     * Loads the stored 1:N templates into the store at address; the result is how many entries
-     * went in.
+     * Prepares the 1:N store at address; the result is how many stored 1:N template files there
+     * are to load into it (TemplateStore.readAllTemplates loads them when a 1:N match runs).
      */
     int init1toN(long address) {
-        return 0;
+        java.io.File[] stored = FileUtils.createSecureDirectory(appContext, "IDENTY_1N").listFiles();
+        return stored == null ? 0 : stored.length;
     }
 
     /**

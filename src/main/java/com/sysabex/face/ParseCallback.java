@@ -2,7 +2,7 @@ package com.sysabex.face;
 
 import com.core.base.callback.check.Checker;
 import com.sysabex.face.exception.InvalidInstanceException;
-import com.sysabex.face.template.TemplateEntry;
+import com.sysabex.face.template.Template;
 import com.sysabex.face.template.TemplateList;
 
 /**
@@ -26,16 +26,16 @@ final class ParseCallback implements Checker {
         TemplateStore.pendingCount--;
         FileUtils.showTimeTakenEx("adding  total " + TemplateStore.pendingCount + " data ?" + readAllCallback.bytesList.size(), readAllCallback.startTime);
 
-        readAllCallback.mlist.merge(list);
+        readAllCallback.mlist.addAllTemplates(list);
         FileUtils.showTimeTakenEx("adding  total " + TemplateStore.pendingCount + " data ?" + readAllCallback.bytesList.size(), readAllCallback.startTime);
         // Once every part is parsed, enroll all templates into the 1:N store.
         if (TemplateStore.pendingCount <= 0) {
             try {
                 long temp_address = IdentyFaceSdk.getInstance().getOne2NAddress();
-                for (TemplateEntry entry : readAllCallback.mlist) {
+                for (Template entry : readAllCallback.mlist) {
                     // The template data is Base64 without line wraps or padding, so decoding must
                     // use these same flags.
-                    byte[] template = android.util.Base64.decode(entry.templateData, android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
+                    byte[] template = android.util.Base64.decode(entry.template, android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
                     new FaceRegion().enroll1toN(template, entry.id, temp_address);
                 }
             } catch (InvalidInstanceException e) {

@@ -3,7 +3,7 @@ package com.sysabex.face;
 import android.content.Context;
 
 import com.core.base.callback.check.Checker;
-import com.sysabex.face.template.TemplateEntry;
+import com.sysabex.face.template.Template;
 import com.sysabex.face.template.TemplateList;
 
 import org.json.JSONArray;
@@ -16,8 +16,8 @@ import org.json.JSONException;
 final class TemplateCallback implements Checker {
 
     private TemplateStore TemplateStore;
-    private TemplateEntry entry; private byte[] data; private Context context;
-    TemplateCallback(TemplateStore TemplateStore, TemplateEntry entry, byte[] data, Context context) {
+    private Template entry; private byte[] data; private Context context;
+    TemplateCallback(TemplateStore TemplateStore, Template entry, byte[] data, Context context) {
         this.TemplateStore = TemplateStore;
         this.entry = entry;
         this.data = data;
@@ -37,7 +37,7 @@ final class TemplateCallback implements Checker {
             JSONArray jsonArray = new JSONArray(new String(unZipBytes));
 
             oldlist = new TemplateList(jsonArray, 0L);
-            oldlist.addEntry(entry);
+            oldlist.addTemplate(entry);
             DebugLog.log("TAG", "length=" + data.length);
             TemplateStore.enrollAll(context, oldlist, new TemplateCallbackIds(this), true);
             return;

@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import com.core.base.callback.check.Checker;
 import com.sysabex.face.enums.EnrollmentFormat;
 import com.sysabex.face.exception.InvalidInstanceException;
-import com.sysabex.face.template.TemplateEntry;
+import com.sysabex.face.template.Template;
 import com.sysabex.face.template.TemplateList;
 import com.sysabex.face.users.IdentyUser;
 
@@ -200,12 +200,12 @@ final class TemplateStore {
             final File file = one2NDir;
 
 
-            List<List<TemplateEntry>> parts = resultarray.partition();
+            List<List<Template>> parts = resultarray.partition();
             // This counts the parts still to be written. With zero parts, no task runs and the
             // callback is never called.
             pendingCount = parts.size();
             int count = 1;
-            for (List<TemplateEntry> entries : parts) {
+            for (List<Template> entries : parts) {
 
                 final int finalCount = count;
                 Object[] params = new Object[1];
@@ -214,7 +214,7 @@ final class TemplateStore {
                     @Override
                     protected Object doInBackground(Object[] params) {
                         long startTime = Calendar.getInstance().getTimeInMillis();
-                        List<TemplateEntry> entries = (List<TemplateEntry>) params[0];
+                        List<Template> entries = (List<Template>) params[0];
                         // With forceUpdate false, part 2 goes to "enrollement21toNcryptv3". With
                         // true, the number is omitted.
                         File enrollementcrypt = new File(file, "enrollement" + (forceUpdate ? "" : finalCount) + "1toNcryptv3");
@@ -224,7 +224,7 @@ final class TemplateStore {
                             FileUtils.showTimeTakenEx("encrypt FU data --- ", startTime);
 
                             new TemplateList();
-                            byte[] lbitmap = (TemplateList.serialize(entries)).getBytes();
+                            byte[] lbitmap = (TemplateList.toJson(entries)).getBytes();
 
                             FileUtils.showTimeTakenEx("encrypt FU data ---  bytes " + lbitmap.length, startTime);
                             IdentyFaceSdk.getInstance().debugLog("processing ? " + finalCount);

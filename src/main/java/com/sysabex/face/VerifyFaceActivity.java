@@ -1169,7 +1169,7 @@ public class VerifyFaceActivity extends FaceActivity {
   final class Attempt extends AsyncTask {
     private VerifyFaceActivity activityRef;
 
-    private MatchCallback resultCallback;
+    private UserMatchCallback resultCallback;
 
     private String encodingKey;
 
@@ -1177,7 +1177,7 @@ public class VerifyFaceActivity extends FaceActivity {
 
     private byte[] encodingBytes;
 
-    Attempt(IdentyUser[] user, byte[] encoding, MatchCallback callback, String encryptKey) {
+    Attempt(IdentyUser[] user, byte[] encoding, UserMatchCallback callback, String encryptKey) {
       super();
       activityRef = VerifyFaceActivity.this;
       users = user;
@@ -1202,7 +1202,7 @@ public class VerifyFaceActivity extends FaceActivity {
     @Override
     protected final void onProgressUpdate(Object[] objArr) {
       Float[] fArray = (Float[]) objArr;
-      MatchCallback callback = resultCallback;
+      UserMatchCallback callback = resultCallback;
       Float progress = fArray[0];
       callback.onMatchFinished();
       super.onProgressUpdate(fArray);
@@ -1266,7 +1266,7 @@ public class VerifyFaceActivity extends FaceActivity {
     }
   }
 
-  public interface MatchCallback {
+  public interface UserMatchCallback {
     void onUsersMatched(List<String> matched);
 
     void onMatchFinished();

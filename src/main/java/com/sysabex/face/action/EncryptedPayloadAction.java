@@ -78,9 +78,9 @@ public class EncryptedPayloadAction extends Action {
 
     // Zips up to four attempt images as JPEG and returns the encrypted archive.
     @Override
-    public final byte[] buildPayload(FaceRegion region, Context context, boolean z, long l) {
+    public final byte[] createTemplate(FaceRegion region, Context context, boolean z, long l) {
         int i = 2 % 2;
-        super.buildPayload(region, context, z, l);
+        super.createTemplate(region, context, z, l);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         ZipOutputStream zipStream = new ZipOutputStream(stream);
         l1: {

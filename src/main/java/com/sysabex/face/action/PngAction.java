@@ -59,12 +59,12 @@ public class PngAction extends Action {
     }
 
     @Override
-    public final byte[] encodeRegion(FaceRegion faceRegion, Context context, boolean useAlternate, long time) {
+    public final byte[] createTemplate(FaceRegion faceRegion, Context context, boolean useAlternate, long time) {
         int noise = 2 % 2;
         int counter = seedState + 119;
         seedIndex = counter % 128;
         if (counter % 2 == 0) {
-            super.encodeRegion(faceRegion, context, useAlternate, time);
+            super.createTemplate(faceRegion, context, useAlternate, time);
             int trap = 23 / 0;
             if (useAlternate) {
                 try {
@@ -82,7 +82,7 @@ public class PngAction extends Action {
                 }
             }
         } else {
-            super.encodeRegion(faceRegion, context, useAlternate, time);
+            super.createTemplate(faceRegion, context, useAlternate, time);
             if (useAlternate) {
                 try {
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -107,7 +107,7 @@ public class PngAction extends Action {
     }
 
     @Override
-    public final byte[] encodeBitmap(Context context, Bitmap bitmap) {
+    public final byte[] createTemplate(Context context, Bitmap bitmap) {
         int noise = 2 % 2;
         byte[] encoded;
         try {

@@ -1,5 +1,6 @@
 package com.sysabex.face.c;
 
+import com.sysabex.face.action.Action;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -63,12 +64,12 @@ public class FaceIsoEncoder extends Action {
     }
 
     @Override
-    public final byte[] valueOf(FaceRegion faceRegion, Context context, boolean rescale, long preparationTime) {
+    public final byte[] createTemplate(FaceRegion faceRegion, Context context, boolean rescale, long preparationTime) {
         int zero = 2 % 2;
         int counter = encodeCounter + 31;
         encodeCounterNext = counter % 128;
         int parity = counter % 2;
-        super.valueOf(faceRegion, context, rescale, preparationTime);
+        super.createTemplate(faceRegion, context, rescale, preparationTime);
 
         if (!rescale) {
             return null;
@@ -101,7 +102,7 @@ public class FaceIsoEncoder extends Action {
     }
 
     @Override
-    public final byte[] values(Context context, Bitmap bitmap) {
+    public final byte[] createTemplate(Context context, Bitmap bitmap) {
         int zero = 2 % 2;
         byte[] image_data = new byte[10];
         try {

@@ -1,5 +1,6 @@
 package com.sysabex.face.c;
 
+import com.sysabex.face.action.Action;
 import android.content.Context;
 import android.graphics.Bitmap;
 

@@ -178,4 +178,12 @@ public final class TemplateList extends ArrayList<Template>
     FileUtils.showTimeTakenEx("jsonnify --- " + localJSONArray.length(), l);
     return localStringBuilder.toString();
   }
+
+  /**
+   * Enrolls one template under id into the engine's 1:N store at address.
+   */
+  public static void enroll1toN(byte[] template, String id, long address)
+  {
+    new FaceRegion().enroll1toN(template, id, address);
+  }
 }
