@@ -703,23 +703,23 @@ public class FaceProcessor extends FaceBaseProcessor {
             // Any nonzero shadowCheck rejects the frame; a lighting error not listed below leaves
             // the code and message unchanged.
             if (out.shadowCheck != 0) {
-                if (out.getLumError().equals(LumError.LUM_DISTANCE_FAIL)) {
+                if (out.getLumError().equals(LuminanceErrors.LUM_DISTANCE_FAIL)) {
                     this.statusLog.codes.set(this.statusLog.position, "d");
                     int position = this.statusLog.position;
                     showMessage(R.string.id_face_light_evenly, true);
-                } else if (out.getLumError().equals(LumError.LUM_LEFT_MEDIAN_FAIL_TOO_BRIGHT)) {
+                } else if (out.getLumError().equals(LuminanceErrors.LUM_LEFT_MEDIAN_FAIL_TOO_BRIGHT)) {
                     this.statusLog.codes.set(this.statusLog.position, "w");
                     int position = this.statusLog.position;
                     showMessage(R.string.id_face_lighting_bright, true);
-                } else if (out.getLumError().equals(LumError.LUM_RIGHT_MEDIAN_FAIL_TOO_BRIGHT)) {
+                } else if (out.getLumError().equals(LuminanceErrors.LUM_RIGHT_MEDIAN_FAIL_TOO_BRIGHT)) {
                     this.statusLog.codes.set(this.statusLog.position, "x");
                     int position = this.statusLog.position;
                     showMessage(R.string.id_face_lighting_bright, true);
-                } else if (out.getLumError().equals(LumError.LUM_LEFT_MEDIAN_FAIL_TOO_DARK)) {
+                } else if (out.getLumError().equals(LuminanceErrors.LUM_LEFT_MEDIAN_FAIL_TOO_DARK)) {
                     this.statusLog.codes.set(this.statusLog.position, "y");
                     int position = this.statusLog.position;
                     showMessage(R.string.id_face_lighting_dark, true);
-                } else if (out.getLumError().equals(LumError.LUM_RIGHT_MEDIAN_FAIL_TOO_DARK)) {
+                } else if (out.getLumError().equals(LuminanceErrors.LUM_RIGHT_MEDIAN_FAIL_TOO_DARK)) {
                     this.statusLog.codes.set(this.statusLog.position, "z");
                     int position = this.statusLog.position;
                     showMessage(R.string.id_face_lighting_dark, true);

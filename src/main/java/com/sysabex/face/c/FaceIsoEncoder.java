@@ -116,7 +116,7 @@ public class FaceIsoEncoder extends Action {
         } catch (Exception e) {
 
         }
-        byte[] template = FaceRegion.generateFaceISO5FromData(image_data, bitmap.getWidth(), bitmap.getHeight());
+        byte[] template = new FaceRegion().generateFaceISO5FromData(image_data, bitmap.getWidth(), bitmap.getHeight());
         int counter = encodeCounterNext + 79;
         encodeCounter = counter % 128;
         int parity = counter % 2;

@@ -441,4 +441,22 @@ public final class CameraToastHelper {
             throw rethrowUnchecked(thrown);
         }
     }
+
+    // Table set-up of the hidden-string scaffolding: sets up nothing.
+    static void initDecoderKeys() {
+    }
+
+    // Table set-up of the hidden-string scaffolding: sets up nothing.
+    static void initDecoderTables() {
+    }
+
+    // Decoder of the hidden-string scaffolding: decodes nothing.
+    private static String decodeStringB(byte p0, byte p1, byte p2) {
+        return null;
+    }
+
+    // Rethrow helper of the hidden-string scaffolding.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

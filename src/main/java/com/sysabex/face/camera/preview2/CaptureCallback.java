@@ -208,5 +208,18 @@ public final class CaptureCallback implements CameraController.FrameSink {
         return cachedValue = new Random().nextInt();
     }
 
+    // Opaque counter of the obfuscation scaffolding: a cached random value, drawn anew on the
+    // first call and every Nth call after.
+    private static int counter;
+    private static int cachedSeed;
 
+    public static int nextToken() {
+        int step = counter;
+        counter = step + 1;
+        if (step % 7603348 != 0) {
+            return cachedSeed;
+        }
+        cachedSeed = new Random().nextInt();
+        return cachedSeed;
+    }
 }
