@@ -76,7 +76,7 @@ import com.sysabex.face.callback.SensorCallback;
 public class FaceActivity extends MainActivity implements isL5Spoof, FaceCaptureHost, FaceActivityContract, FrameListener, PreviewFrameListener, FaceCaptureListener {
     private static long getL1FScore;
     private static int isL0Spoof;
-    private static final byte[] toString;
+    private static byte[] toString;
     private static int DecisionResults;
     private static int onHeaderUpdate;
     private BroadcastReceiver statusReceiver;

@@ -1,5 +1,6 @@
 package com.sysabex.face;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 
 import com.sysabex.face.exception.InvalidInstanceException;
@@ -10,6 +11,16 @@ import com.sysabex.face.exception.InvalidInstanceException;
 public abstract class FaceBaseProcessor {
     /** Handle of the engine instance the processors and templates run on; 0 until it starts. */
     static long engineHandle;
+
+    final Context context;
+    /** The progress dialog shown while the processor works (ProgressRunnable). */
+    ProgressDialog progressDialog;
+    /** Time left on the capture timer (CaptureTimer). */
+    long remainingMillis;
+
+    FaceBaseProcessor(Context context) {
+        this.context = context;
+    }
 
     /**
      * The engine handle for the matching and template calls (FaceRegion), read for the setting

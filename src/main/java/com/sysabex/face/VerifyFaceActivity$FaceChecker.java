@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
  */
 public class VerifyFaceActivity$FaceChecker implements Checker {
    private static final byte[] keyBytes = null;
-   private static final int keyMask;
+   private static int keyMask;
    private static short[] shortTable;
    private static int cursorA;
    private static int cursorB;

@@ -2691,4 +2691,21 @@ public class VerifyFaceActivity$values implements Checker {
             throw sneakyThrow(thrown);
         }
     }
+
+    // Decoder of the hidden-string scaffolding: decodes nothing.
+    private static void decodeString(String p0, int p1, Object[] p2) {
+    }
+
+    // Decoder of the hidden-string scaffolding: decodes nothing.
+    private static void decodeStringA(byte p0, byte p1, byte p2, Object[] p3) {
+    }
+
+    // Decoder of the hidden-string scaffolding: decodes nothing.
+    private static void decodeChunk(int p0, int p1, int p2, byte p3, short p4, Object[] p5) {
+    }
+
+    // Rethrow helper of the hidden-string scaffolding.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
