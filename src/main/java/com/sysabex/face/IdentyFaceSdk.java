@@ -101,6 +101,13 @@ public class IdentyFaceSdk {
     boolean isTouchless;
     FaceCaptureMode captureMode = FaceCaptureMode.FRONTAL_MODE;
     ImageResolution imageResolution = ImageResolution.ANY;
+    /** Set while a spoofed attempt is being handled; frames wait meanwhile. */
+    boolean isSpoof;
+    boolean spoofScoreEnabled;
+    private boolean recaptureUi;
+    private int cameraRotationDegree;
+    /** Most frames a session looks at. */
+    int frameLimit = 200;
     private EnrollmentFormat format = EnrollmentFormat.IDENTY_TEMPLATE;
 
     private IdentyFaceSdk(Activity activity, IdentyResponseListener responseListener, boolean customSDK,
@@ -300,6 +307,59 @@ public class IdentyFaceSdk {
 
     void debugLog(String message) {
         Log.d("IDENTY_FACE_SDK", message);
+    }
+
+    /** The kind of session running (capture, enroll, verify). */
+    public Action getAction() {
+        return session;
+    }
+
+    /** How many attempts the session has made so far. */
+    public String getAttackts() {
+        return String.valueOf(attemptInfo.size());
+    }
+
+    /** The session's transaction id, as the responses report it. */
+    public String getInternalTrnsactionID() {
+        return transactionIds.isEmpty() ? "" : transactionIds.iterator().next();
+    }
+
+    /** The user the captures are stored for. */
+    public String getInstallUserID() {
+        return currentUser == null ? "" : currentUser.username;
+    }
+
+    /** This installation of the app, as the system knows it. */
+    public String getInstallationID() {
+        return android.provider.Settings.Secure.getString(appContext.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+    }
+
+    /** Whether the session rotates the camera image, and by how many degrees. */
+    public boolean isCameraRotation() {
+        return cameraRotationDegree != 0;
+    }
+
+    public int getCameraRotationDegree() {
+        return cameraRotationDegree;
+    }
+
+    /** Whether a timed-out capture offers its last frame to retake or accept. */
+    public boolean isRecaptureUiEnabled() {
+        return recaptureUi;
+    }
+
+    /**
+     * Records a spoofed attempt of the session, as the app's onAttempt hears it.
+     */
+    void recordAttempt(int attempt, int timeToDecision, float similarityScore, float matchScore,
+                       float enrollScore, float errorScore, float eyeScore, float qualityScore,
+                       int decisionTime, Bitmap decisionFrame, boolean qcPassed, boolean hdFrames,
+                       boolean preFrames, int activityState, int imageCount, boolean fullFrames,
+                       boolean faceMatched, int introState) {
+        Attempt record = new Attempt(true, (int) qualityScore, qcPassed, errorScore, decisionTime);
+        attemptInfo.add(record);
+        responseListener.onAttempt(attempt + 1, record);
     }
 
     public FaceMatch getFaceMatch() {
