@@ -3,7 +3,6 @@ package com.sysabex.face;
 import android.app.Activity;
 
 import com.sysabex.face.exception.InvalidInstanceException;
-import com.sysabex.face.ui.dialog.InfoDialog;
 import com.sysabex.face.f.d.MessageDialog;
 
 /**
@@ -51,8 +50,8 @@ final class DecisionResultTask implements Runnable {
                     float enrollScore = this.outer.enrollScore;
                     boolean qcPassed = IdentyFaceSdk.getInstance().isTouchless;
                     MessageDialog messageDialog = new MessageDialog(activity, qcPassed);
-                    messageDialog.buttonRes = R.string.id_try_again;
-                    outer.dialog = messageDialog.build(new RetryDismissListener(this));
+                    messageDialog.buttonText = R.string.id_try_again;
+                    outer.dialog = messageDialog.withDismissListener(new RetryDismissListener(this));
 
 
                     outer.dialog.show();
@@ -70,11 +69,11 @@ final class DecisionResultTask implements Runnable {
             try {
                 if (IdentyFaceSdk
                         .getInstance().isDisplayTransactionAlerts()) {
-                    InfoDialog infoDialog = new InfoDialog(this.outer.activity, IdentyFaceSdk
+                    MessageDialog infoDialog = new MessageDialog(this.outer.activity, IdentyFaceSdk
                             .getInstance().isTouchless);
-                    infoDialog.messageRes = R.string.id_spoof_final_message;
-                    infoDialog.buttonRes = R.string.id_done;
-                    outer.dialog = infoDialog.build(new SpoofDismissListener(this));
+                    infoDialog.messageResId = R.string.id_spoof_final_message;
+                    infoDialog.buttonText = R.string.id_done;
+                    outer.dialog = infoDialog.withDismissListener(new SpoofDismissListener(this));
 
 
                     outer.dialog.show();

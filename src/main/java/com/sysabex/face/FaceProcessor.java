@@ -17,8 +17,8 @@ import com.sysabex.face.enums.UIOption;
 import com.sysabex.face.exception.InvalidInstanceException;
 import com.sysabex.face.meta.ConfigMeta;
 import com.sysabex.face.meta.FrameMeta;
-import com.sysabex.face.ui.dialog.InfoDialog;
-import com.sysabex.face.ui.dialog.RecaptureDialog;
+import com.sysabex.face.f.d.MessageDialog;
+import com.sysabex.face.f.d.RetakeDialog;
 import com.sysabex.face.users.IdentyUser;
 import com.sysabex.face.users.IdentyUserManager;
 import com.vendor.sdk.core.capture.ProcessorDelegate;
@@ -328,7 +328,7 @@ public class FaceProcessor extends FaceBaseProcessor {
                         if (IdentyFaceSdk
                                 .getInstance().isRecaptureUiEnabled()) {
                             // Every callback gets its own mutable copy of lastFrame.
-                            RecaptureDialog recaptureDialog = new RecaptureDialog(activity, lastFrame.copy(lastFrame.getConfig(), true));
+                            RetakeDialog recaptureDialog = new RetakeDialog(activity, lastFrame.copy(lastFrame.getConfig(), true));
                             recaptureDialog.onRetake = (di, which) -> {
                                 dialog = null;
                                 if (callback != null) {
@@ -336,14 +336,14 @@ public class FaceProcessor extends FaceBaseProcessor {
                                 }
 
                             };
-                            recaptureDialog.onAccept = (di, which) -> {
+                            recaptureDialog.onCancel = (di, which) -> {
                                 dialog = null;
                                 if (callback != null) {
                                     callback.onTimeout(lastFrame.copy(lastFrame.getConfig(), true), false);
                                 }
                             };
 
-                            this.dialog = recaptureDialog.build(di -> {
+                            this.dialog = recaptureDialog.withDismissListener(di -> {
 
                             });
                             this.dialog.show();
@@ -351,11 +351,11 @@ public class FaceProcessor extends FaceBaseProcessor {
                                 .getInstance().isDisplayTransactionAlerts()) {
 
 
-                            InfoDialog infoDialog = new InfoDialog(activity, IdentyFaceSdk
+                            MessageDialog infoDialog = new MessageDialog(activity, IdentyFaceSdk
                                     .getInstance().isTouchless);
-                            infoDialog.messageRes = R.string.id_timed_out;
-                            infoDialog.buttonRes = R.string.id_done;
-                            dialog = infoDialog.build(di -> {
+                            infoDialog.messageResId = R.string.id_timed_out;
+                            infoDialog.buttonText = R.string.id_done;
+                            dialog = infoDialog.withDismissListener(di -> {
                                 dialog = null;
                                 if (callback != null) {
                                     callback.onTimeout(lastFrame.copy(lastFrame.getConfig(), true), false);
@@ -416,12 +416,12 @@ public class FaceProcessor extends FaceBaseProcessor {
                                 .getInstance().isDisplayTransactionAlerts()) {
 
 
-                            InfoDialog infoDialog = new InfoDialog(activity, IdentyFaceSdk
+                            MessageDialog infoDialog = new MessageDialog(activity, IdentyFaceSdk
                                     .getInstance().isTouchless);
-                            infoDialog.messageRes = R.string.id_at_timed_out;
-                            infoDialog.buttonRes = R.string.id_try_again;
+                            infoDialog.messageResId = R.string.id_at_timed_out;
+                            infoDialog.buttonText = R.string.id_try_again;
                             // With alerts on, the restart waits for the dialog to be dismissed.
-                            dialog = infoDialog.build(di -> {
+                            dialog = infoDialog.withDismissListener(di -> {
                                 dialog = null;
                                 searchStartTime = Calendar.getInstance().getTimeInMillis();
                                 restart();
@@ -594,14 +594,14 @@ public class FaceProcessor extends FaceBaseProcessor {
             e.printStackTrace();
         }
 
-        timings.logSince("SAVE BITMAP", timestart);
+        timings.putElapsed("SAVE BITMAP", timestart);
         timestart = Calendar.getInstance().getTimeInMillis();
 
         int[] buffer = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(buffer, 0, bitmap.getWidth(), 0, 0,
                 bitmap.getWidth(), bitmap.getHeight());
 
-        timings.logSince("GET PIXEL BITMAP", timestart);
+        timings.putElapsed("GET PIXEL BITMAP", timestart);
         timestart = Calendar.getInstance().getTimeInMillis();
         // The face rectangle is truncated to int pixels.
         PrecaptureOutput out = (PrecaptureOutput) pfk(nativeHandle, buffer,
@@ -610,7 +610,7 @@ public class FaceProcessor extends FaceBaseProcessor {
                 (int) faceArea
                         .height(),
                 generateFacefromISO5, securityLevelOfApp.ordinal());
-        timings.logSince("PROCESS", timestart);
+        timings.putElapsed("PROCESS", timestart);
         timestart = Calendar.getInstance().getTimeInMillis();
 
         if (FaceLibSetting.SAVE_PREVIEW) {

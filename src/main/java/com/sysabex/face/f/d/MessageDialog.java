@@ -12,7 +12,7 @@ import com.sysabex.face.R;
 
 public final class MessageDialog extends Dialog {
     private boolean flag;
-    private int messageResId;
+    public int messageResId;
     private String message;
     public int buttonText;
     private boolean touchless;
