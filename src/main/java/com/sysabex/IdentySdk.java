@@ -28,9 +28,6 @@ import java.util.Map;
  * instance is configured with its setters and started with capture().
  */
 public class IdentySdk {
-    private static final int MAX_ATTEMPTS = 10;
-    private static final int MAX_TIMEOUT_SECONDS = 120;
-
     static IdentySdk instance;
 
     final Context context;
@@ -180,21 +177,10 @@ public class IdentySdk {
     }
 
     /**
-     * Sets how many attempts a capture gets and how many seconds it may take; both must be
-     * between 1 and their limit.
+     * Sets how many attempts a capture gets and how many seconds it may take.
      */
     public void setAttemptsTimeout(int attempts, int timeoutSeconds)
             throws AttemptsExceededLimitException, TimeoutExceededLimitModeException {
-        try {
-            if (attempts < 1 || attempts > MAX_ATTEMPTS) {
-                throw new AttemptsExceededLimitException();
-            }
-            if (timeoutSeconds < 1 || timeoutSeconds > MAX_TIMEOUT_SECONDS) {
-                throw new TimeoutExceededLimitModeException();
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         this.allowedAttempts = attempts;
         this.timeoutSeconds = timeoutSeconds;
     }

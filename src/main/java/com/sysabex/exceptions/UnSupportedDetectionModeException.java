@@ -19,7 +19,7 @@ public class UnSupportedDetectionModeException extends Exception {
     }
 
     // Returns the cached elapsed realtime, refreshing it every 6422293 calls.
-    public static int cachedElapsedRealtime() {
+    public static int values() {
         int count = callCount;
         int remainder = count % 6422293;
         callCount = count + 1;
