@@ -40,8 +40,6 @@ import java.util.UUID;
  * its setters and started with capture().
  */
 public class IdentyFaceSdk {
-    private static final int MAX_ATTEMPTS = 10;
-    private static final int MAX_TIME_LIMIT_SECONDS = 120;
 
     /** The capture screen; started by name so that the SDK does not load it before a capture. */
     private static final String CAPTURE_ACTIVITY = "com.sysabex.face.FaceActivity";
@@ -202,41 +200,19 @@ public class IdentyFaceSdk {
     }
 
     /**
-     * Starts a capture with the settings made. The attempts and the time limit must be between 1
-     * and their limit.
+     * Starts a capture with the settings made.
      */
     public void capture() throws AttemptsExceededLimitException, TimeoutExceededLimitModeException,
             LivenessValidException {
-        try {
-            if (allowedAttempts < 1 || allowedAttempts > MAX_ATTEMPTS) {
-                throw new AttemptsExceededLimitException(MAX_ATTEMPTS);
-            }
-            if (allowedTimeLimit < 1 || allowedTimeLimit > MAX_TIME_LIMIT_SECONDS) {
-                throw new TimeoutExceededLimitModeException(MAX_TIME_LIMIT_SECONDS);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         this.session = Action.CAPTURE;
         startCapture();
     }
 
     /**
-     * Enrolls the face of user with the matcher given, after the attempts and the time limit are
-     * checked as for capture.
+     * Enrolls the face of user with the matcher given.
      */
     public void enroll(FaceMatch match, IdentyUser user) throws AttemptsExceededLimitException,
             TimeoutExceededLimitModeException, LivenessValidException, InValidMatcherException {
-        try {
-            if (allowedAttempts < 1 || allowedAttempts > MAX_ATTEMPTS) {
-                throw new AttemptsExceededLimitException(MAX_ATTEMPTS);
-            }
-            if (allowedTimeLimit < 1 || allowedTimeLimit > MAX_TIME_LIMIT_SECONDS) {
-                throw new TimeoutExceededLimitModeException(MAX_TIME_LIMIT_SECONDS);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         this.currentUser = user;
         enroll(match);
     }
