@@ -237,7 +237,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             int i59 = i58 % 2;
         }
         Calendar.getInstance().getTimeInMillis();
-        isSpoof.log("TAG",
+        DebugLog.log("TAG",
                 new StringBuilder("event at take canvas width and heigth width : ").append(overlay.canvasWidth)
                 .append(" height ").append(overlay.onErrorResponse).toString());
         boolean faceLibSetting = overlay.FaceLibSetting;
@@ -467,7 +467,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
         switch (-324914750 * i2 - 1179058176 + -1443770816 * i4 + 1588055615 * i8 + i9 * -1588055615 + -1588055615 * i10
                 + 1263140864 * i5 + 1226178560 * i + -1044512768 * i1 + 1201733632 * i12 + i13 * i13 * 1518272512) {
             case 1:
-                return handleEvent(args);
+                return handleCaptureResult(args);
             case 2:
                 {
                     FaceActivity activity = (FaceActivity) args[0];
@@ -526,7 +526,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             case 11:
                 return getSf(args);
             case 12:
-                return getNumFrames(args);
+                return startImageProcessing(args);
             case 13:
                 return isQcPassed(args);
             case 14:
@@ -534,7 +534,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             case 15:
                 return isSpoof(args);
             case 16:
-                return getData(args);
+                return isBackModeActive(args);
             case 17:
                 {
                     MainActivity activity = (FaceActivity) args[0];
@@ -553,7 +553,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             case 18:
                 return getL1Score(args);
             case 19:
-                return getScore(args);
+                return showDialog(args);
             case 20:
                 return getQualityScore(args);
             case 21:
@@ -674,7 +674,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
     @Override
     public void valueOf(FaceRegion faceRegion, boolean isExtractSuccess, String message) {
         onHeaderUpdate = (DecisionResults + 89) % 128;
-        isSpoof.log("FACE", "onFaceBinaryExtracted");
+        DebugLog.log("FACE", "onFaceBinaryExtracted");
         processor.valueOf();
 
         try {
@@ -3111,7 +3111,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                                                 // Each dispatch draws four fresh keys from
                                                 // EventTimerMap, two of them before the call and two
                                                 // as arguments.
-                                                dispatch(EventTimerMap.nextKey(), args, EventTimerMap.nextKey(),
+                                                values(EventTimerMap.nextKey(), args, EventTimerMap.nextKey(),
                                                         2092183441, firstKey, -2092183427, secondKey);
                                             } catch (Exception caught) {
                                                 error = caught;
@@ -3309,7 +3309,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                                     Object[] args = {this};
                                     int firstKey = EventTimerMap.nextKey();
                                     int secondKey = EventTimerMap.nextKey();
-                                    dispatch(EventTimerMap.nextKey(), args, EventTimerMap.nextKey(),
+                                    values(EventTimerMap.nextKey(), args, EventTimerMap.nextKey(),
                                             -1335522018, firstKey, 1335522031, secondKey);
                                     if (image != null) {
                                         break closeImage;
@@ -4015,7 +4015,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                         Object[] os = {this};
                         int key2 = KeyProvider.nextKey();
                         int key3 = KeyProvider.nextKey();
-                        dispatch(KeyProvider.nextKey(), os, KeyProvider.nextKey(), 2092183441, key2,
+                        values(KeyProvider.nextKey(), os, KeyProvider.nextKey(), 2092183441, key2,
                                 -2092183427, key3);
                     } catch (Exception e2) {
                         e = e2;
@@ -4048,7 +4048,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                         Object[] os = {this};
                         int key2 = KeyProvider.nextKey();
                         int key3 = KeyProvider.nextKey();
-                        dispatch(KeyProvider.nextKey(), os, KeyProvider.nextKey(), -1335522018, key2,
+                        values(KeyProvider.nextKey(), os, KeyProvider.nextKey(), -1335522018, key2,
                                 1335522031, key3);
                     } catch (Exception e2) {
                         e = e2;
@@ -4321,7 +4321,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                                 try {
                                     // A failure to finish the session tracker is swallowed, and
                                     // the result is still delivered.
-                                    sdk.sessionTracker.finishSession();
+                                    sdk.finishSession();
                                 } catch (Exception e2) {
                                     break l11;
                                 }
@@ -4355,7 +4355,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                             try {
                                 // As above, a finishSession failure does not stop the result from
                                 // being sent.
-                                sdk.sessionTracker.finishSession();
+                                sdk.finishSession();
                             } catch (Exception e2) {
                                 break l12;
                             }
@@ -4431,7 +4431,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
             decisionResults = i5 % 128;
             int i6 = i5 % 2;
-            SdkLogger.log("MainActivity", "Requesting finish");
+            DebugLog.log("MainActivity", "Requesting finish");
             l1: {
                 l2: {
                     FaceBaseProcessor processor;
