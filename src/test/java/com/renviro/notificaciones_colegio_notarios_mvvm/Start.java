@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +37,9 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 /**
  * The program's host: starts the back-end stand-in on loopback, then the launcher Activity through
  * the real manifest and Application class, prints what the screen shows and runs the commands of
- * the system property start.commands (";"-separated): type ID TEXT | tap ID | scan TEXT | back | show.
+ * the system property start.commands (";"-separated): type ID TEXT | tap ID | scan TEXT | back | show
+ * | menu N (item N of the open menu) | frame (the camera hands one preview frame)
+ * | open ACTIVITY [KEY=VALUE ...] (the host starts a screen; an enum value is written Type.CONSTANT).
  * Activities the app starts are started here too, as the system would.
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dstart.commands="..."
  */
@@ -70,9 +76,58 @@ public class Start {
             case "tap": find(w[1]).performClick(); break;
             case "scan": ((ZXingScannerView.ResultHandler) a).handleResult(new Result(command.substring(5).trim(), null, null, BarcodeFormat.QR_CODE)); break;
             case "back": if (a instanceof ComponentActivity) ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed(); else a.onBackPressed(); break;
+            case "menu": menuItem(Integer.parseInt(w[1])); break;
+            case "frame": shadowOf((Camera) ReflectionHelpers.getField(a, "camera")).invokePreviewCallback(new byte[640 * 480 * 3 / 2]); break;
+            case "open": push(intent(command.substring(5).trim().split("\\s+")), -1); break;
             case "show": break;
             default: System.out.println("  unknown command: " + w[0]);
         }
+    }
+
+    /** Clicks item N of the menu popup that the header's menu button opened. */
+    private void menuItem(int position) {
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        RecyclerView items = popup.getContentView().findViewById(R.id.rvItemsMenu);
+        items.measure(0, 0);
+        items.layout(0, 0, 600, 600);
+        items.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** An intent for the named Activity (simple name under ui/, or full name) with its extras. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Intent intent(String[] words) {
+        String name = words[0].contains(".") ? words[0] : null;
+        for (android.content.pm.ActivityInfo info : activities()) {
+            if (info.name.endsWith("." + words[0])) name = info.name;
+        }
+        Intent intent = new Intent().setClassName(app(), name);
+        for (int i = 1; i < words.length; i++) {
+            String[] kv = words[i].split("=", 2);
+            String[] e = kv[1].split("\\.");
+            Class type = e.length == 2 ? enumType(e[0]) : null;
+            if (type != null) intent.putExtra(kv[0], (java.io.Serializable) Enum.valueOf(type, e[1]));
+            else intent.putExtra(kv[0], kv[1]);
+        }
+        return intent;
+    }
+
+    private static android.content.pm.ActivityInfo[] activities() {
+        try {
+            return app().getPackageManager().getPackageInfo(app().getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES).activities;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Class<?> enumType(String simpleName) {
+        for (String pkg : new String[] {".ui.enums.", ".enums."}) {
+            try {
+                return Class.forName(app().getPackageName() + pkg + simpleName);
+            } catch (ClassNotFoundException e) {
+                // not in this package
+            }
+        }
+        return null;
     }
 
     /** Lets the app settle, follows started/finished Activities, then prints the screen. */
