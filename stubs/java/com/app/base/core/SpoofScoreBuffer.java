@@ -1,0 +1,7 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.app.base.core;
+
+public class SpoofScoreBuffer {
+    public int items;
+    public int target;
+}

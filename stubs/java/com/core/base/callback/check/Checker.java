@@ -1,0 +1,6 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.core.base.callback.check;
+
+public interface Checker {
+    Object onResult(Object p0);
+}

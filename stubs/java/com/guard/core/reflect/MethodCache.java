@@ -1,0 +1,7 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.guard.core.reflect;
+
+public class MethodCache {
+    public static Object resolve(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
+    public static Object valueOf(int p0) { return null; }
+}

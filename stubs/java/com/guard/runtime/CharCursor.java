@@ -1,0 +1,10 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.guard.runtime;
+
+public class CharCursor {
+    public int index;
+    public int length;
+    public int offset;
+    public int position;
+    public static Object shuffle(long p0, char[] p1, int p2) { return null; }
+}

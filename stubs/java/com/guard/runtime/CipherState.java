@@ -1,0 +1,11 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.guard.runtime;
+
+public class CipherState {
+    public int counter;
+    public int currentChar;
+    public int index;
+    public int next;
+    public int output;
+    public int seed;
+}

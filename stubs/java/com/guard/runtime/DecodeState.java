@@ -1,0 +1,10 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.guard.runtime;
+
+public class DecodeState {
+    public int count;
+    public int current;
+    public int index;
+    public int key;
+    public int previous;
+}

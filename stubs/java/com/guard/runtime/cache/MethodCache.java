@@ -1,0 +1,10 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.guard.runtime.cache;
+
+public class MethodCache {
+    public static Object[] entries = new Object[1];
+    public static Object[] methods = new Object[1];
+    public static Object[] timeMethods = new Object[1];
+    public static Object get(int p0) { return null; }
+    public static Object resolve(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
+}

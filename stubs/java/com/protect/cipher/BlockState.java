@@ -1,0 +1,10 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.protect.cipher;
+
+public class BlockState {
+    public int blockIndex;
+    public int left;
+    public int right;
+    public static Object refreshKeys(int[] p0) { return null; }
+    public static Object roundValue(int p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.protect.decode;
+
+public class ChunkState {
+    public int count;
+    public int current;
+    public int index;
+    public int previous;
+}

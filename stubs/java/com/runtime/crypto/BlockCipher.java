@@ -1,0 +1,10 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.runtime.crypto;
+
+public class BlockCipher {
+    public int index;
+    public int left;
+    public int right;
+    public static Object lookup(int p0) { return null; }
+    public static Object reverse(int[] p0) { return null; }
+}

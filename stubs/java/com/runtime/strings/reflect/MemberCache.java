@@ -1,0 +1,8 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.runtime.strings.reflect;
+
+public class MemberCache {
+    public static Object get(int p0) { return null; }
+    public static Object resolve(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
+    public static Object resolveClass(int p0, char p1, int p2) { return null; }
+}

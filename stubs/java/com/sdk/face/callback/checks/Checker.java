@@ -1,0 +1,4 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.sdk.face.callback.checks;
+
+public interface Checker {}

@@ -1,0 +1,6 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.shield.runtime;
+
+public class CipherState {
+    public int position;
+}

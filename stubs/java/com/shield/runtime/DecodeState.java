@@ -1,0 +1,8 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.shield.runtime;
+
+public class DecodeState {
+    public int current;
+    public int index;
+    public int shift;
+}
