@@ -4,6 +4,6 @@ package com.d.c;
 public class PngjExceptionInternal {
     public int PngjException;
     public int values;
-    public static Object PngjException(int p0) { return null; }
+    public static int PngjException(int p0) { return p0; }
     public static Object valueOf(int[] p0) { return null; }
 }

@@ -3,8 +3,26 @@ package com.d.c;
 
 public class ReflectionCache {
     public static int Clock;
-    public static int Lookup;
-    public static int PngjBadCrcException;
+    public static class Lookup {
+        public static Object create(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
+        public static Object findMethod(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
+        public static Object get(int p0) { return null; }
+        public static Object getCached(int p0) { return null; }
+        public static Object loadClass(int p0, char p1, int p2) { return null; }
+        public static Object lookup(int p0) { return null; }
+        public static Object resolve(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
+        public static Object valueOf(int p0) { return null; }
+    }
+    public static class PngjBadCrcException {
+        public static Object create(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
+        public static Object findMethod(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
+        public static Object get(int p0) { return null; }
+        public static Object getCached(int p0) { return null; }
+        public static Object loadClass(int p0, char p1, int p2) { return null; }
+        public static Object lookup(int p0) { return null; }
+        public static Object resolve(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
+        public static Object valueOf(int p0) { return null; }
+    }
     public static Object[] PngjException = new Object[1];
     public static int Reader;
     public static int Writer;

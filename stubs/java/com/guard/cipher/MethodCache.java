@@ -2,5 +2,7 @@
 package com.guard.cipher;
 
 public class MethodCache {
-    public static int PngjBadCrcException;
+    public static class PngjBadCrcException {
+
+    }
 }

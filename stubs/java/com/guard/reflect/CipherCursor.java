@@ -3,5 +3,5 @@ package com.guard.reflect;
 
 public class CipherCursor {
     public int position;
-    public int value;
+    public char value;
 }

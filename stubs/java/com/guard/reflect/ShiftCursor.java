@@ -4,5 +4,5 @@ package com.guard.reflect;
 public class ShiftCursor {
     public int base;
     public int index;
-    public static Object expand(long p0, char[] p1, int p2) { return null; }
+    public static char[] expand(long p0, char[] p1, int p2) { return p1; }
 }

@@ -2,5 +2,10 @@
 package com.guard.runtime;
 
 public class FieldCache {
-    public static int Lookup;
+    public static class Lookup {
+        private static final java.util.Map<Integer, Object> CACHE = new java.util.HashMap<>();
+        public static Object find(int key) { return CACHE.get(key); }
+        public static Object find(int p0, int p1, char p2, int key, boolean p4, String name, Class[] p6) { return CACHE.get(key); }
+
+    }
 }

@@ -4,5 +4,5 @@ package com.protect.cipher;
 public class Action {
     public int index;
     public int offset;
-    public static Object prepare(long p0, char[] p1, int p2) { return null; }
+    public static char[] prepare(long p0, char[] p1, int p2) { return p1; }
 }

@@ -6,5 +6,5 @@ public class BlockState {
     public int left;
     public int right;
     public static Object refreshKeys(int[] p0) { return null; }
-    public static Object roundValue(int p0) { return null; }
+    public static int roundValue(int p0) { return p0; }
 }

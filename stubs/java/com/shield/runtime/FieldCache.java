@@ -2,5 +2,10 @@
 package com.shield.runtime;
 
 public class FieldCache {
-    public static int instance;
+    public static final FieldCache instance = new FieldCache();
+    private final java.util.Map<Integer, Object> cache = new java.util.HashMap<>();
+
+    public Object find(int key) { return cache.get(key); }
+
+    public Object find(int p0, int p1, char p2, int key, boolean p4, String name, Class[] p6) { return cache.get(key); }
 }

@@ -3,7 +3,10 @@ package org.detection.model;
 
 public class Detector {
     public static class Recognition {
-        public int confidence;
-        public int location;
+        public Float confidence;
+        public android.graphics.RectF location;
+        public String title;
+
+        public String getTitle() { return title; }
     }
 }

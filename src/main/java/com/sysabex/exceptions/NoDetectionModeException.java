@@ -18,6 +18,8 @@ import java.lang.reflect.Method;
  */
 public class NoDetectionModeException extends Exception {
 
+    // the right half of the block being mixed (the code named it com.d.c.c.PngjBadCrcException, a package)
+    private static int blockRight;
     private static final byte[] cipherBytes = null;
     private static final int cipherOffset = 0;
     private static final byte[] cipherKeyBytes = null;
@@ -205,7 +207,7 @@ public class NoDetectionModeException extends Exception {
                         block[2] = (char) (data[state.PngjException + 1] >> 16);
                         block[3] = (char) data[state.PngjException + 1];
                         state.values = (block[0] << 16) + block[1];
-                        com.d.c.c.PngjBadCrcException = (block[2] << 16) + block[3];
+                        blockRight = (block[2] << 16) + block[3];
                         PngjExceptionInternal.valueOf(roundKeys);
                         int round = 0;
                         // sixteen rounds, each mixing one half with a round key
@@ -242,8 +244,8 @@ public class NoDetectionModeException extends Exception {
                                 failure = thrown;
                                 break blocks;
                             }
-                            state.values = com.d.c.c.PngjBadCrcException;
-                            com.d.c.c.PngjBadCrcException = roundResult;
+                            state.values = blockRight;
+                            blockRight = roundResult;
                             round++;
                             int roundStep = sequenceStep + 103;
                             sequenceIndex = roundStep % 128;
@@ -252,19 +254,19 @@ public class NoDetectionModeException extends Exception {
                         // The last round leaves the halves exchanged, and this swap undoes it. The
                         // round count and this swap must change together.
                         int swap = state.values;
-                        state.values = com.d.c.c.PngjBadCrcException;
-                        com.d.c.c.PngjBadCrcException = swap;
+                        state.values = blockRight;
+                        blockRight = swap;
                         // Keys 16 and 17 are used only here, after all sixteen rounds.
-                        com.d.c.c.PngjBadCrcException ^= roundKeys[16];
+                        blockRight ^= roundKeys[16];
                         state.values ^= roundKeys[17];
                         int leftHalf = state.values;
-                        int rightHalf = com.d.c.c.PngjBadCrcException;
+                        int rightHalf = blockRight;
                         // The char cast keeps only the low 16 bits, so >>> here and >> on the way
                         // in produce the same chars.
                         block[0] = (char) (state.values >>> 16);
                         block[1] = (char) state.values;
-                        block[2] = (char) (com.d.c.c.PngjBadCrcException >>> 16);
-                        block[3] = (char) com.d.c.c.PngjBadCrcException;
+                        block[2] = (char) (blockRight >>> 16);
+                        block[3] = (char) blockRight;
                         PngjExceptionInternal.valueOf(roundKeys);
                         decoded[state.PngjException * 2] = block[0];
                         decoded[state.PngjException * 2 + 1] = block[1];
@@ -348,11 +350,11 @@ public class NoDetectionModeException extends Exception {
                     // This rotates left by rotation: with count 5 and rotation 2, "abcde" becomes
                     // "cdeab". A rotation above count gives a negative copy length and throws.
                     if (rotation > 0) {
-                        com.d.c.c.PngjBadCrcException = rotation;
+                        blockRight = rotation;
                         char[] copy = new char[count];
                         System.arraycopy(decoded, 0, copy, 0, count);
-                        System.arraycopy(copy, 0, decoded, count - com.d.c.c.PngjBadCrcException, com.d.c.c.PngjBadCrcException);
-                        System.arraycopy(copy, com.d.c.c.PngjBadCrcException, decoded, 0, count - com.d.c.c.PngjBadCrcException);
+                        System.arraycopy(copy, 0, decoded, count - blockRight, blockRight);
+                        System.arraycopy(copy, blockRight, decoded, 0, count - blockRight);
                     }
                     if (reverse) {
                         int step = sequenceIndex + 101;

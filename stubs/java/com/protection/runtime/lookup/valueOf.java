@@ -1,0 +1,10 @@
+// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
+package com.protection.runtime.lookup;
+
+public class valueOf {
+    private static final java.util.Map<Integer, Object> CACHE = new java.util.HashMap<>();
+
+    public static Object values(int key) { return CACHE.get(key); }
+
+    public static Object values(int p0, int p1, char p2, int key, boolean p4, String name, Class[] p6) { return CACHE.get(key); }
+}
