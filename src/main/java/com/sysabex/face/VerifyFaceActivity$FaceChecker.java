@@ -375,4 +375,14 @@ public class VerifyFaceActivity$FaceChecker implements Checker {
          throw rethrowUnchecked(thrown);
       }
    }
+
+   // Decoder of the hidden-string scaffolding: decodes nothing.
+   private static String decodeName(byte p0, byte p1, byte p2) {
+      return null;
+   }
+
+   // Rethrow helper of the hidden-string scaffolding.
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
 }
