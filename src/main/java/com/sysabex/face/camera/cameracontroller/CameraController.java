@@ -15,4 +15,23 @@ public abstract class CameraController {
             this.height = height;
         }
     }
+
+    /**
+     * Opaque counter of the obfuscation scaffolding: the free heap, cached and read anew on the
+     * first call and every Nth call after.
+     */
+    public static final class OpaqueCounter {
+        public static int counter;
+        public static int cachedValue;
+
+        public static int values() {
+            int step = counter;
+            counter = step + 1;
+            if (step % 6617391 != 0) {
+                return cachedValue;
+            }
+            cachedValue = (int) Runtime.getRuntime().freeMemory();
+            return cachedValue;
+        }
+    }
 }
