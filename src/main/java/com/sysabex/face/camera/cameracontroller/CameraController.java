@@ -4,6 +4,8 @@ package com.sysabex.face.camera.cameracontroller;
  * Base of the camera controllers the face capture screen drives.
  */
 public abstract class CameraController {
+    /** Guards the opening of the camera: the opener waits on it until the open state has a result. */
+    final Object lock = new Object();
 
     /** A preview or picture resolution, in pixels. */
     public static class Action {
