@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.sysabex.SeedSource;
+import com.sysabex.SeedProvider;
 import com.d.c.Action;
 import com.runtime.support.IndexHolder;
 import com.d.c.ReflectionCache;
@@ -335,7 +335,7 @@ public class StringResolver {
             int maskOrA = a & mask | mask ^ a;
             int scaled = (maskOrA | ~maskOrA) * 465;
             int mixed = (partial & scaled) + (scaled | partial);
-            int salt = SeedSource.get();
+            int salt = SeedProvider.nextSeed();
             int weighted = mixed * -501 + b * 503;
             int notB = ~b;
             int term1 = -(-((~(notB ^ salt | notB & salt) | ~(mixed | b)) * -502));
