@@ -57,8 +57,17 @@ public class FaceIdentyActivityTest {
         return Robolectric.buildActivity(FaceIdentyActivity.class, next).setup().get();
     }
 
+    /** The last view_conexion_identy dialog shown (the loading dialog may be shown after it). */
+    private static Dialog licenceDialog() {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.findViewById(R.id.btnYesConexionErrorIdenty) != null) found = d;
+        }
+        return found;
+    }
+
     private static String identyDialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = licenceDialog();
         assertTrue(d.isShowing());
         return ((TextView) d.findViewById(R.id.tvTitleConexionErrorIdenty)).getText() + ": "
                 + ((TextView) d.findViewById(R.id.tvDescriptionConexionErrorIdenty)).getText();
@@ -91,7 +100,7 @@ public class FaceIdentyActivityTest {
         TestDevice.settle();
         int events = server.request("100001").events.size();
 
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnYesConexionErrorIdenty).performClick();
+        licenceDialog().findViewById(R.id.btnYesConexionErrorIdenty).performClick();
         assertTrue(face.findViewById(R.id.face_previewButton).isEnabled());
         face.findViewById(R.id.face_previewButton).performClick();
         TestDevice.settle();
