@@ -99,6 +99,7 @@ public class CaptureFingerTest {
         TestDevice.settle();
         login.findViewById(R.id.btnVerifyLogin).performClick();
         TestDevice.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null, 3000);
+        shadowOf(login).getNextStartedActivity(); // the login's own route (CredentialActivity) is not the fingers' screen
         CaptureFingerActivity fingers = Robolectric.buildActivity(CaptureFingerActivity.class).setup().get();
         TestDevice.settle();
         return fingers;
