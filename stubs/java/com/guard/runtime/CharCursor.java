@@ -6,5 +6,5 @@ public class CharCursor {
     public int length;
     public int offset;
     public int position;
-    public static Object shuffle(long p0, char[] p1, int p2) { return null; }
+    public static char[] shuffle(long p0, char[] p1, int p2) { return p1; }
 }

@@ -3,9 +3,9 @@ package com.guard.runtime;
 
 public class CipherState {
     public int counter;
-    public int currentChar;
+    public char currentChar;
     public int index;
-    public int next;
-    public int output;
+    public char next;
+    public char output;
     public int seed;
 }

@@ -3,5 +3,5 @@ package com.obfuscator.runtime;
 
 public class XorState {
     public int index;
-    public int key;
+    public char key;
 }

@@ -422,10 +422,10 @@ public class IdentyFaceSdk {
         }
     }
 
-    static final class Internal {
+    public static final class Internal {
         /** The same probe, as the template encryptor calls it. */
-        static final class EnrollTask {
-            static int collectMethodNames(List out) {
+        public static final class EnrollTask {
+            public static int collectMethodNames(List out) {
                 return IntegrityCheck.collectMethodNames(out);
             }
         }
