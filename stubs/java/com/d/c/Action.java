@@ -5,7 +5,7 @@ public class Action {
     public int index;
     public int offset;
     public int position;
-    public static Object decodeChars(long p0, char[] p1, int p2) { return null; }
-    public static Object expand(long p0, char[] p1, int p2) { return null; }
-    public static Object values(long p0, char[] p1, int p2) { return null; }
+    public static char[] decodeChars(long p0, char[] p1, int p2) { return p1; }
+    public static char[] expand(long p0, char[] p1, int p2) { return p1; }
+    public static char[] values(long p0, char[] p1, int p2) { return p1; }
 }

@@ -2,6 +2,6 @@
 package com.d.c;
 
 public class PixelState {
-    public int current;
+    public char current;
     public int index;
 }

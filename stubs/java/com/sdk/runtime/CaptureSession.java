@@ -3,5 +3,5 @@ package com.sdk.runtime;
 
 public class CaptureSession {
     public int index;
-    public int lastChar;
+    public char lastChar;
 }

@@ -2,5 +2,7 @@
 package org.b.d;
 
 public class PngjBadCrcException {
-    public interface PngjBadCrcException_2 {}
+    public interface PngjBadCrcException_2 {
+        void drawCallback(android.graphics.Canvas canvas);
+    }
 }

@@ -2,5 +2,7 @@
 package org.graphics.overlay;
 
 public class CanvasOverlay {
-    public interface DrawCallback {}
+    public interface DrawCallback {
+        void drawCallback(android.graphics.Canvas canvas);
+    }
 }

@@ -2,5 +2,7 @@
 package com.detect.capture.camera.frames;
 
 public class FrameProcessor {
-    public interface ProgressListener {}
+    public interface ProgressListener {
+        void onProgress(int current, int total);
+    }
 }

@@ -2,5 +2,7 @@
 package com.guard.runtime.reflect.callback;
 
 public class GuardCallbacks {
-    public interface ResultListener {}
+    public interface ResultListener {
+        void onResult(int expected, int actual);
+    }
 }

@@ -2,5 +2,7 @@
 package com.guard.runtime.reflect.monitor;
 
 public class StateMonitor {
-    public interface Listener {}
+    public interface Listener {
+        void onStateChanged(int counter, int lastCounter);
+    }
 }
