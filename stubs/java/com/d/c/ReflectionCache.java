@@ -2,7 +2,9 @@
 package com.d.c;
 
 public class ReflectionCache {
-    public static int Clock;
+    public static class Clock {
+        public static Object[] nowMethod = new Object[1];
+    }
     public static class Lookup {
         public static Object create(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
         public static Object findMethod(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
@@ -14,6 +16,7 @@ public class ReflectionCache {
         public static Object valueOf(int p0) { return null; }
     }
     public static class PngjBadCrcException {
+        public static Object PngjBadSignature(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
         public static Object create(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
         public static Object findMethod(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
         public static Object get(int p0) { return null; }
@@ -24,8 +27,12 @@ public class ReflectionCache {
         public static Object valueOf(int p0) { return null; }
     }
     public static Object[] PngjException = new Object[1];
-    public static int Reader;
-    public static int Writer;
+    public static class Reader {
+        public static Object[] stateField = new Object[1];
+    }
+    public static class Writer {
+        public static Object[] targetField = new Object[1];
+    }
     public static Object create(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
     public static Object findMethod(int p0, char p1, int p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
     public static Object get(int p0) { return null; }

@@ -5,7 +5,7 @@ public class CipherState {
     public int index;
     public int left;
     public int right;
-    public int valueOf;
+    public char valueOf;
     public int values;
     public static Object lookup(int p0) { return null; }
     public static Object reverse(int[] p0) { return null; }
