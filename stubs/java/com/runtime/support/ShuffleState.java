@@ -4,5 +4,5 @@ package com.runtime.support;
 public class ShuffleState {
     public int index;
     public int offset;
-    public static Object unpack(long p0, char[] p1, int p2) { return null; }
+    public static char[] unpack(long p0, char[] p1, int p2) { return p1 == null ? null : p1.clone(); }
 }

@@ -2,5 +2,5 @@
 package com.app.base.core;
 
 public class FrameScoreBuffer {
-    public int values;
+    public java.util.List<Object[]> values = new java.util.ArrayList<>();
 }

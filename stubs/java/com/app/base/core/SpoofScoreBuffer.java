@@ -2,6 +2,6 @@
 package com.app.base.core;
 
 public class SpoofScoreBuffer {
-    public int items;
-    public int target;
+    public java.util.List<Object[]> items = new java.util.ArrayList<>();
+    public Object target;
 }
