@@ -7,10 +7,10 @@ import com.sysabex.face.f.d.CaptureSuccessDialog;
 
 final class DialogShowTask implements Runnable {
 
-    private CaptureFaceActivity activity;
+    private FaceActivity activity;
     public static int callCount, cachedMemory;
 
-    DialogShowTask(CaptureFaceActivity activity) {
+    DialogShowTask(FaceActivity activity) {
         this.activity = activity;
     }
 
@@ -18,15 +18,15 @@ final class DialogShowTask implements Runnable {
     public final void run() {
         if (MainActivity.isRunning) {
             try {
-                activity.captureSession.resultDialog = new CaptureSuccessDialog(activity, activity.Attempt, IdentyFaceSdk.getInstance().isTouchless);
+                activity.processor.dialog = new CaptureSuccessDialog(activity, activity.Attempt, IdentyFaceSdk.getInstance().isTouchless);
             } catch (InvalidInstanceException e) {
                 throw new RuntimeException(e);
             }
 
             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-            lp.copyFrom(activity.captureSession.resultDialog.getWindow().getAttributes());
+            lp.copyFrom(activity.processor.dialog.getWindow().getAttributes());
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-            activity.captureSession.resultDialog.show();
+            activity.processor.dialog.show();
         }
     }
 

@@ -31,7 +31,7 @@ public class EnrollFaceDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (!MainActivity.resultDialogEnabled) {
+        if (!IdentyFaceSdk.isResultDialogEnabled()) {
             return;
         }
         if (parent.sdk.justEncoded.equals("")) {
@@ -60,7 +60,7 @@ public class EnrollFaceDialogRunnable implements Runnable {
         Object[] args = {parent.this$0};
         int first = EventTimerMap.currentValue();
         int second = EventTimerMap.currentValue();
-        FaceActivity.dispatchAction(EventTimerMap.currentValue(), args, EventTimerMap.currentValue(), 1921302602, first,
+        FaceActivity.values(EventTimerMap.currentValue(), args, EventTimerMap.currentValue(), 1921302602, first,
                 -1921302582, second);
     }
 

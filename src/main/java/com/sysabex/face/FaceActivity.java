@@ -85,7 +85,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
     public com.app.base.core.preview.PreviewController previewController;
     private boolean processingFlag = false;
     private int getQualityScore = 1;
-    protected CoreModule Attempt;
+    protected SensorCallback Attempt;
     private ObjectAnimator getScore;
     private boolean isL5Spoof;
 
@@ -264,7 +264,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
         FaceActivity activity = (FaceActivity) args[0];
         Bundle bundle = (Bundle) args[1];
         int i = 2 % 2;
-        activity.superInit(bundle);
+        activity.superInitFromBundle(bundle);
         // The processor below takes previewController, so the controller must exist before it is
         // built.
         activity.previewController = new com.app.base.core.preview.PreviewController(activity.getApplicationContext());
@@ -4416,12 +4416,12 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
         decisionResults = i2 % 128;
         if (i2 % 2 != 0) {
             // The parent's pause handling always runs before the finishing check below.
-            faceActivity.superHandlePause(booleanValue);
+            faceActivity.superSetFaceDetected(booleanValue);
             faceActivity.isFinishing();
             ((Object) null).hashCode();
             throw null;
         }
-        faceActivity.superHandlePause(booleanValue);
+        faceActivity.superSetFaceDetected(booleanValue);
         // Not yet finishing: stop the processor with the matching error, report it to the SDK,
         // then finish.
         if (!faceActivity.isFinishing()) {

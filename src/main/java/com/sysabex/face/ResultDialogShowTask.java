@@ -6,12 +6,12 @@ import java.util.Random;
 
 public final class ResultDialogShowTask implements Runnable {
 
-    private CaptureFaceActivity activity;
+    private FaceActivity activity;
     private FaceRegion region;
     private boolean includeOverlay;
     public static int cachedRandom, callCount;
 
-    ResultDialogShowTask(CaptureFaceActivity activity, FaceRegion region, boolean includeOverlay) {
+    ResultDialogShowTask(FaceActivity activity, FaceRegion region, boolean includeOverlay) {
         this.activity = activity;
         this.region = region;
         this.includeOverlay = includeOverlay;
@@ -20,16 +20,16 @@ public final class ResultDialogShowTask implements Runnable {
     @Override
     public final void run() {
         if (MainActivity.isRunning) {
-            activity.captureSession.resultDialog = new CaptureResultDialog(activity, activity.Attempt,
+            activity.processor.dialog = new CaptureResultDialog(activity, activity.Attempt,
                     region.l1Score,
                     includeOverlay ? region.overlay : null,
                     region.passedFrames,
                     region.icaoResults);
 
             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-            lp.copyFrom(activity.captureSession.resultDialog.getWindow().getAttributes());
+            lp.copyFrom(activity.processor.dialog.getWindow().getAttributes());
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-            activity.captureSession.resultDialog.show();
+            activity.processor.dialog.show();
         }
     }
 
