@@ -5661,6 +5661,23 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
         throw (T) thrown;
     }
 
+    // Members of the hidden-string scaffolding the parts call; they decode nothing.
+    private static void decodeLabel(byte p0, byte p1, byte p2, Object[] out) {
+        out[0] = null;
+    }
+
+    private static void decodeMemberName(byte p0, byte p1, byte p2, Object[] out) {
+        out[0] = null;
+    }
+
+    private static String methodName(byte p0, byte p1, byte p2) {
+        return null;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     private void superInitFromBundle(Bundle bundle) {
         super.initFromBundle(bundle);
     }

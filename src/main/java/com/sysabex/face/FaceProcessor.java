@@ -285,8 +285,8 @@ public class FaceProcessor extends FaceBaseProcessor {
 
             callback.onReset();
             resetSession();
-            ((FaceActivity) activity).resetPreview();
-            ((FaceActivity) activity).drainScores();
+            ((FaceActivity) activity).getResultList();
+            ((FaceActivity) activity).getQt();
         }
         setError((ERRORS) null);
     }
@@ -382,9 +382,9 @@ public class FaceProcessor extends FaceBaseProcessor {
                         - searchStartTime >= 20000) {
 
                     try {
-                        ((FaceActivity) activity).resetPreview();
+                        ((FaceActivity) activity).getResultList();
 
-                        List<?> scores = ((FaceActivity) activity).drainScores();
+                        List<?> scores = ((FaceActivity) activity).getQt();
                         FrameState levelUsed;
                         try {
                             levelUsed = IdentyFaceSdk.getInstance().getASLEVEL();
@@ -519,8 +519,8 @@ public class FaceProcessor extends FaceBaseProcessor {
             // Only the first frames past warm-up (counter 3 or 4) reset the preview and drain the
             // scores.
             if (frameCounter <= 4) {
-                ((FaceActivity) activity).resetPreview();
-                ((FaceActivity) activity).drainScores();
+                ((FaceActivity) activity).getResultList();
+                ((FaceActivity) activity).getQt();
             }
             if (decisionStarted) {
                 return;
