@@ -732,7 +732,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
         Exception failure = null;
         boolean collectScores = false;
         try {
-            FrameState headPose = processor.getHeadPoseCheck;
+            FrameState headPose = processor.faceSdk.getASLEVEL();
             // A null head pose counts as collectable, and the short-circuit keeps equals from
             // being called on null.
             collectScores = headPose == null || headPose.equals(FrameState.HIGHEST);
@@ -773,7 +773,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                         // Each element must be an Object[] with a Float at index 1. Otherwise the
                         // exception becomes the failure and the listener is not called.
                         Object[] el = (Object[]) iterator.next();
-                        processor.onStatusUpdate.add((Float) el[1]);
+                        processor.scoreHistory.add((Float) el[1]);
                         onHeaderUpdate = (DecisionResults + 111) % 128;
                     }
                 } catch (Exception e) {
@@ -784,10 +784,10 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 
         if (failure == null) {
             try {
-                Activity hostActivity = processor.getL1Score;
+                Activity hostActivity = processor.activity;
                 region.prepare();
 
-                EyeStatus eyeStatus = processor.isAuthSuccess;
+                EyeStatus eyeStatus = processor.eyeStatus;
                 int processingTime = processor.getProcessingTime;
 
                 region.eyeStatus = eyeStatus;
@@ -796,7 +796,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 
                 // The same eye status, processing time and matching time are copied into
                 // getCaptureTime, so it agrees with the region.
-                processor.getCaptureTime.getL3Score = processor.isAuthSuccess;
+                processor.getCaptureTime.getL3Score = processor.eyeStatus;
                 processor.getCaptureTime.CaptureFaceActivity = processor.getProcessingTime;
                 region.values(processor.getMatchingTime);
 
