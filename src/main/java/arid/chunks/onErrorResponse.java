@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.sysabex.OpaqueValues;
+import com.sysabex.face.camera.preview2.OpaqueValues;
 import com.runtime.strings.DecodeState;
 import com.runtime.strings.reflect.MemberCache;
 

@@ -1,0 +1,7 @@
+package arid.chunks;
+
+/** Tells whether a chunk is the one looked for. */
+public interface PngjBadSignature {
+
+    boolean valueOf(PngjExceptionInternal chunk);
+}
