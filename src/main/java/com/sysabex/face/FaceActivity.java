@@ -530,7 +530,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             case 13:
                 return isQcPassed(args);
             case 14:
-                return getAsHighestSecurityLevelReached(args);
+                return hideCameraView(args);
             case 15:
                 return isSpoof(args);
             case 16:
@@ -555,7 +555,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             case 19:
                 return showDialog(args);
             case 20:
-                return getQualityScore(args);
+                return deliverCapturedImage(args);
             case 21:
                 return getNumPassedFrames(args);
             case 22:
