@@ -58,7 +58,6 @@ import android.view.MotionEvent;
 import com.guard.runtime.cache.MethodCache2;
 import com.sysabex.face.camera.cameracontroller.CameraController;
 import com.sysabex.face.camera.config.CameraConfig;
-import com.sysabex.face.keys.KeyProvider;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.AsyncTask;
@@ -4013,9 +4012,9 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                         processor.configure(width, height);
                         cameraConfig.keyCharB.values();
                         Object[] os = {this};
-                        int key2 = KeyProvider.nextKey();
-                        int key3 = KeyProvider.nextKey();
-                        values(KeyProvider.nextKey(), os, KeyProvider.nextKey(), 2092183441, key2,
+                        int key2 = EventTimerMap.nextKey();
+                        int key3 = EventTimerMap.nextKey();
+                        values(EventTimerMap.nextKey(), os, EventTimerMap.nextKey(), 2092183441, key2,
                                 -2092183427, key3);
                     } catch (Exception e2) {
                         e = e2;
@@ -4046,9 +4045,9 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                         processor.isSuccess = processor.isQcPassed;
                         processor.frameReady = true;
                         Object[] os = {this};
-                        int key2 = KeyProvider.nextKey();
-                        int key3 = KeyProvider.nextKey();
-                        values(KeyProvider.nextKey(), os, KeyProvider.nextKey(), -1335522018, key2,
+                        int key2 = EventTimerMap.nextKey();
+                        int key3 = EventTimerMap.nextKey();
+                        values(EventTimerMap.nextKey(), os, EventTimerMap.nextKey(), -1335522018, key2,
                                 1335522031, key3);
                     } catch (Exception e2) {
                         e = e2;
