@@ -4,5 +4,5 @@ package com.guard.core;
 public class DecodeState {
     public int offset;
     public int position;
-    public static Object shuffle(long p0, char[] p1, int p2) { return null; }
+    public static char[] shuffle(long p0, char[] p1, int p2) { return p1; }
 }

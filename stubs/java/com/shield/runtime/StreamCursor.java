@@ -2,6 +2,6 @@
 package com.shield.runtime;
 
 public class StreamCursor {
-    public int current;
+    public char current;
     public int position;
 }

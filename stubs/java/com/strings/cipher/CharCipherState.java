@@ -4,5 +4,5 @@ package com.strings.cipher;
 public class CharCipherState {
     public int index;
     public int keyIndex;
-    public static Object extractStrings(long p0, char[] p1, int p2) { return null; }
+    public static char[] extractStrings(long p0, char[] p1, int p2) { return p1; }
 }

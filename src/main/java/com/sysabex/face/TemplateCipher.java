@@ -22,13 +22,19 @@ import javax.crypto.spec.SecretKeySpec;
 final class TemplateCipher {
     private static final int IV_LENGTH = 12;
 
-    void encryptTemplate(byte[] data, String cryptPath) throws IOException, GeneralSecurityException {
+    /** A cipher failure is reported as an IOException, like a failed write (the callers catch that). */
+    void encryptTemplate(byte[] data, String cryptPath) throws IOException {
         String base = cryptPath.replace("cryptv3", "").replace("cryptv2", "");
         byte[] iv = new byte[IV_LENGTH];
         new SecureRandom().nextBytes(iv);
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key(base, true), "AES"), new GCMParameterSpec(128, iv));
-        byte[] sealed = cipher.doFinal(data);
+        byte[] sealed;
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key(base, true), "AES"), new GCMParameterSpec(128, iv));
+            sealed = cipher.doFinal(data);
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
         try (FileOutputStream out = new FileOutputStream(cryptPath)) {
             out.write(iv);
             out.write(sealed);

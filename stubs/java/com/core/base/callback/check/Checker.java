@@ -2,5 +2,5 @@
 package com.core.base.callback.check;
 
 public interface Checker {
-    Object onResult(Object p0);
+    void onResult(Object p0);
 }
