@@ -2,6 +2,7 @@ package com.mellano;
 
 import com.sysabex.face.IdentyFaceSdk;
 import com.sysabex.face.InitializationListener;
+import com.sysabex.face.VerxidFaceSdk;
 
 import java.util.Random;
 
@@ -18,7 +19,7 @@ public final class TouchLessFaceSdkInitListener implements InitializationListene
     @Override
     public final void onInit(Object faceSdk) {
         IdentyFaceSdk identyFaceSdk = (IdentyFaceSdk) faceSdk;
-        this.faceSdkInitListener.onInit(new TouchLessFaceSdk(identyFaceSdk));
+        this.faceSdkInitListener.onInit(new VerxidFaceSdk(identyFaceSdk));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.sysabex.ui.draw.BoxPainter;
 
 import com.sysabex.enums.Finger;
 import com.sysabex.enums.Hand;
-import com.sysabex.enums.PngjException;
+import com.mellano.enums.FingerQuality;
 import com.sysabex.enums.QualityFeedback;
 
 import java.lang.reflect.Field;
@@ -40,7 +40,7 @@ public abstract class FingerCapture implements TemplateSource {
     private int lastScore = -2;
     public Hand hand = Hand.LEFT;
     public Finger finger = Finger.INDEX;
-    protected QualityFeedback fingerInfo = new QualityFeedback(PngjException.BAD, "");
+    protected QualityFeedback fingerInfo = new QualityFeedback(FingerQuality.BAD, "");
     protected String label = "";
     private boolean flagA = false;
     boolean flagB = false;

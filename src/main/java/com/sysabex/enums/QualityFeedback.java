@@ -1,18 +1,20 @@
 package com.sysabex.enums;
 
+import com.mellano.enums.FingerQuality;
+
 /**
  * A quality verdict on a captured finger with its detail text.
  */
 public class QualityFeedback {
-    private final PngjException quality;
+    private final FingerQuality quality;
     private final String detail;
 
-    public QualityFeedback(PngjException quality, String detail) {
+    public QualityFeedback(FingerQuality quality, String detail) {
         this.quality = quality;
         this.detail = detail;
     }
 
-    public PngjException getQuality() {
+    public FingerQuality getQuality() {
         return quality;
     }
 

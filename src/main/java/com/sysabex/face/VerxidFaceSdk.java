@@ -7,7 +7,7 @@ package com.sysabex.face;
 public final class VerxidFaceSdk {
     private final IdentyFaceSdk sdk;
 
-    VerxidFaceSdk(IdentyFaceSdk sdk) {
+    public VerxidFaceSdk(IdentyFaceSdk sdk) {
         this.sdk = sdk;
     }
 

@@ -1,0 +1,9 @@
+package com.mellano.enums;
+
+/**
+ * Quality verdict on a captured finger.
+ */
+public enum FingerQuality {
+    BAD,
+    ACCEPTED
+}

@@ -1,8 +1,0 @@
-package com.sysabex.enums;
-
-/**
- * Quality verdict on a captured finger.
- */
-public enum PngjException {
-    BAD
-}
