@@ -23,7 +23,7 @@ final class EncodingFailureCallback implements Checker {
         Toast.makeText(activity, " Unable to retrive encoding", Toast.LENGTH_LONG).show();
         int firstCount = EventTimerMap.nextValue();
         int secondCount = EventTimerMap.nextValue();
-        FaceActivity.dispatch(EventTimerMap.nextValue(), new Object[]{activity}, EventTimerMap.nextValue(), 1921302602, firstCount, -1921302582, secondCount);
+        FaceActivity.values(EventTimerMap.nextValue(), new Object[]{activity}, EventTimerMap.nextValue(), 1921302602, firstCount, -1921302582, secondCount);
     }
 
     // Returns the cached heap size, refreshing it once every 6673440 calls.

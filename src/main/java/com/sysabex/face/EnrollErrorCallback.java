@@ -20,7 +20,7 @@ final class EnrollErrorCallback implements com.a.b.c.c.e1 {
         Toast.makeText(activity, " Unable to retrive encoding", Toast.LENGTH_LONG).show();
         int first = EventTimerMap.nextValue();
         int second = EventTimerMap.nextValue();
-        FaceActivity.dispatch(EventTimerMap.nextValue(), new Object[]{activity}, EventTimerMap.nextValue(), 1921302602, first, -1921302582, second);
+        FaceActivity.values(EventTimerMap.nextValue(), new Object[]{activity}, EventTimerMap.nextValue(), 1921302602, first, -1921302582, second);
     }
 
     public static int callCount, cachedUptime;

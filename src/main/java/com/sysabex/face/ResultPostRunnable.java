@@ -25,7 +25,7 @@ final class ResultPostRunnable implements Runnable {
         int second = NoiseCounter.next();
         int third = NoiseCounter.next();
         // hands the captured template over to the activity's dispatcher
-        VerifyFaceActivity.dispatch(NoiseCounter.next(), third, second, args, first, -1620174457, 1620174459);
+        VerifyFaceActivity.dispatchState(NoiseCounter.next(), third, second, args, first, -1620174457, 1620174459);
     }
 
     // refreshes the cached value only once every 6415817 calls

@@ -101,11 +101,11 @@ public class VerifyFaceActivity extends FaceActivity {
     FaceBaseProcessor faceBaseProcessor = activity.processor;
     int messageId = R.string.id_face_processing;
     faceBaseProcessor.processingStartTime = Calendar.getInstance().getTimeInMillis();
-    faceBaseProcessor.activity.runOnUiThread(new ProcessingMessageRunnable(faceBaseProcessor, messageId));
+    faceBaseProcessor.activity.runOnUiThread(new ProgressRunnable(faceBaseProcessor, messageId));
     try {
       IdentyFaceSdk sdk = IdentyFaceSdk.getInstance();
       boolean eyesStatusDetectorOn = sdk.isEyesStatusDetectorOn();
-      activity.new MatchTask(new TemplateReadyListener(activity, extractedFRegion, sdk, eyesStatusDetectorOn),
+      activity.new FaceMatchTask(new VerifyFaceActivity$MatchCallback(activity, extractedFRegion, sdk, eyesStatusDetectorOn),
           new ErrorToastListener(activity)).execute(new FaceRegion[]{extractedFRegion});
     } catch (Exception exception) {
       exception.printStackTrace();
@@ -1067,13 +1067,14 @@ public class VerifyFaceActivity extends FaceActivity {
     throw (T) throwable;
   }
 
-  public final class MatchTask extends AsyncTask {
+  public final class FaceMatchTask extends AsyncTask {
+    final VerifyFaceActivity activity = VerifyFaceActivity.this;
 
     Checker checker;
 
     private Checker callback;
 
-    MatchTask(Checker checker, Checker checker2) {
+    FaceMatchTask(Checker checker, Checker checker2) {
       this.checker = checker;
       this.callback = checker2;
     }
@@ -1090,7 +1091,7 @@ public class VerifyFaceActivity extends FaceActivity {
         IdentyUser identy;
         FaceMatch faceMatch;
         Context matchContext;
-        MatchResultHandler handler;
+        FaceMatchResultHandler handler;
         FaceRegion extractedFace;
         FaceRegion.ImageSource cardType;
         long j3;
@@ -1118,7 +1119,7 @@ public class VerifyFaceActivity extends FaceActivity {
           faceMatch = IdentyFaceSdk.getInstance().getFaceMatch();
           matchContext = VerifyFaceActivity.this;
           extractedFace = firstRegion;
-          handler = new FaceMatchListener(this, activityKey, extractedFace, sdkRef, msTimer);
+          handler = new FaceMatchResultHandler(this, activityKey, extractedFace, sdkRef, msTimer);
           cardType = isCardmode ? FaceRegion.ImageSource.CARD : FaceRegion.ImageSource.SELFIE;
           j3 = FaceBaseProcessor.matchMode;
           IdentyFaceSdk.getInstance();
