@@ -22,4 +22,10 @@ public class Mat {
     public static native boolean n_empty(long nativeObj);
 
     public static native void n_release(long nativeObj);
+
+    // Allocates the matrix as rows x 1 of the given type.
+    public native void PngjException(int rows, int type);
+
+    // Copies the bytes into the matrix from its first element; returns how many were written.
+    public native int PngjException(byte... data);
 }
