@@ -3,11 +3,11 @@ package com.sysabex.face;
 import android.app.Dialog;
 import android.view.View;
 
-final class DismissClickListener implements View.OnClickListener {
+final class DialogClickListener implements View.OnClickListener {
     private Dialog dialog;
     private VerifyFaceActivity activity;
 
-    DismissClickListener(VerifyFaceActivity verifyFaceActivity, Dialog dialog2) {
+    DialogClickListener(VerifyFaceActivity verifyFaceActivity, Dialog dialog2) {
         this.activity = verifyFaceActivity;
         this.dialog = dialog2;
     }
