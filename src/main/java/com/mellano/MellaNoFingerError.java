@@ -160,7 +160,7 @@ public class MellaNoFingerError extends MellaNoFingerResponse {
                     next = base + 4996L;
                     ((long[]) state[1])[0] = next;
                     ((Field) StateWriter.WRITE_FIELD[0]).set(null, state);
-                    return this.getError();
+                    return this.error.getError();
                 }
             }
             try {
@@ -187,7 +187,7 @@ public class MellaNoFingerError extends MellaNoFingerResponse {
             next = base + 4996L;
             ((long[]) state[1])[0] = next;
             ((Field) StateWriter.WRITE_FIELD[0]).set(null, state);
-            return this.getError();
+            return this.error.getError();
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
