@@ -44,7 +44,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.HandlerThread;
-import com.sysabex.face.callback.IdentyActions;
+import com.sysabex.face.callback.CaptureSession;
 import com.sysabex.face.enums.FaceCaptureMode;
 import java.io.ByteArrayOutputStream;
 import android.media.Image;
@@ -87,6 +87,18 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
     protected SensorCallback Attempt;
     private ObjectAnimator getScore;
     private boolean isL5Spoof;
+    /** The processor's callbacks, joined to this screen's capture entry points (isL5Spoof). */
+    final FaceBaseProcessor.ProcessorCallback processorCallback = new FaceBaseProcessor.ProcessorCallback() {
+        public void onStart() { onCaptureStart(); }
+        public void onStop() { onCaptureStop(); }
+        public void onReset() { Attempt(); }
+        public void onProgress(int remaining) { FaceActivity.this.onProgress(remaining, false, false); }
+        public void onResult(FaceRegion region, String filePath) { FaceActivity.this.values(region, filePath); }
+        public void onTimeout(Bitmap lastFrame, boolean retake) { FaceActivity.this.valueOf(lastFrame, retake); }
+        public void onSpoof() { isSpoof(); }
+        public void onQcPassed() { FaceActivity.this.isQcPassed(); }
+        public void onFinished() { FaceActivity.this.values(); }
+    };
 
     /**
      * Passes the activity to values with a fixed key pair. When the counter sum is odd it throws
@@ -295,7 +307,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                 try {
                     // If this constructor throws, the trace is printed and processor keeps its
                     // previous value, but both receivers are still registered below.
-                    activity.processor = new FaceProcessor(activity, activity, true, activity.previewController, option);
+                    activity.processor = new FaceProcessor(activity, activity.processorCallback, true, activity.previewController, option);
                 } catch (Exception e2) {
                     e = e2;
                     break l2;
@@ -2398,7 +2410,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             try {
                 FaceBaseProcessor processor = faceActivity.faceProcessor;
                 ERRORS errors = ERRORS.NETWORK_ERROR;
-                processor.handleError(errors);
+                processor.setError(errors);
                 IdentyFaceSdk.getInstance().reportError(errors, null);
             } catch (Exception e) {
                 try {
@@ -2472,7 +2484,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 	 */
 	private synchronized void sendFaceResumeAction() {
 		int i = 2 % 2;
-		sendBroadcast(new Intent(IdentyActions.faceResumeAction));
+		sendBroadcast(new Intent(CaptureSession.faceResumeAction));
 		Object[] objArr = {this};
 		// The two stored keys are read before the two inline reads, and Java evaluates arguments
 		// left to right, so moving these lines changes which read lands in which argument.
@@ -2911,7 +2923,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 	 */
 	private synchronized void sendValuesAction() {
 		int i = 2 % 2;
-		sendBroadcast(new Intent(IdentyActions.values));
+		sendBroadcast(new Intent(com.app.base.core.BroadcastActions.values));
 		Object[] objArr = {this};
 		int valueOf = EventTimerMap.valueOf();
 		int valueOf2 = EventTimerMap.valueOf();
@@ -3004,7 +3016,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                                         try {
                                             if (sumParity != 0) {
                                                 try {
-                                                    boolean initialized = this.processor.initialized;
+                                                    boolean initialized = this.processor.engineInitialized;
                                                     throw null;
                                                 } catch (Exception caught) {
                                                     error = caught;
@@ -3015,7 +3027,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                                                 // Once the processor is initialized, setup is
                                                 // skipped. Until then, every frame with a non-null
                                                 // cameraConfig repeats it.
-                                                if (this.processor.initialized) {
+                                                if (this.processor.engineInitialized) {
                                                     break configured;
                                                 }
                                             } catch (Exception caught) {
@@ -3102,7 +3114,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                                                 // The processor is sized from this frame only. The
                                                 // plane arrays below are kept across frames, so
                                                 // later frames must have the same plane sizes.
-                                                frameProcessor.setFrameSize(width, height);
+                                                frameProcessor.setPreviewSize(width, height);
                                                 cameraConfig.sensorSettings.refresh();
                                                 Object[] args = {this};
                                                 int firstKey = EventTimerMap.nextKey();
@@ -3945,7 +3957,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     if (i5 % 2 != 0) {
                         boolean initialized;
                         try {
-                            initialized = this.faceProcessor.initialized;
+                            initialized = this.faceProcessor.engineInitialized;
                         } catch (Exception e2) {
                             e = e2;
                             break l1;
@@ -3966,7 +3978,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     } else {
                         boolean initialized;
                         try {
-                            initialized = this.faceProcessor.initialized;
+                            initialized = this.faceProcessor.engineInitialized;
                         } catch (Exception e2) {
                             e = e2;
                             break l1;
@@ -4009,7 +4021,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                         FaceBaseProcessor processor = this.faceProcessor;
                         cameraConfig.scoreSource.getScore();
                         cameraConfig.captureLabel.contains("");
-                        processor.configure(width, height);
+                        processor.setPreviewSize(width, height);
                         cameraConfig.keyCharB.values();
                         Object[] os = {this};
                         int key2 = EventTimerMap.nextKey();

@@ -2,6 +2,7 @@
 package com.app.base.core;
 
 public class BroadcastActions {
-    public static int statusAction;
-    public static int values;
+    // Broadcast actions the face screen sends and registers its receivers for (IntentFilter takes a String).
+    public static String statusAction = "com.app.base.core.BroadcastActions.statusAction";
+    public static String values = "com.app.base.core.BroadcastActions.values";
 }
