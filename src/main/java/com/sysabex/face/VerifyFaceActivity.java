@@ -840,7 +840,7 @@ public class VerifyFaceActivity extends FaceActivity {
             error = thrown;
             break failed;
           }
-          result = IntegrityCheck.evaluate(identity, checker);
+          result = FaceProcessorIntegrity.createState(identity, checker);
           Object resultField = ReflectionCache.cached(-1793351128);
           if (resultField == null) {
             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -1112,7 +1112,8 @@ public class VerifyFaceActivity extends FaceActivity {
             FaceTemplateListener fittask = new FaceTemplateListener(this, faceList, activityKey, sdkRef, enrollRegion);
             long processorMode = FaceBaseProcessor.matchMode;
             FaceRegion.ImageSource selfie = FaceRegion.ImageSource.SELFIE;
-            enrollRegion.extractTemplate(activity, enrollMatch, fittask, processorMode, IdentyFaceSdk.getInstance().getFormat());
+            enrollRegion.extractTemplate(activity, enrollMatch, fittask, processorMode, selfie, enrollRegion.faceBitmap,
+                IdentyFaceSdk.getInstance().getFormat());
             return null;
           }
           boolean isCardmode = IdentyFaceSdk.getInstance().cardMode;
@@ -1232,7 +1233,7 @@ public class VerifyFaceActivity extends FaceActivity {
                 matchedList.add(user.username);
               }
             } else if (ver == 2) {
-              byte[] encoding = TemplateStore.loadEncoding(activityRef, encodingKey, user);
+              byte[] encoding = TemplateStore.loadV3Template(activityRef, encodingKey, user);
               if (encoding == null) {
                 try {
                   Log.d("", " encoding is null ");
