@@ -349,4 +349,35 @@ public class VerifyFaceActivity$MatchCallback implements Checker {
             throw rethrow(undeclared);
         }
     }
+
+    // Scaffolding of the hidden strings: the tables stay empty and no name is decoded.
+    private static void initKeyTables() {
+    }
+
+    private static void initStringTables() {
+    }
+
+    private static void initCipherTables() {
+        charTable = new short[0];
+    }
+
+    private static void decodeString(int p0, int p1, int p2, byte p3, short p4, Object[] out) {
+        out[0] = null;
+    }
+
+    private static void decodeKeyName(byte p0, byte p1, byte p2, Object[] out) {
+        out[0] = null;
+    }
+
+    private static void decodeReflectName(byte p0, byte p1, byte p2, Object[] out) {
+        out[0] = null;
+    }
+
+    private static void decodeMethodName(String p0, int p1, Object[] out) {
+        out[0] = null;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
