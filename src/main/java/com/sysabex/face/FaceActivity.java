@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import android.app.Activity;
 import android.widget.TextView;
-import com.sysabex.face.callback.SensorListener;
+import com.sysabex.d.SensorListener;
 import com.sysabex.face.enums.EyeStatus;
 import com.sysabex.face.metadata.EventTimerMap;
 import java.util.Iterator;
@@ -610,6 +610,8 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 
     TextView statusText;
     public SensorListener sensorListener;
+    android.hardware.SensorManager sensorManager;
+    android.hardware.Sensor sensor;
     private BroadcastReceiver captureReceiver;
 
     @Override
@@ -2586,7 +2588,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 		try {
 			FaceBaseProcessor processor = faceActivity.processor;
 			ERRORS errors = ERRORS.TIMED_OUT;
-			processor.onError(errors);
+			processor.setError(errors);
 			IdentyFaceSdk.getInstance().reportError(errors, null);
 			int i4 = headerIndex;
 			int i5 = i4 & 0x5b;
@@ -2719,7 +2721,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 				// The processor is told before the bitmap is compressed, so it sees the error even
 				// if compression throws. A null bitmap throws here, is caught, and still reaches
 				// finish().
-				faceActivity.processor.onError(ERRORS.TIMED_OUT);
+				faceActivity.processor.setError(ERRORS.TIMED_OUT);
 				ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 				// JPEG at quality 100; this byte array is the image handed to the SDK error
 				// callback.
@@ -2775,7 +2777,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 			} else {
 				FaceBaseProcessor processor = faceActivity.processor;
 				ERRORS errors = ERRORS.TIMED_OUT;
-				processor.onError(errors);
+				processor.setError(errors);
 				ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream2);
 				byte[] byteArray2 = byteArrayOutputStream2.toByteArray();
@@ -2894,7 +2896,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 		try {
 			FaceBaseProcessor processor = faceActivity.processor;
 			ERRORS errors = ERRORS.TRANSACTION_EXCEEDED;
-			processor.onError(errors);
+			processor.setError(errors);
 			IdentyFaceSdk.getInstance().reportError(errors, null);
 			int i5 = resultIndex;
 			int i6 = (i5 ^ 0x64) + ((i5 & 0x64) << 1);
