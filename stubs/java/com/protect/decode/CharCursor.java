@@ -4,5 +4,5 @@ package com.protect.decode;
 public class CharCursor {
     public int back;
     public int position;
-    public static Object shuffle(long p0, char[] p1, int p2) { return null; }
+    public static char[] shuffle(long p0, char[] p1, int p2) { return p1; }
 }
