@@ -628,7 +628,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 
         try {
             if (processor != null) {
-                processor.valueOf();
+                processor.release();
                 processor.Action();
                 // Clearing the field makes a repeated onDestroy skip the processor calls.
                 processor = null;
@@ -672,7 +672,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
         try {
             // If processor is null or resume throws, the exception is only printed and the sensor
             // listener is not registered.
-            processor.resume();
+            processor.restart();
 
             // The third argument is the sampling period in microseconds.
             sensorManager.registerListener(sensorListener, sensor, 1000);
@@ -688,7 +688,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
     public void valueOf(FaceRegion faceRegion, boolean isExtractSuccess, String message) {
         onHeaderUpdate = (DecisionResults + 89) % 128;
         DebugLog.log("FACE", "onFaceBinaryExtracted");
-        processor.valueOf();
+        processor.release();
 
         try {
             // A failure here is printed and does not stop the handling of the extraction result.
@@ -4055,7 +4055,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     int i6 = i5 % 2;
                     try {
                         FaceBaseProcessor processor = this.faceProcessor;
-                        processor.frames[0] = frameBuffer;
+                        processor.frameData = frameBuffer;
                         processor.isSuccess = processor.isQcPassed;
                         processor.frameReady = true;
                         Object[] os = {this};

@@ -89,6 +89,12 @@ public abstract class FaceBaseProcessor {
     final RectF faceArea = new RectF();
     boolean qcState;
     byte[] frameData;
+    /** The last camera2 frame's Y/U/V planes (reused from frame to frame), their strides, and whether it was handled. */
+    final byte[][] planeBuffers = new byte[3][];
+    int yRowStride;
+    int uvRowStride;
+    int uvPixelStride;
+    boolean frameHandled;
     /** Recent frames by capture time, oldest first. */
     final Map<Long, Bitmap> recentFrames = new LinkedHashMap<>();
     final List<Float> scoreHistory = new ArrayList<>();
