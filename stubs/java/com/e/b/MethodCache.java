@@ -57,6 +57,7 @@ public class MethodCache {
         public static Object load(int p0, int p1, char p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
         public static Object loadClass(int p0, int p1, char p2) { return null; }
         public static Object lookup(int p0) { return null; }
+        public static Object resolve(int p0) { return null; }
         public static Object resolve(int p0, int p1, char p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
         public static Object resolveClass(int p0, int p1, char p2) { return null; }
         public static Object values(int p0) { return null; }

@@ -95,7 +95,7 @@ public class EnrollFaceActivity extends FaceActivity
     }
 
     @Override
-    public final void onFaceCaptured(FaceRegion faceRegion, boolean rgbBased, String s)
+    public final void valueOf(FaceRegion faceRegion, boolean rgbBased, String s)
     {
         int unused = 2 % 2;
         int flag = stateFlag;
@@ -119,11 +119,11 @@ public class EnrollFaceActivity extends FaceActivity
         {
             exception1.printStackTrace();
         }
-        super.onFaceCaptured(faceRegion, rgbBased, s);
+        super.valueOf(faceRegion, rgbBased, s);
         FaceBaseProcessor processor = this.faceProcessor;
         int messageId = R.string.id_face_processing;
         processor.processingStartTime = Calendar.getInstance().getTimeInMillis();
-        processor.activity.runOnUiThread(new LoadingDialogTask(processor, messageId));
+        processor.activity.runOnUiThread(new ProgressRunnable(processor, messageId));
         try
         {
             IdentyFaceSdk sdk = IdentyFaceSdk.getInstance();
