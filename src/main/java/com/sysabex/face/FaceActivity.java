@@ -817,7 +817,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 
                 // The region is fully filled before the listener sees it, and success is always
                 // reported as true here.
-                processor.resultListener.valueOf(region, true, message);
+                activity.valueOf(region, true, message);
             } catch (Exception e) {
                 failure = e;
             }
