@@ -2622,7 +2622,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 		faceActivity.inProgress = true;
 		try {
 			// The dialog is stored on the processor, so the processor owns it from here on.
-			faceActivity.processor.dialog = new FaceDialog(faceActivity, new DialogListener(faceActivity), null);
+			faceActivity.processor.dialog = new RetakeDialog(faceActivity, new DialogListener(faceActivity), null);
 			faceActivity.processor.dialog.show();
 		} catch (Exception e) {
 			e.printStackTrace();
