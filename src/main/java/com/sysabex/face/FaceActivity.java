@@ -3397,7 +3397,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
         stopped: {
             try {
                 // A failure to stop is printed so that the pause still completes.
-                processor.stop();
+                processor.finishCapture();
             } catch (Exception e) {
                 e.printStackTrace();
                 break stopped;
@@ -4134,7 +4134,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                         try {
                             // Stops with a null ERRORS value, unlike requestFinish, which passes
                             // ACTIVITY_PAUSED or ACTIVITY_PAUSED_ON_BACK_PRESSED.
-                            processor.stop((ERRORS) null);
+                            processor.finishCapture();
                         } catch (Exception e2) {
                             e = e2;
                             break l3;
@@ -4509,7 +4509,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                                         // faceProcessor is not null-checked on this path. If it is
                                         // null, the exception is caught, a debug line is logged,
                                         // and the activity still finishes.
-                                        processor.stop(errors);
+                                        processor.setError(errors); processor.finishCapture();
                                         sdk = IdentyFaceSdk.getInstance();
                                         if (booleanValue) {
                                             break l6;
@@ -4519,7 +4519,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                                         errors1 = ERRORS.ACTIVITY_PAUSED;
                                         break l7;
                                     }
-                                    processor.stop(errors);
+                                    processor.setError(errors); processor.finishCapture();
                                     IdentyFaceSdk.getInstance();
                                 } catch (Exception e2) {
                                     e = e2;
@@ -4679,7 +4679,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     }
                     try {
                         // No finish() call here, since the activity is already finishing.
-                        processor.stop(errors);
+                        processor.setError(errors); processor.finishCapture();
                         // Reports the back press even though the processor was stopped with the
                         // error chosen above. On this path that error is the same one.
                         IdentyFaceSdk.getInstance().reportError(ERRORS.ACTIVITY_PAUSED_ON_BACK_PRESSED, null);
