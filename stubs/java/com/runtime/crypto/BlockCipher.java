@@ -5,6 +5,6 @@ public class BlockCipher {
     public int index;
     public int left;
     public int right;
-    public static Object lookup(int p0) { return null; }
+    public static int lookup(int p0) { return p0; }
     public static Object reverse(int[] p0) { return null; }
 }
