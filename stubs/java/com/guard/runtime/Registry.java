@@ -9,7 +9,9 @@ public class Registry {
 
     }
     public static class FieldStore {
-
+        private static final java.util.Map<Integer, Object> CACHE = new java.util.HashMap<>();
+        public static Object lookup(int key) { return CACHE.get(key); }
+        public static Object lookup(int p0, int p1, char p2, int key, boolean p4, String name, Class[] p6) { return CACHE.get(key); }
     }
     public static class Fields {
         private static final java.util.Map<Integer, Object> CACHE = new java.util.HashMap<>();
