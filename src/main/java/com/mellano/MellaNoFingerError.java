@@ -103,7 +103,7 @@ public class MellaNoFingerError extends MellaNoFingerResponse {
                     next = base + 4898L;
                     ((long[]) state[1])[0] = next;
                     ((Field) StateWriter.WRITE_FIELD[0]).set(null, state);
-                    return this.getMessage();
+                    return this.error.getMessage();
                 }
             }
             try {
@@ -131,7 +131,7 @@ public class MellaNoFingerError extends MellaNoFingerResponse {
             next = base + 4898L;
             ((long[]) state[1])[0] = next;
             ((Field) StateWriter.WRITE_FIELD[0]).set(null, state);
-            return this.getMessage();
+            return this.error.getMessage();
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }

@@ -33,6 +33,10 @@ public class IdentyError extends IdentyResponse {
         return error;
     }
 
+    public String getMessage() {
+        return detail;
+    }
+
     @Override
     public JSONObject toJson(Context context) {
         JSONObject json = super.toJson(context);
