@@ -120,7 +120,7 @@ public class EnrollFaceActivity extends FaceActivity
             exception1.printStackTrace();
         }
         super.valueOf(faceRegion, rgbBased, s);
-        FaceBaseProcessor processor = this.faceProcessor;
+        FaceBaseProcessor processor = this.processor;
         int messageId = R.string.id_face_processing;
         processor.processingStartTime = Calendar.getInstance().getTimeInMillis();
         processor.activity.runOnUiThread(new ProgressRunnable(processor, messageId));

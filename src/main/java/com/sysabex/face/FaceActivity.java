@@ -323,7 +323,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             e.printStackTrace();
         }
         activity.frameReceiver = new getSf(activity);
-        activity.statusReceiver = new Action(activity);
+        activity.statusReceiver = new StatusReceiver(activity);
         int i1 = FaceActivity.onHeaderUpdate + 71;
         DecisionResults = i1 % 128;
         int i2 = i1 % 2;
@@ -445,7 +445,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
         int i1 = ((onHeaderUpdate | 0x22) << 1) - (onHeaderUpdate ^ 0x22) - 1;
         DecisionResults = i1 % 128;
         int i2 = i1 % 2;
-        activity.getL1Score();
+        activity.sendFaceResumeAction();
         int onHeaderUpdate1 = FaceActivity.onHeaderUpdate;
         int i3 = onHeaderUpdate1 & 0x33;
         int i4 = onHeaderUpdate1 ^ 0x33 | i3;
@@ -489,8 +489,8 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                         // Both branches do the same work except for processingFlag, which is true
                         // for an even sum and false for an odd one.
                         activity.processingFlag = true;
-                        activity.getData.faceView.values();
-                        activity.processor.getQt();
+                        activity.getData.faceView.stopAnimation();
+                        activity.processor.refresh();
                         Object[] callArgs = {activity};
                         int seed1 = com.sysabex.face.metadata.EventTimerMap.valueOf();
                         int seed2 = com.sysabex.face.metadata.EventTimerMap.valueOf();
@@ -498,8 +498,8 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                                 -1636950847, seed2);
                     } else {
                         activity.processingFlag = false;
-                        activity.getData.faceView.values();
-                        activity.processor.getQt();
+                        activity.getData.faceView.stopAnimation();
+                        activity.processor.refresh();
                         Object[] callArgs = {activity};
                         int seed1 = com.sysabex.face.metadata.EventTimerMap.valueOf();
                         int seed2 = com.sysabex.face.metadata.EventTimerMap.valueOf();
@@ -511,7 +511,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             case 3:
                 return refreshState(args);
             case 4:
-                return values(args);
+                return cancelScoreAnimation(args);
             case 5:
                 return valueOf(args);
             case 6:
@@ -531,15 +531,15 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             case 8:
                 return onErrorResponse(args);
             case 9:
-                return Action(args);
+                return checkState(args);
             case 10:
-                return getQt(args);
+                return runPendingAction(args);
             case 11:
-                return getSf(args);
+                return handleNetworkError(args);
             case 12:
                 return startImageProcessing(args);
             case 13:
-                return isQcPassed(args);
+                return processFrame(args);
             case 14:
                 return hideCameraView(args);
             case 15:
@@ -562,7 +562,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     return list;
                 }
             case 18:
-                return getL1Score(args);
+                return releaseProcessor(args);
             case 19:
                 return showDialog(args);
             case 20:
@@ -572,7 +572,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             case 22:
                 return getSpoofScore(args);
             case 23:
-                return getL1FScore(args);
+                return reportTransactionExceeded(args);
             case 24:
                 {
                     FaceActivity activity = (FaceActivity) args[0];
@@ -585,7 +585,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     int i19 = (i17 & i18) + (i18 | i17);
                     FaceActivity.onHeaderUpdate = i19 % 128;
                     int i20 = i19 % 2;
-                    activity.isL0Spoof();
+                    activity.sendValuesAction();
                     int onHeaderUpdate = FaceActivity.onHeaderUpdate;
                     int i21 = onHeaderUpdate & 0x19;
                     int i22 = onHeaderUpdate ^ 0x19 | i21;
@@ -629,7 +629,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
         try {
             if (processor != null) {
                 processor.release();
-                processor.Action();
+                processor.clearSpoofFlag();
                 // Clearing the field makes a repeated onDestroy skip the processor calls.
                 processor = null;
                 DecisionResults = (onHeaderUpdate + 55) % 128;
@@ -692,7 +692,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 
         try {
             // A failure here is printed and does not stop the handling of the extraction result.
-            IdentyFaceSdk.getInstance().Action();
+            IdentyFaceSdk.getInstance().finishSession();
             DecisionResults = (onHeaderUpdate + 19) % 128;
         } catch (Exception e) {
             e.printStackTrace();
@@ -737,9 +737,9 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                 -1818715011, third, 1818715033, fourth);
         // The cast keeps only the low 32 bits of the millisecond value.
         if (step % 2 == 0) {
-            processor.toJson = (int) (Calendar.getInstance().getTimeInMillis() | processor.ERRORS);
+            processor.processingTime = (int) (Calendar.getInstance().getTimeInMillis() | processor.processingStartTime);
         } else {
-            processor.toJson = (int) (Calendar.getInstance().getTimeInMillis() - processor.ERRORS);
+            processor.processingTime = (int) (Calendar.getInstance().getTimeInMillis() - processor.processingStartTime);
         }
 
         Exception failure = null;
@@ -801,19 +801,19 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                 region.prepare();
 
                 EyeStatus eyeStatus = processor.eyeStatus;
-                int processingTime = processor.getProcessingTime;
+                int processingTime = processor.processingTime;
 
                 region.eyeStatus = eyeStatus;
                 region.isSpoof = processingTime;
-                region.icaoResults = processor.getL3Score;
+                region.icaoResults = processor.icaoResults;
 
                 // The same eye status, processing time and matching time are copied into
-                // getCaptureTime, so it agrees with the region.
-                processor.getCaptureTime.getL3Score = processor.eyeStatus;
-                processor.getCaptureTime.CaptureFaceActivity = processor.getProcessingTime;
-                region.values(processor.getMatchingTime);
+                // captureSequence, so it agrees with the region.
+                processor.captureSequence.eyeStatus = processor.eyeStatus;
+                processor.captureSequence.processingTime = processor.processingTime;
+                region.values(processor.matchingTime);
 
-                processor.getCaptureTime.onHeaderInitialization = processor.getMatchingTime;
+                processor.captureSequence.matchingTime = processor.matchingTime;
 
                 // The region is fully filled before the listener sees it, and success is always
                 // reported as true here.
@@ -842,7 +842,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
         return null;
     }
     private static final byte[] decodeTable = null;
-    private static final int decodeMask;
+    private static final int decodeMask = 0;
     /**
      * headerState and decisionState are advanced on every path through checkState.
      */
@@ -1968,7 +1968,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
     private static int stringSeed;
     private static int stringLengthOffset;
     private static short[] shortTable;
-    private static final byte[] nameBytes;
+    private static final byte[] nameBytes = null;
     private static int stringFlowResult;
     private static int stringFlowCounter;
     /**
@@ -1977,7 +1977,6 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
      */
     private static int flowResult;
     private static int flowCounter;
-    FaceBaseProcessor faceProcessor;
     private boolean active;
 
     // Decodes j characters of the char table, starting at k, into objArr[0].
@@ -2410,7 +2409,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
         int i2 = i1 % 2;
         l1: {
             try {
-                FaceBaseProcessor processor = faceActivity.faceProcessor;
+                FaceBaseProcessor processor = faceActivity.processor;
                 ERRORS errors = ERRORS.NETWORK_ERROR;
                 processor.setError(errors);
                 IdentyFaceSdk.getInstance().reportError(errors, null);
@@ -3420,7 +3419,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
         int parity = next % 2;
     }
     private static final byte[] cipherBytes = null;
-    private static final int cipherOffset;
+    private static final int cipherOffset = 0;
     private static int decodeCounter;
     private static int decodeState;
     private boolean pendingFlag;
@@ -3959,7 +3958,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     if (i5 % 2 != 0) {
                         boolean initialized;
                         try {
-                            initialized = this.faceProcessor.engineInitialized;
+                            initialized = this.processor.engineInitialized;
                         } catch (Exception e2) {
                             e = e2;
                             break l1;
@@ -3980,7 +3979,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     } else {
                         boolean initialized;
                         try {
-                            initialized = this.faceProcessor.engineInitialized;
+                            initialized = this.processor.engineInitialized;
                         } catch (Exception e2) {
                             e = e2;
                             break l1;
@@ -4020,7 +4019,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     }
                     try {
                         pendingFlag = z;
-                        FaceBaseProcessor processor = this.faceProcessor;
+                        FaceBaseProcessor processor = this.processor;
                         cameraConfig.scoreSource.getScore();
                         cameraConfig.captureLabel.contains("");
                         processor.setPreviewSize(width, height);
@@ -4054,9 +4053,9 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     flowState = i5 % 128;
                     int i6 = i5 % 2;
                     try {
-                        FaceBaseProcessor processor = this.faceProcessor;
+                        FaceBaseProcessor processor = this.processor;
                         processor.frameData = frameBuffer;
-                        processor.isSuccess = processor.isQcPassed;
+                        processor.isSuccess = processor.qcState;
                         processor.frameReady = true;
                         Object[] os = {this};
                         int key2 = EventTimerMap.nextKey();
@@ -4118,7 +4117,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     l4: {
                         FaceBaseProcessor processor;
                         try {
-                            processor = faceActivity.faceProcessor;
+                            processor = faceActivity.processor;
                             // A null processor skips stop() but still goes on to the image-request
                             // check.
                             if (processor == null) {
@@ -4171,10 +4170,10 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                                 ImageResolution configuredResolution;
                                 try {
                                     if (i8 == 0) {
-                                        FaceBaseProcessor processor = faceActivity.faceProcessor;
+                                        FaceBaseProcessor processor = faceActivity.processor;
                                         break l7;
                                     }
-                                    FaceBaseProcessor processor = faceActivity.faceProcessor;
+                                    FaceBaseProcessor processor = faceActivity.processor;
                                     // If the processor is gone by now, the result is delivered
                                     // without an image instead.
                                     if (processor == null) {
@@ -4453,7 +4452,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     l3: {
                         l4: {
                             try {
-                                processor = faceActivity.faceProcessor;
+                                processor = faceActivity.processor;
                                 // A back press is reported as ACTIVITY_PAUSED_ON_BACK_PRESSED. Any
                                 // other pause is reported as ACTIVITY_PAUSED.
                                 if (booleanValue) {
@@ -4506,7 +4505,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                             l7: {
                                 try {
                                     if (i12 == 0) {
-                                        // faceProcessor is not null-checked on this path. If it is
+                                        // processor is not null-checked on this path. If it is
                                         // null, the exception is caught, a debug line is logged,
                                         // and the activity still finishes.
                                         processor.setError(errors); processor.finishCapture();
@@ -4629,7 +4628,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     l11: {
                         l12: {
                             try {
-                                processor = faceActivity.faceProcessor;
+                                processor = faceActivity.processor;
                                 // booleanValue is always true inside this branch, so the
                                 // back-press error is the one used.
                                 if (booleanValue) {
@@ -5102,9 +5101,9 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                             failure = thrown;
                             break checked;
                         }
-                        // buildResult must return the second-check layout: [0] and [1] int[1], [2]
+                        // createState must return the second-check layout: [0] and [1] int[1], [2]
                         // int[1], [3] String[] or null.
-                        secondState = ImageProcessTask.buildResult(checkValue, seedObject);
+                        secondState = FaceProcessorIntegrity.createState(checkValue, seedObject);
                         Object cachedStateField = MethodCache.valueOf.values(-1793351128);
                         if (cachedStateField == null) {
                             int lookupStart = 835 - (ViewConfiguration.getTapTimeout() >> 16);
@@ -5697,5 +5696,111 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 
     private void superSetFaceDetected(boolean detected) {
         super.setFaceDetected(detected);
+    }
+
+    /** The camera the screen runs on; null until the camera is set up, and frames wait for it. */
+    CameraConfig cameraConfig;
+
+    /** A preview frame has been stored on the processor: one frame step of the processor runs. */
+    private static Object processFrame(Object[] args) {
+        FaceActivity activity = (FaceActivity) args[0];
+        activity.processor.processFrame();
+        return null;
+    }
+
+    /** Hears the frame broadcast (BroadcastActions.values): the header is reset. */
+    static final class getSf extends BroadcastReceiver {
+        private final FaceActivity activity;
+
+        getSf(FaceActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            activity.getL3FScore();
+        }
+    }
+
+    /** Hears the status broadcast (BroadcastActions.statusAction); the status is its result code. */
+    static final class StatusReceiver extends BroadcastReceiver {
+        private final FaceActivity activity;
+
+        StatusReceiver(FaceActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            activity.onStatusCode(getResultCode());
+        }
+    }
+
+    /** Shows a status number (the frames still wanted) on the status line. */
+    static final class valueOf implements Runnable {
+        private final FaceActivity activity;
+        private final int number;
+
+        valueOf(FaceActivity activity, int number) {
+            this.activity = activity;
+            this.number = number;
+        }
+
+        @Override
+        public void run() {
+            if (activity.statusText != null) {
+                activity.statusText.setText(String.valueOf(number));
+            }
+        }
+    }
+
+    /** Progress has come, so the camera runs: the "camera initializing" view is hidden. */
+    static final class getNumFrames implements Runnable {
+        private final FaceActivity activity;
+
+        getNumFrames(FaceActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            activity.isL4Spoof();
+        }
+    }
+
+    /** Shows the frames still wanted; on the last one the header is reset. */
+    static final class getData implements Runnable {
+        private final FaceActivity activity;
+        private final boolean last;
+        private final int number;
+
+        getData(FaceActivity activity, boolean last, int number) {
+            this.activity = activity;
+            this.last = last;
+            this.number = number;
+        }
+
+        @Override
+        public void run() {
+            new valueOf(activity, number).run();
+            if (last) {
+                activity.getL3FScore();
+            }
+        }
+    }
+
+    /** The retake dialog is gone: the screen is no longer busy and the capture starts again. */
+    static final class DialogListener implements SensorCallback {
+        private final FaceActivity activity;
+
+        DialogListener(FaceActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onUpdate() {
+            activity.inProgress = false;
+            activity.processor.restart();
+        }
     }
 }

@@ -71,6 +71,12 @@ public abstract class FaceBaseProcessor {
     long processingStartTime;
     int decisionTime;
     int timeToDecision;
+    /** How long the processing and the matching of the capture took, in ms. */
+    int processingTime;
+    int matchingTime;
+    /** ICAO check results of the capture, and its trace of per-frame outcomes. */
+    IcaoCheckResults icaoResults;
+    final CaptureSequence captureSequence = new CaptureSequence();
 
     /** Frame flow. */
     int frameCounter;
@@ -89,6 +95,9 @@ public abstract class FaceBaseProcessor {
     final RectF faceArea = new RectF();
     boolean qcState;
     byte[] frameData;
+    /** A camera1 frame is waiting in frameData, with the quality state it came in with. */
+    boolean frameReady;
+    boolean isSuccess;
     /** The last camera2 frame's Y/U/V planes (reused from frame to frame), their strides, and whether it was handled. */
     final byte[][] planeBuffers = new byte[3][];
     int yRowStride;

@@ -8,7 +8,7 @@ import android.view.Surface;
 import android.view.WindowManager;
 
 import com.sysabex.face.camera.cameracontroller.CameraController;
-import com.sysabex.face.camera.preview.PreviewData;
+import com.sysabex.face.camera.config.CameraConfig;
 import com.sysabex.face.enums.EyeStatus;
 import com.sysabex.face.enums.FaceCaptureMode;
 import com.sysabex.face.enums.FaceTemplate;
@@ -467,10 +467,10 @@ public class FaceProcessor extends FaceBaseProcessor {
                         String attempts = faceSdk.getAttackts();
                         String transactionId = faceSdk.getInternalTrnsactionID();
                         FrameState levelUsed = faceSdk.getASLEVEL();
-                        List scores = faceActivity.previewData
+                        List scores = faceActivity.cameraConfig
                                 .scores;
 
-                        PreviewData previewData = faceActivity.previewData;
+                        CameraConfig previewData = faceActivity.cameraConfig;
                         CameraController.Action resolution = new CameraController.Action(
                                 previewData.previewWidth,
                                 previewData.previewHeight);

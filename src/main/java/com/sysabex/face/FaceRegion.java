@@ -92,6 +92,8 @@ public class FaceRegion {
     String matchedUsername;
     // Milliseconds the capture processing took.
     int isSpoof;
+    // Milliseconds the matching took.
+    int matchingTime;
     // Overlay image drawn over the captured face in the result dialog.
     Bitmap overlay;
 
@@ -1397,6 +1399,10 @@ public class FaceRegion {
     /**
      * Clears the results of a previous capture before the new ones are copied in.
      */
+    final void values(int matchingTime) {
+        this.matchingTime = matchingTime;
+    }
+
     final void prepare() {
         resultList.clear();
         attemptMap.clear();

@@ -413,6 +413,27 @@ public class IdentyFaceSdk {
     }
 
     /**
+     * Delivers the finished capture's response to the response listener on the capture screen's
+     * main thread. image is the captured face (JPEG) when one was asked for, else null; as with
+     * reportError, the response does not carry it (IdentyResponse holds the output only).
+     */
+    static final class ResultDeliveryTask implements Runnable {
+        private final IdentyFaceSdk sdk;
+        private final Activity activity;
+
+        ResultDeliveryTask(IdentyFaceSdk sdk, byte[] image, FaceActivity activity) {
+            this.sdk = sdk;
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            activity.runOnUiThread(new IdentyFaceSdk$getQualityScore$ResponseTask(
+                    new IdentyFaceSdk$getQualityScore(sdk), new IdentyResponse(sdk.session, null)));
+        }
+    }
+
+    /**
      * Integrity probe of the obfuscation scaffolding: collects the names of methods found hooked
      * into out and returns how many; this build has no hook list, so it finds none.
      */

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.app.base.core.FrameScoreBuffer;
 import com.app.base.core.SpoofScoreBuffer;
+import com.sysabex.face.camera.overlay.FaceOverlayView;
 
 /**
  * Base of the face capture screens. It hands the start bundle to initFromBundle, a back press to
@@ -18,6 +19,9 @@ public abstract class MainActivity extends Activity {
     /** Spoof and frame scores of the capture, drained by FaceActivity. */
     final ScoreBuffers scoreBuffers = new ScoreBuffers();
 
+    /** The capture overlay over the preview. */
+    FaceOverlayView getData;
+
     static final class ScoreBuffers {
         final SpoofScoreBuffer spoofScores = new SpoofScoreBuffer();
         final FrameScoreBuffer frameScores = new FrameScoreBuffer();
@@ -26,6 +30,7 @@ public abstract class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        getData = new FaceOverlayView(this);
         initFromBundle(bundle);
     }
 
