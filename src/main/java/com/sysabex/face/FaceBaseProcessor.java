@@ -177,6 +177,20 @@ public abstract class FaceBaseProcessor {
     /** The engine's liveness decision on one frame: true when it is a spoof. */
     native boolean dcs(long handle, int[] pixels, int width, int height);
 
+    /** The engine's check of one preview picture: face, position, and whether to capture it. */
+    abstract PrecaptureOutput processPreview(Bitmap bitmap);
+
+    /**
+     * Checks one picture for a face ready to capture (as a preview frame is checked): the
+     * listener hears the position guidance, then whether the face is ready.
+     */
+    void processBitmap(Bitmap bitmap, ProgressListener listener) {
+        PrecaptureOutput out = processPreview(bitmap);
+        boolean ready = out.faceExists && PositionErrors.CORRECT.equals(out.getPosError()) && out.processCapture;
+        listener.onProgress(ready, String.valueOf(out.getPosError()));
+        listener.onDone(ready);
+    }
+
     /** One step of the frame flow; the processors decide what a frame does. */
     public abstract void processFrame();
 
