@@ -380,7 +380,7 @@ public class IdentyFaceSdk {
         return instance != null && instance.templates != null && instance.templates.contains(FaceTemplate.JPEG);
     }
 
-    static ImageResolution getCameraResolution() {
+    public static ImageResolution getCameraResolution() {
         return instance == null ? ImageResolution.ANY : instance.imageResolution;
     }
 

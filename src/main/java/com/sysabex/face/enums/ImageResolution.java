@@ -1,10 +1,14 @@
 package com.sysabex.face.enums;
 
 /**
- * Resolution asked for the captured face image; ANY leaves it to the camera (0 x 0).
+ * Resolution asked for the captured face image (width x height); ANY leaves it to the camera (0 x 0).
  */
 public enum ImageResolution {
-    ANY(0, 0);
+    ANY(0, 0),
+    VGA(640, 480),
+    HD(1280, 720),
+    FHD(1920, 1080),
+    QHD(2560, 1440);
 
     private final int width;
     private final int height;
