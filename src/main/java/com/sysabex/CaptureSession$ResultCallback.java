@@ -65,15 +65,15 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
             if (outer.getPadSub1_2 == null || metaTrackResult == null) {
                 return;
             }
-            outer.setDConfig.put("PROCESS", processId);
+            outer.captureMetrics.put("PROCESS", processId);
             outer.EnrollThumbActivity_2 = metaTrackResult;
             metaTrackResult.updateMetaTrack(outer.Capture2IndexActivity);
             PngjOutputException mConfig = outer.Capture2IndexActivity;
-            long foundMatchingTemplates = outer.isFoundMatchingTemplates;
+            long foundMatchingTemplates = outer.foundMatchingTemplates;
             PostCaptureInput postCaptureInput = new PostCaptureInput(outer.Enroll4FActivity, outer.ERRORS, outer.FingerActivity_2, new float[0]);
             CaptureSession captureSession = outer;
             captureSession.valueOf(captureSession.EnrollThumbActivity_2, postCaptureInput, captureSession.Action_2);
-            values.PngjBadCrcException("AFTER A POST CAPTURE ", processId);
+            TimingLog.log("AFTER A POST CAPTURE ", processId);
             try {
                 if (!outer.getSpoofScore) {
                     com.sysabex.ui.valueOf l1Score = outer.getL1Score;
@@ -86,7 +86,7 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
             } catch (Exception ignored) {
             }
 
-            HashMap<Pair<Hand, Finger>, onErrorResponse> fpRegions = null;
+            HashMap<Pair<Hand, Finger>, FingerCapture> fpRegions = null;
             if (outer.EnrollThumbActivity_2.isrtQualityPassed()) {
                 int next = stateA + 125;
                 stateB = next % 128;
@@ -94,10 +94,10 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                 {
                     try {
                         if (next % 2 == 0) {
-                            fpRegions = outer.EnrollThumbActivity_2.getFingerRegions(IdentySdk.getInstance().getAction(), outer.CapturePosition_2);
+                            fpRegions = outer.EnrollThumbActivity_2.getFingerRegions(IdentySdk.getInstance().getAction(), outer.captureConfig.capturePosition);
                             break regions;
                         }
-                        fpRegions = outer.EnrollThumbActivity_2.getFingerRegions(IdentySdk.getInstance().getAction(), outer.CapturePosition_2);
+                        fpRegions = outer.EnrollThumbActivity_2.getFingerRegions(IdentySdk.getInstance().getAction(), outer.captureConfig.capturePosition);
                     } catch (Exception e) {
                         e.printStackTrace();
                         break regions;
@@ -109,9 +109,9 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                 if (outer.EnrollThumbActivity_2.isImagefromCaptured()) {
                     Mat mat = outer.Fpnative_2;
                     if (mat != null) {
-                        Mat.n_release(mat.valueOf);
+                        Mat.n_release(mat.nativeObj);
                     }
-                    outer.Fpnative_2 = new Mat(Mat.n_clone(matrix.valueOf));
+                    outer.Fpnative_2 = new Mat(Mat.n_clone(matrix.nativeObj));
                 }
 
                 if (outer.EnrollThumbActivity_2.isrfQualityPassed() && outer.cvtmat2ba.values() && outer.cvtmat2ba.PngjBadCrcException()) {
@@ -123,14 +123,14 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        new PngjBadSignature();
-                        Context context = outer.onErrorResponse_2;
+                        new LivenessRequestBuilder();
+                        Context context = outer.activity;
                         String packageName = context.getApplicationContext().getPackageName();
-                        String serverUrl = outer.cvtmat2ba.getMatchingTime;
-                        String licenseKey = outer.cvtmat2ba.valueOf();
-                        byte[] matchingScore = outer.cvtmat2ba.keyBytes;
+                        String serverUrl = outer.cvtmat2ba.matchingTime;
+                        String licenseKey = outer.cvtmat2ba.getRequestKey();
+                        byte[] matchingScore = outer.cvtmat2ba.propertiesPath;
                         CaptureSession$ResultCallback$valueOf getServerResultCallback = new CaptureSession$ResultCallback$valueOf(this, metaTrackResult, fpRegions);
-                        String action_2 = outer.cvtmat2ba.Action_2;
+                        String action_2 = outer.cvtmat2ba.actionName;
                         String biokey = Fpnative.getServerRequest(CaptureSession.PngjBadCrcException_3, (int) (Calendar.getInstance().getTimeInMillis() / 1000), false);
                         try {
                             JSONArray data = new JSONArray();
@@ -142,13 +142,13 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                             }
 
                             String str;
-                            str = PngjBadSignature.values(context, packageName, licenseKey, matchingScore, "--", data);
-                            getPadSub3.PngjBadSignature("Data", " -- data ".concat(String.valueOf(data)));
-                            getPadSub3.PngjBadSignature("Data", " -- data ".concat(String.valueOf(str)));
-                            getPadSub3.PngjBadSignature("TAG", "? ?  server");
+                            str = LivenessRequestBuilder.build(context, packageName, licenseKey, matchingScore, "--", data.toString());
+                            LogUtil.debug("Data", " -- data ".concat(String.valueOf(data)));
+                            LogUtil.debug("Data", " -- data ".concat(String.valueOf(str)));
+                            LogUtil.debug("TAG", "? ?  server");
 
-                            PngjBadSignature$PngjException requestInfo = new PngjBadSignature$PngjException(serverUrl, new PngjBadSignature$PngjBadSignature(getServerResultCallback), new PngjBadSignature$values(getServerResultCallback), str, action_2);
-                            PngjBadSignature$PngjBadCrcException retryPolicy = new PngjBadSignature$PngjBadCrcException();
+                            DebugUploadRequest requestInfo = new DebugUploadRequest(serverUrl, new JsonResponseListener(getServerResultCallback), new PngjBadSignature$values(getServerResultCallback), str, action_2);
+                            FixedRetryPolicy retryPolicy = new FixedRetryPolicy();
                             requestInfo.setRetryPolicy(retryPolicy);
                             RequestQueue vQueue = Volley.newRequestQueue(context, new com.sysabex.app.PngjInputException(context));
                             vQueue.add(requestInfo);
@@ -180,14 +180,14 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                         e.printStackTrace();
                     }
 
-                    Mat.n_release(matrix.valueOf);
+                    Mat.n_release(matrix.nativeObj);
                     ASResult asResult = outer.EnrollThumbActivity_2.getAsResult();
                     boolean spoofDetected = !asResult.isAsPass();
                     outer.PngjException(fpRegions, spoofDetected, asResult);
                 }
             } else {
                 outer.PngjInputException.add(CaptureSession.getAsHighestSecurityLevelReached.RTQ);
-                Mat.n_release(matrix.valueOf);
+                Mat.n_release(matrix.nativeObj);
                 if (outer.getPadSub1_2 != null) {
                     stateA = (stateB + 95) % 128;
                     outer.Attempt();
@@ -199,4 +199,17 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
         }
     }
 
+    static void initCharTableA() {
+        charTableA = new byte[]{};
+        charOffsetA = 0;
+    }
+
+    static void initCharTableB() {
+        charTableB = new byte[]{};
+        charOffsetB = 0;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

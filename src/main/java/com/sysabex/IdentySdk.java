@@ -55,6 +55,12 @@ public class IdentySdk {
     String livenessPayload;
     String livenessExtra;
     final boolean skipLivenessRequest;
+    /**
+     * Whether a capture's liveness request is sent while the capture runs rather than with the
+     * response, and whether it carries the images; nothing in the SDK turns either on.
+     */
+    boolean getCaptureTime;
+    boolean gimages;
 
     // The state of the last capture, which an error reports.
     HashMap<Pair<Hand, Finger>, FingerOutput> lastCaptureData = new HashMap<>();
@@ -393,6 +399,28 @@ public class IdentySdk {
         lastCaptureData = new HashMap<>(printsInfo);
         getScore = score;
         new Thread(new IdentySdk$ResponseTask(this)).start();
+    }
+
+    /**
+     * Whether a capture goes to the liveness check on the server: an anti-spoofing mode was set
+     * and the liveness request is not skipped.
+     */
+    boolean values() {
+        return asSecMode != null;
+    }
+
+    boolean PngjBadCrcException() {
+        return !skipLivenessRequest;
+    }
+
+    /** Whether the liveness request carries the capture's images. */
+    boolean isGimages() {
+        return gimages;
+    }
+
+    /** The liveness request of the last capture, sent with the transaction's response. */
+    void setServerRequest(String request) {
+        this.livenessPayload = request;
     }
 
     String getRequestKey() {
