@@ -1030,6 +1030,12 @@ public class VerificationIdentityViewModel extends BaseViewModel {
      */
     public void removeId(String identificador) {
 
+        // No identifier was created (the INE check stopped before Crear): nothing to remove.
+        if (identificador == null) {
+            setResponseRemove(0);
+            return;
+        }
+
         if (identificador.isEmpty()) {
             setOnFailedMessageResponseWS(new ResponseError(-2030, "Identificador vacio."));
             return;
