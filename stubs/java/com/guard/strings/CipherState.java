@@ -2,7 +2,7 @@
 package com.guard.strings;
 
 public class CipherState {
-    public int current;
+    public char current;
     public int index;
     public int key;
 }

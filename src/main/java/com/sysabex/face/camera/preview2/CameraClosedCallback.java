@@ -18,7 +18,7 @@ public final class CameraClosedCallback implements CameraController.CaptureSetti
         if (preview.cameraController != null) {
             preview.cameraController = null;
             preview.cameraOpenState = CameraPreview.CameraOpenState.CAMERAOPENSTATE_CLOSED;
-            PreviewListener view = preview.cameraControllerState;
+            CaptureSession view = preview.cameraControllerState;
         }
     }
 

@@ -43,17 +43,17 @@ import com.sysabex.face.IdentyFaceSdk;
 import com.sysabex.face.R;
 import com.sysabex.face.FaceMatchResultHandler;
 import com.sysabex.face.callback.capture.FrameCallback;
-import com.sysabex.face.camera.ToastHolder;
-import com.sysabex.face.camera.cameracontroller.Camera1Controller;
-import com.sysabex.face.camera.cameracontroller.Camera1Manager;
+import com.sysabex.face.camera.CameraToastHelper;
+import com.sysabex.face.camera.cameracontroller.CameraCaptureController;
+import com.sysabex.face.camera.cameracontroller.LegacyCameraProvider;
 import com.sysabex.face.camera.cameracontroller.Camera2Controller;
-import com.sysabex.face.camera.cameracontroller.Camera2Manager;
+import com.sysabex.face.camera.cameracontroller.Camera2Provider;
 import com.sysabex.face.camera.cameracontroller.CameraControllerException;
 import com.sysabex.face.camera.cameracontroller.ReflectiveStringDecoder;
 import com.sysabex.face.camera.cameracontroller.CameraController;
-import com.sysabex.face.camera.preview2.views.CameraSurface;
-import com.sysabex.face.camera.preview2.views.SurfaceViewCameraSurface;
-import com.sysabex.face.camera.preview2.views.TextureCameraSurface;
+import com.sysabex.face.camera.preview2.view.PreviewView;
+import com.sysabex.face.camera.preview2.view.SurfaceViewCameraSurface;
+import com.sysabex.face.camera.preview2.view.TexturePreviewView;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -158,10 +158,10 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
     private int currentFocusIndex = -1;
     private int currentSizeIndex = -1;
     private float scaleFactor = 1.0F;
-    private final ToastHolder flashToast = new ToastHolder();
-    private final ToastHolder focusToast = new ToastHolder();
-    private final ToastHolder zoomToast = new ToastHolder();
-    private final ToastHolder exposureToast = new ToastHolder();
+    private final CameraToastHelper flashToast = new CameraToastHelper();
+    private final CameraToastHelper focusToast = new CameraToastHelper();
+    private final CameraToastHelper zoomToast = new CameraToastHelper();
+    private final CameraToastHelper exposureToast = new CameraToastHelper();
     private final RectF focusRect = new RectF();
     private long focusCompleteTime = -1L;
     public long focusStartTime = -1L;
@@ -194,7 +194,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
     public final CaptureSession cameraControllerState;
     public boolean intentFlag;
     public final boolean useCamera2;
-    public final CameraSurface cameraView;
+    public final PreviewView cameraView;
     private OverlayView overlayView;
     private final ReflectiveStringDecoder cameraManager;
     private final GestureDetector gestureDetector;
@@ -214,12 +214,12 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
         }
         this.useCamera2 = session.useCamera2();
         if (this.useCamera2) {
-            this.cameraView = new TextureCameraSurface(session.getContext(), this);
+            this.cameraView = new TexturePreviewView(session.getContext(), this);
             this.overlayView = new OverlayView(session.getContext(), this);
-            this.cameraManager = new Camera2Manager(session.getContext());
+            this.cameraManager = new Camera2Provider(session.getContext());
         } else {
             this.cameraView = new SurfaceViewCameraSurface(session.getContext(), this);
-            this.cameraManager = new Camera1Manager();
+            this.cameraManager = new LegacyCameraProvider();
         }
         this.gestureDetector = new GestureDetector(session.getContext(), new GestureDetector.SimpleOnGestureListener());
         this.gestureDetector.setOnDoubleTapListener(new DoubleTapListener());
@@ -242,7 +242,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
 
     public final void onResume() {
         paused = false;
-        cameraView.onResume();
+        cameraView.onViewReady();
         if (overlayView != null) {
             overlayView.redrawTask.run();
         }
@@ -294,11 +294,11 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
         focusState = 3;
         focusSucceeded = false;
 
-        PictureResultCallback a1 = new PictureResultCallback(this, focusValue);
+        CaptureCallback a1 = new CaptureCallback(this, focusValue);
         final CameraPreview preview = this;
-        CameraController.PictureCallback of = new CameraController.PictureCallback() {
+        CameraController.CaptureOptions of = new CameraController.CaptureOptions() {
             @Override
-            public final void onCompleted() {
+            public final void onError() {
                 preview.pendingPictureCount--;
                 CaptureSession session = preview.cameraControllerState;
                 preview.capturePhase = 0;
@@ -404,7 +404,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
             openCameraTask.cancel(true);
         }
         closeCamera(true);
-        cameraView.onPause();
+        cameraView.onViewReleased();
         if (overlayView != null) {
             overlayView.handler.removeCallbacks(overlayView.redrawTask);
         }
@@ -533,7 +533,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
             openRequested = true;
             cameraOpenState = CameraOpenState.CAMERAOPENSTATE_OPENING;
 
-            if (cameraId < 0 || cameraId >= cameraManager.getCameraCount()) {
+            if (cameraId < 0 || cameraId >= cameraManager.getState()) {
                 cameraId = 0;
             }
 
@@ -660,13 +660,13 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
 
     final CameraController createCameraController(int cameraId) {
         try {
-            final ControllerErrorCallback spoof = new ControllerErrorCallback(this);
+            final CameraClosedCallback spoof = new CameraClosedCallback(this);
 
             if (useCamera2) {
                 Camera2StateCallback g2 = new Camera2StateCallback(this);
                 return new Camera2Controller(cameraControllerState.getContext(), cameraId, g2, spoof, imageAvailableListener);
             }
-            return new Camera1Controller(cameraId, spoof, previewCallback);
+            return new CameraCaptureController(cameraId, spoof, previewCallback);
 
         } catch (CameraControllerException error) {
             error.printStackTrace();
@@ -690,7 +690,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
                 takePicture();
             }
         } else if (cameraController.isContinuousFocus()) {
-            CaptureFocusCallback callback = new CaptureFocusCallback(this);
+            DeviceIntegrityChecker callback = new DeviceIntegrityChecker(this);
             cameraController.autoFocus(callback, true);
         } else {
             takePicture();
@@ -741,12 +741,12 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
         }
     }
 
-    private CameraController.Size chooseSize(List sizes, int width, int height, boolean smallest) {
+    private CameraController.Action chooseSize(List sizes, int width, int height, boolean smallest) {
         if (sizes == null || sizes.isEmpty()) {
             return null;
         }
 
-        for (CameraController.Size size : (List<CameraController.Size>) sizes) {
+        for (CameraController.Action size : (List<CameraController.Action>) sizes) {
             if (size.width == width && size.height == height) {
                 return size;
             }
@@ -754,9 +754,9 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
 
         double aspectRatioDelta = Double.MAX_VALUE;
         int sizeDelta = Integer.MAX_VALUE;
-        CameraController.Size bestSize = null;
+        CameraController.Action bestSize = null;
 
-        for (CameraController.Size size2 : (List<CameraController.Size>) sizes) {
+        for (CameraController.Action size2 : (List<CameraController.Action>) sizes) {
             double x = (double) size2.width / (double) size2.height;
             double aspectRatio = Math.abs(x - 1.333333);
             if (aspectRatio < 0.1D) {
@@ -775,7 +775,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
             }
         }
         Activity activity = (Activity) cameraControllerState.getContext();
-        activity.runOnUiThread(new ChosenSizeRunnable(this, activity, bestSize));
+        activity.runOnUiThread(new SizeToast(this, activity, bestSize));
         return bestSize;
     }
 
@@ -809,7 +809,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
         }
 
         cameraController
-                .setContinuousFocusMoveCallback(new FocusMoveCallback(this));
+                .setContinuousFocusMoveCallback(new StateChangeListener(this));
     }
 
     private String getCurrentFocusValue() {
@@ -1043,7 +1043,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
             int selectedWidth = ((Integer) selectedRes.first).intValue();
             int selectedHeight = ((Integer) selectedRes.second).intValue();
             for (int i = 0; i < supportedPictureSizes.size() && this.currentSizeIndex == -1; i++) {
-                final CameraController.Size size = (CameraController.Size) supportedPictureSizes.get(i);
+                final CameraController.Action size = (CameraController.Action) supportedPictureSizes.get(i);
                 if (size.width == selectedWidth && size.height == selectedHeight) {
                     this.currentSizeIndex = i;
                 }
@@ -1051,9 +1051,9 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
         }
 
         if (this.currentSizeIndex == -1) {
-            CameraController.Size largestSize = null;
+            CameraController.Action largestSize = null;
             for (int i = 0; i < supportedPictureSizes.size(); i++) {
-                final CameraController.Size size = (CameraController.Size) supportedPictureSizes.get(i);
+                final CameraController.Action size = (CameraController.Action) supportedPictureSizes.get(i);
                 if (largestSize == null || size.width * size.height > largestSize.width
                         * largestSize.height) {
                     this.currentSizeIndex = i;
@@ -1063,7 +1063,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
         }
 
         if (this.currentSizeIndex != -1) {
-            CameraController.Size currentSize = (CameraController.Size) supportedPictureSizes.get(currentSizeIndex);
+            CameraController.Action currentSize = (CameraController.Action) supportedPictureSizes.get(currentSizeIndex);
         }
 
         int quality = cameraControllerState.getJpegQuality();
@@ -1158,9 +1158,9 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
                 cameraController.cancelAutoFocus();
                 updateFocusState(false, false, true);
             }
-            CameraController.Size currentSize = null;
+            CameraController.Action currentSize = null;
             if (this.currentSizeIndex != -1) {
-                currentSize = (CameraController.Size) supportedPictureSizes.get(this.currentSizeIndex);
+                currentSize = (CameraController.Action) supportedPictureSizes.get(this.currentSizeIndex);
             }
 
             if (currentSize != null) {
@@ -1168,8 +1168,8 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
             }
 
             if (this.supportedPreviewSizes != null && supportedPreviewSizes.size() > 0) {
-                CameraController.Size bestSize;
-                for (CameraController.Size s : (List<CameraController.Size>) supportedPreviewSizes) {
+                CameraController.Action bestSize;
+                for (CameraController.Action s : (List<CameraController.Action>) supportedPreviewSizes) {
                     double aspt = (double) s.width / (double) s.height;
                     Log.d("", s.width + "" + s.height + "" + aspt);
                 }
@@ -1244,7 +1244,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
 
                     bestSize = null;
                     double bestRatioDiff = Double.MAX_VALUE;
-                    for (CameraController.Size size : (List<CameraController.Size>) supportedPreviewSizes) {
+                    for (CameraController.Action size : (List<CameraController.Action>) supportedPreviewSizes) {
                         double aspectRatioDiff = Math.abs((double) size.width / (double) size.height - 1.333333);
                         if (aspectRatioDiff > 0.05) {
                             continue;
@@ -1257,7 +1257,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
                     }
                     if (bestSize == null) {
                         bestRatioDiff = Double.MAX_VALUE;
-                        for (CameraController.Size size : (List<CameraController.Size>) supportedPreviewSizes) {
+                        for (CameraController.Action size : (List<CameraController.Action>) supportedPreviewSizes) {
                             double aspectRatioDiff = Math.abs((double) size.width / (double) size.height - 1.333333);
                             if (aspectRatioDiff < bestRatioDiff) {
                                 bestSize = size;
@@ -1265,7 +1265,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
                             }
                         }
                     }
-                    activity.runOnUiThread(new PreviewSizeRunnable(this, activity, bestSize));
+                    activity.runOnUiThread(new SizeToast(this, activity, bestSize));
                 }
 
                 cameraController.setPreviewSize(bestSize.width, bestSize.height);
@@ -1312,7 +1312,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
 
         cameraControllerState.onCameraSetup();
         final Handler delayHandler = new Handler();
-        delayHandler.postDelayed(new DelayedSetupRunnable(this), 500L);
+        delayHandler.postDelayed(new QualityScoreTask(this), 500L);
     }
 
     final void updateFocusState(final boolean flip, boolean stateChanged, final boolean ignoreAE) {
@@ -1355,7 +1355,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
         }
     }
 
-    private void showToast(final ToastHolder ctx, final String s) {
+    private void showToast(final CameraToastHelper ctx, final String s) {
 
         Activity activity = ((Activity) cameraControllerState.getContext());
         activity.runOnUiThread(new ToastRunnable(this, ctx, s, activity, 32));
@@ -1411,7 +1411,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
     }
 
     final void tryAutoFocus(boolean autoFocus, boolean startFuture,
-                            CameraController.ResultCallback capture) {
+                            CameraController.ErrorListener capture) {
         if (cameraController == null || !hasSurface) {
             return;
         }
@@ -1436,7 +1436,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
 
         final CameraPreview values1 = this;
 
-        CameraController.ResultCallback response = new CameraController.ResultCallback() {
+        CameraController.ErrorListener response = new CameraController.ErrorListener() {
             private static byte[] table = null;
             private static int tableSeed;
             private static int decodeState;
@@ -1448,7 +1448,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
             private static char xorKeyChar;
             private static char[] encodedChars;
             private static long charKey;
-            private CameraController.ResultCallback delegate;
+            private CameraController.ErrorListener delegate;
 
             static {
                 tableSeed = 0;
@@ -1465,11 +1465,11 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
             }
 
             {
-                delegate = (CameraController.ResultCallback) null;
+                delegate = (CameraController.ErrorListener) null;
             }
 
             @Override
-            public final void onAutoFocus(boolean success) {
+            public final void onResult(boolean success) {
                 int i = 2 % 2;
                 int i1 = branchToggle + 33;
                 branchState = i1 % 128;
@@ -1480,12 +1480,12 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
                 if (!values1.cameraControllerState.getAutoFocusMode().equals("")) {
                     values1.updateFocusState(false, success, false);
                 }
-                CameraController.ResultCallback as1 = delegate;
+                CameraController.ErrorListener as1 = delegate;
                 if (as1 != null) {
                     int i2 = branchToggle + 71;
                     branchState = i2 % 128;
                     int i3 = i2 % 2;
-                    as1.onAutoFocus(success);
+                    as1.onResult(success);
                     if (i3 != 0) {
                         int i4 = 14 / 0;
                     }
@@ -2374,7 +2374,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
                 CameraPreview.this.countdownTimerTask = null;
             }
             Activity activity = (Activity) CameraPreview.this.cameraControllerState.getContext();
-            activity.runOnUiThread(new CountdownFinishRunnable(this));
+            activity.runOnUiThread(new CountdownFinishRunnable(CameraPreview.this));
         }
 
         public static int threadId() {

@@ -35,21 +35,21 @@ public final class CaptureCallback implements CameraController.FrameSink {
         preview.cameraControllerState.getCaptureTime();
 
 
-        if (!preview.stayPaused) {
+        if (!preview.useCamera2) {
 
 
-            preview.isL5Spoof = false;
+            preview.previewStarted = false;
 
         }
-        preview.isSpoof = 0;
+        preview.capturePhase = 0;
 
 
         // A value of -1 is never decremented below, so it keeps the burst going; a positive value
         // counts the shots left.
-        if (preview.getNumPassedFrames == -1 || preview.getNumPassedFrames > 0) {
-            if (!preview.isL5Spoof) {
+        if (preview.capturedFrameCount == -1 || preview.capturedFrameCount > 0) {
+            if (!preview.previewStarted) {
 
-                preview.stopPreview();
+                preview.startCameraPreview();
 
             }
 
@@ -57,13 +57,13 @@ public final class CaptureCallback implements CameraController.FrameSink {
         } else {
 
 
-            preview.isSpoof = 0;
-            PreviewListener listener = preview.cameraControllerState;
+            preview.capturePhase = 0;
+            CaptureSession listener = preview.cameraControllerState;
 
 
-            if (!preview.isL5Spoof) {
+            if (!preview.previewStarted) {
 
-                preview.stopPreview();
+                preview.startCameraPreview();
 
             }
             preview.cameraControllerState.setBusy(false);
@@ -80,8 +80,8 @@ public final class CaptureCallback implements CameraController.FrameSink {
 
 
         // With no shots left and no -1 marker, the tick ends here.
-        if (preview.getNumPassedFrames != -1) {
-            if (preview.getNumPassedFrames <= 0) {
+        if (preview.capturedFrameCount != -1) {
+            if (preview.capturedFrameCount <= 0) {
 
 
                 return;
@@ -93,14 +93,14 @@ public final class CaptureCallback implements CameraController.FrameSink {
         if (preview.cameraController == null) {
 
 
-            Log.e("Preview", "remaining_burst_photos still set, but camera is closed!: " + preview.getNumPassedFrames);
-            preview.getNumPassedFrames = 0;
+            Log.e("Preview", "remaining_burst_photos still set, but camera is closed!: " + preview.capturedFrameCount);
+            preview.capturedFrameCount = 0;
 
         } else {
 
 
-            if (preview.getNumPassedFrames > 0) {
-                preview.getNumPassedFrames--;
+            if (preview.capturedFrameCount > 0) {
+                preview.capturedFrameCount--;
 
             }
             long shutterSpeed = preview.cameraControllerState.getNumFrames();
@@ -109,30 +109,30 @@ public final class CaptureCallback implements CameraController.FrameSink {
             if (shutterSpeed == 0) {
 
 
-                preview.isSpoof = 2;
+                preview.capturePhase = 2;
 
 
-                if (preview.getNumPassedFrames == 0) {
+                if (preview.capturedFrameCount == 0) {
 
 
-                    boolean keepDisplayOn = preview.enableSavingData;
+                    boolean keepDisplayOn = preview.savingEnabled;
                 }
-                preview.startCapture(true);
+                preview.takePicturePressed(true);
                 return;
             }
 
 
-            preview.isSpoof = 1;
+            preview.capturePhase = 1;
 
 
             // Deadline is now plus the interval, for example 1000 ms later when shutterSpeed is
             // 1000.
-            preview.getQualityScore = System.currentTimeMillis() + shutterSpeed;
+            preview.captureTimestamp = System.currentTimeMillis() + shutterSpeed;
 
-            preview.getData.schedule(preview.getSpoofScore = preview.new getAsHighestSecurityLevelReached(), shutterSpeed);
+            preview.captureTimer.schedule(preview.captureTimerTask = preview.new CountdownFinishTask(), shutterSpeed);
             // This task starts at once and repeats every 1000 ms, while the task above fires once
             // after the whole interval.
-            preview.getScore.schedule(preview.tickTask = preview.new getQt(shutterSpeed), 0, 1000);
+            preview.countdownTimer.schedule(preview.countdownTimerTask = preview.new CountdownTask(shutterSpeed), 0, 1000);
         }
     }
 
@@ -145,13 +145,13 @@ public final class CaptureCallback implements CameraController.FrameSink {
     public final void onCaptured(byte[] imageBytes) {
         this.facesDetected = true;
 
-        preview.imageData = imageBytes;
+        preview.frameData = imageBytes;
         System.gc();
 
-        boolean save_raw = preview.FaceLibSetting;
-        boolean photo_mode_HDR_hdr = preview.enableSavingData;
+        boolean save_raw = preview.libraryReady;
+        boolean photo_mode_HDR_hdr = preview.savingEnabled;
 
-        preview.cameraCallback.processImage(preview.imageData);
+        preview.frameCallback.processImage(preview.frameData);
         // The broadcast goes out only after processImage has returned.
         Intent intent = new Intent("com.sysabex.captured");
         preview.cameraControllerState.getContext().sendBroadcast(intent);

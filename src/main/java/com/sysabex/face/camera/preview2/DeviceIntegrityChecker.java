@@ -42,6 +42,10 @@ public final class DeviceIntegrityChecker implements CameraController.ErrorListe
 		gridSize = '\uc69f';
 	}
 
+	DeviceIntegrityChecker(CameraPreview preview) {
+		this.preview = preview;
+	}
+
 	@Override
 	public final void onResult(boolean result) {
 		int zero = 2 % 2;
@@ -49,25 +53,25 @@ public final class DeviceIntegrityChecker implements CameraController.ErrorListe
 		callbackParity = step % 128;
 		int parity = step % 2;
 		CameraPreview preview = this.preview;
-		if (preview.pendingMessage.length() > 0) {
+		if (preview.flashValueAfterFocus.length() > 0) {
 			int messageStep = callbackParity + 65;
 			callbackStep = messageStep % 128;
 			int messageParity = messageStep % 2;
-			CameraController controller = preview.controller;
+			CameraController controller = preview.cameraController;
 			if (controller != null) {
 				int reportStep = callbackParity + 87;
 				callbackStep = reportStep % 128;
 				if (reportStep % 2 != 0) {
-					controller.report(preview.pendingMessage);
-					preview.pendingMessage = "";
+					controller.setFlashValue(preview.flashValueAfterFocus);
+					preview.flashValueAfterFocus = "";
 					throw null;
 				}
-				controller.report(preview.pendingMessage);
-				preview.pendingMessage = "";
+				controller.setFlashValue(preview.flashValueAfterFocus);
+				preview.flashValueAfterFocus = "";
 			}
 		}
-		this.preview.handleCallback();
-		this.preview.proceed();
+		CameraPreview.access$3700(this.preview);
+		this.preview.takePicture();
 		int endStep = callbackParity + 97;
 		callbackStep = endStep % 128;
 		int endParity = endStep % 2;
@@ -414,5 +418,24 @@ public final class DeviceIntegrityChecker implements CameraController.ErrorListe
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
+	}
+
+	// Table set-up of the hidden-string scaffolding: sets up nothing.
+	private static void initDecoderState() {
+	}
+
+	// Table set-up of the hidden-string scaffolding: sets up nothing.
+	private static void initLookupState() {
+	}
+
+	// Decoder of the hidden-string scaffolding: decodes nothing.
+	private static String decodeName(byte p0, byte p1, byte p2) {
+		return null;
+	}
+
+	// Rethrow helper of the hidden-string scaffolding.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

@@ -23,7 +23,7 @@ import java.util.List;
 
 public final class QualityScoreTask implements Runnable {
   private static long key;
-  private CameraController owner;
+  private CameraPreview owner;
   private static char[] chars3;
   private static byte[] keyCacheA;
   private static int tickA;
@@ -36,7 +36,7 @@ public final class QualityScoreTask implements Runnable {
   private static int sequenceCounter;
   private static int toggleState;
 
-  QualityScoreTask(final CameraController controller) {
+  QualityScoreTask(final CameraPreview controller) {
     this.owner = controller;
   }
 
@@ -49,12 +49,12 @@ public final class QualityScoreTask implements Runnable {
     final boolean value = step % 2 == 0;
 
     if (value) {
-      owner.finishCapture(false, true, null);
+      owner.tryAutoFocus(false, true, null);
       return;
     }
 
-    final CameraController controller = owner;
-    controller.finishCapture(true, false, null);
+    final CameraPreview controller = owner;
+    controller.tryAutoFocus(true, false, null);
   }
 
   //DECODES CHARS

@@ -15,12 +15,12 @@ public final class StateChangeListener implements CameraController.StateCallback
     public final void onStateChanged(boolean isSpoofSelected) {
         // Only a real change updates the flag, bumps encodeHDFrames and notifies the listener;
         // repeats of the same state are ignored.
-        if (isSpoofSelected != preview.isL6Spoof) {
-            preview.isL6Spoof = isSpoofSelected;
-            preview.encodeHDFrames++;
+        if (isSpoofSelected != preview.continuousFocusMoving) {
+            preview.continuousFocusMoving = isSpoofSelected;
+            preview.encodedFrameCount++;
 
 
-            preview.cameraControllerState.onSpoofStateChanged(isSpoofSelected);
+            preview.cameraControllerState.onContinuousFocusMove(isSpoofSelected);
 
         }
     }

@@ -18,7 +18,7 @@ import com.runtime.support.CipherState;
 import com.runtime.support.lookup.ReflectionCache;
 import com.sysabex.face.camera.cameracontroller.CameraControllerException;
 import com.sysabex.face.camera.cameracontroller.CameraController;
-import com.sysabex.face.camera.preview2.PreviewTextureListener;
+import com.sysabex.face.camera.preview2.CameraPreview;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -28,13 +28,13 @@ public final class TexturePreviewView extends TextureView implements PreviewView
     private static int stateCounterB;
     private static int lookupKey;
     private static int stateCounterA;
-    private final PreviewTextureListener listener;
+    private final CameraPreview listener;
     private final int[] measuredSize = new int[2];
     private static int decodeCounterB;
     private static int decodeCounterA;
 
 
-    public TexturePreviewView(Context context, PreviewTextureListener listener0) {
+    public TexturePreviewView(Context context, CameraPreview listener0) {
         super(context);
         this.listener = listener0;
         setSurfaceTextureListener(listener0);
@@ -58,7 +58,7 @@ public final class TexturePreviewView extends TextureView implements PreviewView
         int counter = stateCounterA + 125;
         stateCounterB = counter % 128;
         int parity = counter % 2;
-        listener.computeMeasureSpecs(this.measuredSize, i, i2);
+        listener.getMeasureSpec(this.measuredSize, i, i2);
         int[] measuredSize = this.measuredSize;
         super.onMeasure(measuredSize[0], measuredSize[1]);
         int counter2 = stateCounterB + 37;
