@@ -3,4 +3,5 @@ package com.guard.runtime;
 
 public class IndexHolder {
     public int iteratorPointer;
+    public int index;
 }
