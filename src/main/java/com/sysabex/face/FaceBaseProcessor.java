@@ -110,6 +110,13 @@ public abstract class FaceBaseProcessor {
     /** Guidance overlay of the capture screen. */
     OverlayView overlayView;
 
+    /** What the transaction record gets (IdentyFaceSdk.recordTransaction): saving mode, decision, its JSON result, templates, spoof score. */
+    int enableSavingData;
+    int decisionResults;
+    JSONObject jsonOutput;
+    byte[] encryptedTemplates;
+    float spoofScore;
+
     /** Outcome of the last decision. */
     String resultFile;
     byte[] capturedImage;

@@ -97,6 +97,14 @@ public class IdentyFaceSdk {
     private boolean displayTransactionAlerts = true;
     private boolean skipIntro;
     boolean isTouchless;
+    /** Whether the result dialogs show the eye status the capture found. */
+    private boolean eyesStatusDetector;
+    /** Whether the face to match comes from an ID card picture (else a selfie). */
+    boolean cardMode;
+    /** Whether a verification ends without its result dialogs. */
+    boolean skipResultDialogs;
+    /** Which result dialog is shown: "" is the full result dialog, any other the short success/failure one. */
+    String dialogType = "";
     FaceCaptureMode captureMode = FaceCaptureMode.FRONTAL_MODE;
     ImageResolution imageResolution = ImageResolution.ANY;
     /** Set while a spoofed attempt is being handled; frames wait meanwhile. */
@@ -318,6 +326,39 @@ public class IdentyFaceSdk {
 
     public int getCameraRotationDegree() {
         return cameraRotationDegree;
+    }
+
+    public boolean isEyesStatusDetectorOn() {
+        return eyesStatusDetector;
+    }
+
+    /**
+     * Records a transaction's outcome (a match or an enrolment) for the license count: what was
+     * saved, the similarity, the decision and its result, how long it took, and whether it gave a
+     * template.
+     */
+    void recordTransaction(int savingMode, FaceRegion region, float similarity, int attempt, int decisionResults,
+                           JSONObject result, long elapsedMillis, byte[] template, byte[] encryptedTemplates,
+                           float spoofScore, Object captureInfo, Object captureSource) {
+        JSONObject record = new JSONObject();
+        try {
+            record.put("action", String.valueOf(session));
+            record.put("saving", savingMode);
+            record.put("matched", region != null && region.matched);
+            record.put("similarity", (double) similarity);
+            record.put("attempt", attempt);
+            record.put("decision", decisionResults);
+            record.put("result", result == null ? "" : result.toString());
+            record.put("elapsed_ms", elapsedMillis);
+            record.put("template", template != null && template.length > 0);
+            record.put("encrypted", encryptedTemplates != null);
+            record.put("spoof_score", (double) spoofScore);
+            record.put("capture", String.valueOf(captureInfo));
+            record.put("source", String.valueOf(captureSource));
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+        logTransaction(record.toString());
     }
 
     /** Whether a timed-out capture offers its last frame to retake or accept. */
