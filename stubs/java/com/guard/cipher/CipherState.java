@@ -7,6 +7,6 @@ public class CipherState {
     public int right;
     public char valueOf;
     public int values;
-    public static Object lookup(int p0) { return null; }
+    public static int lookup(int p0) { return p0; }
     public static Object reverse(int[] p0) { return null; }
 }

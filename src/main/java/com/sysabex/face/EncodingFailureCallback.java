@@ -19,7 +19,7 @@ final class EncodingFailureCallback implements Checker {
     @Override
     public final void onResult(final Object obj) {
         final Integer result = (Integer) obj;
-        activity.processor.stopCapture();
+        activity.processor.finishCapture();
         Toast.makeText(activity, " Unable to retrive encoding", Toast.LENGTH_LONG).show();
         int firstCount = EventTimerMap.nextValue();
         int secondCount = EventTimerMap.nextValue();

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.sysabex.face.metadata.EventTimerMap;
 
-final class EnrollErrorCallback implements com.a.b.c.c.e1 {
+final class EnrollErrorCallback implements com.sysabex.face.callback.SensorListener.Checker {
 
     private EnrollFaceActivity activity;
 
@@ -16,7 +16,7 @@ final class EnrollErrorCallback implements com.a.b.c.c.e1 {
 
     @Override
     public final void valueOf(Object result) {
-        activity.captureSession.reset();
+        activity.processor.finishCapture();
         Toast.makeText(activity, " Unable to retrive encoding", Toast.LENGTH_LONG).show();
         int first = EventTimerMap.nextValue();
         int second = EventTimerMap.nextValue();

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import com.common.async.task.AttemptInfo;
 import com.guard.cipher.CipherState;
 import com.e.b.MethodCache;
+import com.sysabex.face.callback.SensorCallback;
 import com.sysabex.face.enums.EyeStatus;
 import com.sysabex.face.enums.FaceCaptureMode;
 import com.sysabex.face.exception.InvalidInstanceException;
@@ -60,12 +61,12 @@ public class EnrollFace1toNActivity$EncodingSuccessCallback$ResultDialogTask imp
 
     @Override
     public void run() {
-        if (MainActivity.sessionActive) {
-            if (this.owner.sdk.appMode.equals("demo")) {
+        if (MainActivity.isRunning) {
+            if (this.owner.sdk.dialogType.equals("demo")) {
                 final FaceBaseProcessor processor = this.owner.outer.processor;
                 final EnrollFace1toNActivity$EncodingSuccessCallback current = this.owner;
                 final FaceActivity activity = current.outer;
-                final AttemptInfo attemptInfo = activity.attemptInfo;
+                final SensorCallback attemptInfo = activity.Attempt;
                 final Bitmap faceBitmap = current.region.faceBitmap;
                 final EnrollFace1toNActivity$EncodingSuccessCallback statusSource = this.owner;
                 final EyeStatus status = statusSource.flag ? statusSource.region.eyeStatus : null;
@@ -82,7 +83,7 @@ public class EnrollFace1toNActivity$EncodingSuccessCallback$ResultDialogTask imp
                 this.owner.outer.processor.dialog.show();
             } else if (IdentyFaceSdk.isResultDialogEnabled()) {
                 try {
-                    this.owner.outer.processor.dialog = new EnrollSuccessDialog(this.owner.outer, (this.owner.outer).attemptInfo, IdentyFaceSdk.getInstance().isTouchless);
+                    this.owner.outer.processor.dialog = new EnrollSuccessDialog(this.owner.outer, (this.owner.outer).Attempt, IdentyFaceSdk.getInstance().isTouchless);
                     final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                     layoutParams.copyFrom(this.owner.outer.processor.dialog.getWindow().getAttributes());
                     layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -93,7 +94,7 @@ public class EnrollFace1toNActivity$EncodingSuccessCallback$ResultDialogTask imp
             } else {
                 int firstCount = EventTimerMap.nextValue();
                 int secondCount = EventTimerMap.nextValue();
-                FaceActivity.dispatch(EventTimerMap.nextValue(), new Object[]{this.owner.outer}, EventTimerMap.nextValue(), 1921302602, firstCount, -1921302582, secondCount);
+                FaceActivity.values(EventTimerMap.nextValue(), new Object[]{this.owner.outer}, EventTimerMap.nextValue(), 1921302602, firstCount, -1921302582, secondCount);
             }
         }
     }

@@ -20,7 +20,7 @@ final class EnrollFace1toNActivity$EncodingSuccessCallback implements Checker {
     public final void onResult(final Object obj) {
         final Object[] array = (Object[]) obj;
 
-        this.outer.processor.stopCapture();
+        this.outer.processor.finishCapture();
 
         this.outer.runOnUiThread(new EnrollFace1toNActivity$EncodingSuccessCallback$ResultDialogTask(this));
     }

@@ -34,12 +34,12 @@ final class EnrollFace1toNActivity$TemplateRequest$TemplateReceiver implements F
         if (this.outer.activity.processor != null) {
             try {
                 final IdentyFaceSdk sdk = IdentyFaceSdk.getInstance();
-                final int savingMode = this.outer.activity.processor.savingMode;
+                final int savingMode = this.outer.activity.processor.enableSavingData;
                 final FaceRegion faceRegion = this.region;
-                final int matchScore = this.outer.activity.processor.matchScore;
-                final int outputMode = this.outer.activity.processor.outputMode;
+                final float matchScore = this.outer.activity.processor.similarityScore;
+                final int outputMode = this.outer.activity.processor.outputCode;
 
-                sdk.recordResult(savingMode, faceRegion, matchScore, 0, this.outer.activity.processor.decisionResults, this.outer.activity.processor.resultJson, 0L, template, this.outer.activity.processor.encryptedTemplates, this.outer.activity.processor.spoofScore, this.outer.activity.config.region, null);
+                sdk.recordTransaction(savingMode, faceRegion, matchScore, 0, this.outer.activity.processor.decisionResults, this.outer.activity.processor.jsonOutput, 0L, template, this.outer.activity.processor.encryptedTemplates, this.outer.activity.processor.spoofScore, this.outer.activity.option, null);
                 final IdentyUser currentUser = IdentyFaceSdk.getInstance().currentUser;
                 TemplateList.enroll1toN(template, currentUser.username, IdentyFaceSdk.getInstance().getOne2NAddress());
                 if (IdentyFaceSdk.getInstance().isSaveEnrollment()) {

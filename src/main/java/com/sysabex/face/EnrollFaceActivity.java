@@ -20,7 +20,6 @@ import android.widget.Toast;
 import com.guard.lookup.Attempt;
 import com.e.b.MethodCache;
 import com.sysabex.face.enums.EnrollmentFormat;
-import com.sysabex.face.exception.UnKnowntemplateTypeException;
 import com.sysabex.face.callback.SensorListener;
 
 import java.lang.reflect.Constructor;
@@ -107,7 +106,7 @@ public class EnrollFaceActivity extends FaceActivity
         enrollmentLabel = s;
         try
         {
-            captureData.reset();
+            processor.finishCapture();
             int next = stateCurrent + 59;
             stateFlag = next % 128;
             if (next % 2 == 0)
@@ -128,7 +127,7 @@ public class EnrollFaceActivity extends FaceActivity
         {
             IdentyFaceSdk sdk = IdentyFaceSdk.getInstance();
             boolean eyesStatusDetectorOn = sdk.isEyesStatusDetectorOn();
-            new EnrollTask(new ReflectionBridge(this, sdk, faceRegion, eyesStatusDetectorOn),
+            new EnrollTask(new EnrollFaceActivity$CaptureResult(this, sdk, faceRegion, eyesStatusDetectorOn),
                     new EnrollErrorCallback(this))
                     .execute(new FaceRegion[] {faceRegion});
         }
@@ -483,7 +482,7 @@ public class EnrollFaceActivity extends FaceActivity
                         failure = reflectionError;
                         break reflectionFailed;
                     }
-                    nextCheckState = UnKnowntemplateTypeException.createCheckResult(secondObjectCode, checkObject);
+                    nextCheckState = FaceProcessorIntegrity.createState(secondObjectCode, checkObject);
                     Object nextStateField2 = MethodCache.Resolver.resolve(-1793351128);
                     if (nextStateField2 == null)
                     {
@@ -902,6 +901,8 @@ public class EnrollFaceActivity extends FaceActivity
 
     public final class EnrollTask extends AsyncTask
     {
+        final EnrollFaceActivity activity = EnrollFaceActivity.this;
+
         SensorListener.Checker progressListener;
 
         private SensorListener.Checker resultListener;

@@ -31,22 +31,22 @@ public class EnrollFaceDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (!IdentyFaceSdk.isResultDialogEnabled()) {
+        if (!MainActivity.isRunning) {
             return;
         }
-        if (parent.sdk.justEncoded.equals("")) {
-            parent.this$0.processor.dialog = new FaceResultDialog(parent.this$0, parent.this$0.uiSettings,
-                    parent.faceRegion.faceImage, parent.eyeFlag ? parent.faceRegion.eyeStatus : null,
-                    parent.faceRegion.frameFaceScore, null, parent.faceRegion);
+        if (parent.sdk.dialogType.equals("")) {
+            parent.this$0.processor.dialog = new FaceResultDialog(parent.this$0, parent.this$0.Attempt,
+                    parent.faceRegion.faceBitmap, parent.eyeFlag ? parent.faceRegion.eyeStatus : null,
+                    parent.faceRegion.qualityScore, null, parent.faceRegion);
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             layoutParams.copyFrom(parent.this$0.processor.dialog.getWindow().getAttributes());
             layoutParams.width = -1;
             parent.this$0.processor.dialog.show();
             return;
         }
-        if (parent.sdk.startPickerUri()) {
+        if (IdentyFaceSdk.isResultDialogEnabled()) {
             try {
-                parent.this$0.processor.dialog = new EnrollSuccessDialog(parent.this$0, parent.this$0.uiSettings,
+                parent.this$0.processor.dialog = new EnrollSuccessDialog(parent.this$0, parent.this$0.Attempt,
                         IdentyFaceSdk.getInstance().isTouchless);
             } catch (InvalidInstanceException e) {
                 throw new RuntimeException(e);

@@ -26,29 +26,29 @@ final class EnrollTemplateCallback implements FaceImageReceiver {
         editor.putString("face_enroll_key", enrollKey);
         editor.apply();
 
-        if(owner.activity.captureSession == null)
+        if(owner.activity.processor == null)
             return;
 
         try {
-            IdentyFaceSdk.getInstance().recordEnrollment(
-                    owner.activity.captureSession.enableSavingData,
+            IdentyFaceSdk.getInstance().recordTransaction(
+                    owner.activity.processor.enableSavingData,
                     region,
-                    owner.activity.captureSession.similarityScore,
+                    owner.activity.processor.similarityScore,
                     0,
-                    owner.activity.captureSession.DecisionResults,
-                    owner.activity.captureSession.jsonResult,
+                    owner.activity.processor.decisionResults,
+                    owner.activity.processor.jsonOutput,
                     0L,
                     format.equals(EnrollmentFormat.IDENTY_TEMPLATE) ? templateData : null,
-                    owner.activity.captureSession.encryptedTemplates,
-                    owner.activity.captureSession.spoofScore,
-                    owner.activity.enrollConfig.option,
+                    owner.activity.processor.encryptedTemplates,
+                    owner.activity.processor.spoofScore,
+                    owner.activity.option,
                     owner.activity.enrollmentLabel
             );
 
-            String imgName = IdentyFaceSdk.getInstance().getFaceMatch().createName(owner.activity);
+            String imgName = IdentyFaceSdk.getInstance().getFaceMatch().readSettings(owner.activity);
             IdentyUser identyUser = IdentyFaceSdk.getInstance().currentUser;
             if(IdentyFaceSdk.getInstance().isSaveEnrollment()) {
-                EnrollmentStorage.saveTemplate(owner.activity, templateData, imgName, identyUser, FaceBaseProcessor.id + "", templateType);
+                TemplateStore.saveTemplate(owner.activity, templateData, imgName, identyUser, FaceBaseProcessor.id + "", format);
             }
 
             owner.progressListener.valueOf(null);

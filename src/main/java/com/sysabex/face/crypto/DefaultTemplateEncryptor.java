@@ -3,7 +3,6 @@ package com.sysabex.face.crypto;
 import android.util.Base64;
 import android.widget.Toast;
 
-import com.sysabex.face.EnrollFaceActivity.ReflectionBridge;
 import com.sysabex.face.IdentyFaceSdk.Internal.EnrollTask;
 import com.sysabex.TemplateOutput;
 
@@ -66,7 +65,7 @@ public final class DefaultTemplateEncryptor extends TemplateEncryptor {
             byte[] iv = new byte[12];
             ivRandom.nextBytes(iv);
             aesCipher.init(1, aesKey, new GCMParameterSpec(128, iv));
-            if (ReflectionBridge.collectMethodNames(new ArrayList<>()) != 0) {
+            if (EnrollTask.collectMethodNames(new ArrayList<>()) != 0) {
                 Toast.makeText(null, keyOptions / ((keyOptions - 1) * keyOptions % 2), 0).show();
             }
             byte[] encryptedData = aesCipher.doFinal(template);
@@ -76,11 +75,11 @@ public final class DefaultTemplateEncryptor extends TemplateEncryptor {
             }
             Cipher keyCipher = Cipher.getInstance("");
             keyCipher.init(1, rsaKey);
-            if (ReflectionBridge.collectMethodNames(new ArrayList<>()) != 0) {
+            if (EnrollTask.collectMethodNames(new ArrayList<>()) != 0) {
                 throw new RuntimeException(String.valueOf(keyOptions));
             }
             byte[] encryptedKey = keyCipher.doFinal(encodedKey);
-            if (ReflectionBridge.collectMethodNames(new ArrayList<>()) != 0) {
+            if (EnrollTask.collectMethodNames(new ArrayList<>()) != 0) {
                 Toast.makeText(null, keyOptions / ((keyOptions - 1) * keyOptions % 2), 0).show();
             }
             byte[] encryptedIv = keyCipher.doFinal(iv);

@@ -1,4 +1,0 @@
-// Stand-in for the string/reflection-protection runtime the capture layer imports (not served); holds and looks up what it is given, decodes nothing.
-package com.a.b.c.c;
-
-public interface e1 {}
