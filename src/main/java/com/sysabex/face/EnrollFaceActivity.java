@@ -931,13 +931,23 @@ public class EnrollFaceActivity extends FaceActivity
                 long captureTimestamp = FaceBaseProcessor.captureTimestamp;
                 FaceRegion.ImageSource captureType = FaceRegion.ImageSource.SELFIE;
 
-                faceRegion.extractEncodedTemplate(activity, faceMatch, callback, captureTimestamp, enrollmentformat);
+                return faceRegion.extractEncodedTemplate(activity, faceMatch, callback, captureTimestamp, enrollmentformat).length;
             }
             catch(Exception e)
             {
                 e.printStackTrace();
             }
             return null;
+        }
+
+        // An empty template (the encoding failed) goes to the result listener.
+        @Override
+        protected void onPostExecute(Object templateLength)
+        {
+            if (Integer.valueOf(0).equals(templateLength))
+            {
+                resultListener.valueOf(templateLength);
+            }
         }
     }
 
