@@ -63,7 +63,7 @@ public class MethodCache {
         public static Object values(int p0) { return null; }
         public static Object values(int p0, int p1, char p2, int p3, boolean p4, String p5, Class[] p6) { return null; }
     }
-    public static int instance;
+    public static final Lookup instance = new Lookup();
     public static class valueOf extends Lookup {}
     public static Object cached(int p0) { return null; }
     public static Object find(int p0) { return null; }

@@ -15,6 +15,6 @@ final class DialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.dialog.dismiss();
-        this.activity.retryHandler.onRetry();
+        this.activity.processor.restart();
     }
 }

@@ -16,6 +16,6 @@ final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.dialog.dismiss();
-        this.activity.Attempt.restart();
+        this.activity.processor.restart();
     }
 }

@@ -65,7 +65,7 @@ final class ErrorCallback implements Checker {
         p4 = step % 128;
         int parity = step % 2;
         Integer code = (Integer) result;
-        this.activity.controller.reset();
+        this.activity.processor.resetCapture();
         Toast.makeText(this.activity, "", Toast.LENGTH_LONG).show();
         this.activity.onErrorResponse();
         int nextStep = p3 + 51;

@@ -14,8 +14,8 @@ final class ErrorToastListener implements ValueCallback {
     @Override
     public final void onValue(Object obj) {
         Integer num = (Integer) obj;
-        this.activity.captureSession.release();
+        this.activity.processor.release();
         Toast.makeText(this.activity, " Unable to retrive encoding", 1).show();
-        this.activity.finishWithError();
+        this.activity.finish();
     }
 }

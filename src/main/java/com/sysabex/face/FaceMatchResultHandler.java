@@ -30,11 +30,11 @@ public final class FaceMatchResultHandler implements FaceMatchCallback {
     public final void onMatchResult(FaceMatchingOutput faceMatchingOutput) {
         try {
             try {
-                if (this.task.activity.captureSession == null) {
+                if (this.task.activity.processor == null) {
                     return;
                 }
                 IdentyUser currentUser = IdentyFaceSdk.getInstance().currentUser;
-                MatchListEntry listEntry = new MatchListEntry(faceMatchingOutput.score, FaceTemplateGenerator.getEnrollFormat(this.task.activity, this.id, currentUser), faceMatchingOutput.similarityScore, faceMatchingOutput.matchHighestSecurityLevelReached);
+                MatchListEntry listEntry = new MatchListEntry(faceMatchingOutput.score, TemplateStore.getEnrollFormat(this.task.activity, this.id, currentUser), faceMatchingOutput.similarityScore, faceMatchingOutput.matchHighestSecurityLevelReached);
                 FaceRegion faceRegion2 = this.faceRegion;
                 try {
                     Object[] objArr = {listEntry};
@@ -60,12 +60,12 @@ public final class FaceMatchResultHandler implements FaceMatchCallback {
                 }
                 faceRegion3.matchedUsername = str;
                 IdentyFaceSdk identyFaceSdk = this.identySdk;
-                int i = this.task.activity.captureSession.enableSavingData;
+                int i = this.task.activity.processor.enableSavingData;
                 FaceRegion faceRegion4 = this.faceRegion;
-                int i2 = this.task.activity.captureSession.similarityMode;
-                int outputMode = this.task.activity.captureSession.outputMode;
-                identyFaceSdk.recordMatch(i, faceRegion4, i2, 0, this.task.activity.captureSession.decisionResults, this.task.activity.captureSession.jsonOutput, (int) (Calendar.getInstance().getTimeInMillis() - this.startTime), new byte[0], this.task.activity.captureSession.encryptedTemplates, this.task.activity.captureSession.spoofScore, this.task.activity.captureInfo.value, this.task.activity.captureSource);
-                this.task.matchListener.onMatch(faceMatchingOutput);
+                float i2 = this.task.activity.processor.similarityScore;
+                int outputMode = this.task.activity.processor.outputCode;
+                identyFaceSdk.recordTransaction(i, faceRegion4, i2, 0, this.task.activity.processor.decisionResults, this.task.activity.processor.jsonOutput, (int) (Calendar.getInstance().getTimeInMillis() - this.startTime), new byte[0], this.task.activity.processor.encryptedTemplates, this.task.activity.processor.spoofScore, this.task.activity.option, this.task.activity.faceBinary);
+                ((com.engine.sdk.api.callback.Checker) this.task.checker).onResult(faceMatchingOutput);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -22,7 +22,7 @@ final class MatchResultHandler implements Checker {
     public final void onResult(Object result) {
         final VerifyNResult r = (VerifyNResult) result;
         FileUtils.showTimeTakenEx("Finish matching  ", this.startTime);
-        this.activity.matchProgress.stop();
+        this.activity.processor.progressDialog.dismiss();
         activity.runOnUiThread(new MatchResultTask(this, r));
     }
 }

@@ -61,7 +61,7 @@ public class VerifyFace1toNActivity$ProcessorHandler$ProcessorRunnable implement
             int i3 = lastState + 51;
             stateValue = i3 % 128;
             int i4 = i3 % 2;
-            processor.process();
+            processor.processFrame();
             if (i4 != 0) {
                 ((Object) null).hashCode();
                 throw null;

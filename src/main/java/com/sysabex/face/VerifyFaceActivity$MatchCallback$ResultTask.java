@@ -24,10 +24,10 @@ import com.sysabex.face.camera.cameracontroller.TimeoutTask;
 import com.sysabex.face.enums.FaceCaptureMode;
 import com.sysabex.face.enums.EyeStatus;
 import com.sysabex.face.exception.InvalidInstanceException;
-import com.sysabex.face.ui.dialog.Action;
-import com.sysabex.face.ui.dialog.FailureDialog;
-import com.sysabex.face.ui.dialog.MessageDialogBuilder;
-import com.sysabex.face.ui.dialog.RetryDialog;
+import com.sysabex.face.f.d.MessageDialog;
+import com.sysabex.face.f.d.VerifyErrorDialog;
+import com.sysabex.face.f.d.VerifyRetryDialog;
+import com.sysabex.face.f.d.VerifySuccessDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -49,20 +49,20 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
    public final void run() {
       this.outer.activity.processor.attemptCount++;
       boolean success = this.output.isSuccess();
-      if(MainActivity.matchingMode) {
+      if(MainActivity.isRunning) {
          int maxAttempts = 0;
          try {
             maxAttempts = IdentyFaceSdk.getInstance().allowedAttempts;
             FaceBaseProcessor processor = this.outer.activity.processor;
             float score = this.output.score;
-            MatchStats stats = processor.matchStats;
-            stats.hasScore = true;
-            stats.score = score;
+            FaceBaseProcessor stats = processor;
+            stats.faceMatched = true;
+            stats.similarityScore = score;
          } catch (Exception e) {
             e.printStackTrace();
          }
 
-         boolean spoofDetected = this.outer.faceRegion.spoofDetected;
+         boolean spoofDetected = this.outer.faceRegion.spoofFlag;
          EyeStatus status = null;
          if(spoofDetected) {
             if(this.outer.activity.processor.attemptCount < maxAttempts) {
@@ -70,13 +70,13 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                   FaceBaseProcessor processor = this.outer.activity.processor;
                   VerifyFaceActivity activity = this.outer.activity;
                   boolean showQcResult = IdentyFaceSdk.getInstance().isTouchless;
-                  MessageDialogBuilder builder = new MessageDialogBuilder(activity, showQcResult);
-                  builder.messageText = R.string.id_face_location_error_1;
+                  MessageDialog builder = new MessageDialog(activity, showQcResult);
+                  builder.messageResId = R.string.id_face_location_error_1;
                   builder.buttonText = R.string.id_try_again;
                   processor.dialog = builder.withDismissListener(new DialogInterface.OnDismissListener() {
                      @Override
                      public final void onDismiss(DialogInterface dialogInterface) {
-                        outer.activity.processor.restartCapture();
+                        outer.activity.processor.restart();
                      }
                   });
                } catch (InvalidInstanceException e) {
@@ -87,7 +87,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                return;
             }
 
-            if(this.outer.sdk.isDisplayTransactionAlerts()) {
+            if(this.outer.faceSdk.isDisplayTransactionAlerts()) {
                FaceBaseProcessor processor = this.outer.activity.processor;
                VerifyFaceActivity activity = this.outer.activity;
                processor.dialog = new AlertDialog.Builder(activity).setMessage(R.string.id_spoof_final_message)
@@ -95,19 +95,19 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                      .setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public final void onDismiss(DialogInterface dialogInterface) {
-                           outer.activity.finishSpoofAttempt();
+                           outer.activity.processor.callback.onFinished();
                         }
                      }).show();
                return;
             }
 
-            this.outer.activity.finishSpoofAttempt();
+            this.outer.activity.processor.callback.onFinished();
             return;
          }
 
          try {
             if(IdentyFaceSdk.getInstance().skipResultDialogs) {
-               this.outer.activity.finishVerification();
+               this.outer.activity.onErrorResponse();
                return;
             }
          } catch (Exception e) {
@@ -115,7 +115,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
          }
 
          if(!success && this.outer.activity.processor.attemptCount < maxAttempts) {
-            if(this.outer.sdk.dialogType.equals("")) {
+            if(this.outer.faceSdk.dialogType.equals("")) {
                FaceBaseProcessor processor = this.outer.activity.processor;
                VerifyFaceActivity activity = this.outer.activity;
                // Restarts the capture when the result dialog asks for another attempt.
@@ -149,7 +149,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                      int i2 = stateA + 33;
                      stateB = i2 % 128;
                      int i3 = i2 % 2;
-                     outer.activity.processor.restartCapture();
+                     outer.activity.processor.restart();
                      int i4 = stateB + 47;
                      stateA = i4 % 128;
                      if(i4 % 2 != 0) {
@@ -897,15 +897,15 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                      nameSeed = 59;
                   }
                };
-               Bitmap faceImage = this.outer.faceRegion.faceImage;
+               Bitmap faceImage = this.outer.faceRegion.faceBitmap;
                float score = this.output.score;
-               EyeStatus eyeStatus = this.outer.hasEyeStatus ? this.outer.faceRegion.eyeStatus : status;
-               float eyeScore = this.outer.faceRegion.eyeScore;
-               if(this.outer.hasEyeStatus) {
+               EyeStatus eyeStatus = this.outer.verifyFlag ? this.outer.faceRegion.eyeStatus : status;
+               float eyeScore = this.outer.faceRegion.qualityScore;
+               if(this.outer.verifyFlag) {
                   FaceCaptureMode captureMode = this.outer.faceRegion.captureMode;
                }
                FaceRegion region = this.outer.faceRegion;
-               processor.dialog = new ResultDialog(activity, retryCallback, faceImage, success, score, true, eyeStatus,
+               processor.dialog = new VerifyResultDialog(activity, retryCallback, faceImage, success, score, true, eyeStatus,
                      eyeScore, null, region);
                WindowManager.LayoutParams params = new WindowManager.LayoutParams();
                params.copyFrom(this.outer.activity.processor.dialog.getWindow().getAttributes());
@@ -914,7 +914,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                return;
             }
 
-            IdentyFaceSdk sdk = this.outer.sdk;
+            IdentyFaceSdk sdk = this.outer.faceSdk;
             if(IdentyFaceSdk.isResultDialogEnabled()) {
                try {
                   FaceBaseProcessor processor = this.outer.activity.processor;
@@ -922,7 +922,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                   VerifyFaceActivity$MatchCallback$ResultTask$RetryListener retryListener =
                         new VerifyFaceActivity$MatchCallback$ResultTask$RetryListener(this);
                   boolean showQcResult = IdentyFaceSdk.getInstance().isTouchless;
-                  processor.dialog = new RetryDialog(activity, retryListener, showQcResult);
+                  processor.dialog = new VerifyRetryDialog(activity, retryListener, showQcResult);
                } catch (InvalidInstanceException e) {
                   throw new RuntimeException(e);
                }
@@ -934,29 +934,29 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                return;
             }
 
-            this.outer.activity.processor.restartCapture();
+            this.outer.activity.processor.restart();
             return;
          }
 
          try {
-            this.outer.activity.captureData.release();
+            this.outer.activity.processor.release();
          } catch (Exception e) {
             e.printStackTrace();
          }
 
-         if(this.outer.sdk.dialogType.equals("")) {
+         if(this.outer.faceSdk.dialogType.equals("")) {
             FaceBaseProcessor processor = this.outer.activity.processor;
             FaceActivity activity = this.outer.activity;
-            SensorCallback resultCallback = activity.resultCallback;
-            Bitmap faceImage = this.outer.faceRegion.faceImage;
+            SensorCallback resultCallback = activity.Attempt;
+            Bitmap faceImage = this.outer.faceRegion.faceBitmap;
             float score = this.output.score;
-            EyeStatus eyeStatus = this.outer.hasEyeStatus ? this.outer.faceRegion.eyeStatus : status;
-            float eyeScore = this.outer.faceRegion.eyeScore;
-            if(this.outer.hasEyeStatus) {
+            EyeStatus eyeStatus = this.outer.verifyFlag ? this.outer.faceRegion.eyeStatus : status;
+            float eyeScore = this.outer.faceRegion.qualityScore;
+            if(this.outer.verifyFlag) {
                FaceCaptureMode captureMode = this.outer.faceRegion.captureMode;
             }
             FaceRegion region = this.outer.faceRegion;
-            processor.dialog = new ResultDialog(activity, resultCallback, faceImage, success, score, false, eyeStatus,
+            processor.dialog = new VerifyResultDialog(activity, resultCallback, faceImage, success, score, false, eyeStatus,
                   eyeScore, null, region);
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             params.copyFrom(this.outer.activity.processor.dialog.getWindow().getAttributes());
@@ -965,21 +965,21 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
             return;
          }
 
-         IdentyFaceSdk sdk = this.outer.sdk;
+         IdentyFaceSdk sdk = this.outer.faceSdk;
          if(IdentyFaceSdk.isResultDialogEnabled()) {
             try {
                if(success) {
                   FaceBaseProcessor processor = this.outer.activity.processor;
                   FaceActivity activity = this.outer.activity;
-                  SensorCallback resultCallback = activity.resultCallback;
+                  SensorCallback resultCallback = activity.Attempt;
                   boolean showQcResult = IdentyFaceSdk.getInstance().isTouchless;
-                  processor.dialog = new Action(activity, resultCallback, showQcResult);
+                  processor.dialog = new VerifySuccessDialog(activity, resultCallback, showQcResult);
                } else {
                   FaceBaseProcessor processor = this.outer.activity.processor;
                   FaceActivity activity = this.outer.activity;
-                  SensorCallback resultCallback = activity.resultCallback;
+                  SensorCallback resultCallback = activity.Attempt;
                   boolean showQcResult = IdentyFaceSdk.getInstance().isTouchless;
-                  processor.dialog = new FailureDialog(activity, resultCallback, showQcResult);
+                  processor.dialog = new VerifyErrorDialog(activity, resultCallback, showQcResult);
                }
             } catch (InvalidInstanceException e) {
                throw new RuntimeException(e);
@@ -992,7 +992,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
             return;
          }
 
-         this.outer.activity.finishVerification();
+         this.outer.activity.onErrorResponse();
       }
    }
 }

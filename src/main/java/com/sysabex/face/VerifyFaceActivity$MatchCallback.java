@@ -343,7 +343,7 @@ public class VerifyFaceActivity$MatchCallback implements Checker {
                 ((int[]) nextState[3])[0] = folded ^ folded << 5;
             }
             FaceMatchingOutput output = (FaceMatchingOutput) result;
-            activity.progressController.hide();
+            activity.processor.progressDialog.dismiss();
             activity.runOnUiThread(new VerifyFaceActivity$MatchCallback$ResultTask(this, output));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

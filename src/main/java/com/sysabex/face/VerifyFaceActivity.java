@@ -164,7 +164,7 @@ public class VerifyFaceActivity extends FaceActivity {
     FaceRegion faceRegion = (FaceRegion) objArr[5];
     int zero = 2 % 2;
     long time = Calendar.getInstance().getTimeInMillis();
-    activity.processor.stopProcessing();
+    activity.processor.finishCapture();
     activity.progressDialog = new ProgressDialog(activity);
     activity.matchedCount = 0;
     long j3 = Calendar.getInstance().getTimeInMillis();
@@ -505,7 +505,7 @@ public class VerifyFaceActivity extends FaceActivity {
     chosen: {
       qcFailed: {
         try {
-          if (!IdentyFaceSdk.getInstance().isQcPassed) {
+          if (!IdentyFaceSdk.getInstance().isTouchless) {
             break qcFailed;
           }
         } catch (InvalidInstanceException e) {
@@ -536,7 +536,7 @@ public class VerifyFaceActivity extends FaceActivity {
     msgButton.setOnClickListener(new DialogClickListener(activity, matchResultDialog));
     ListView listview = (ListView) matchResultDialog.findViewById(R.id.user_list);
     listview.setAdapter(activity.new MatchListAdapter(activity, list));
-    listview.setOnItemClickListener(new ItemClickListener(activity));
+    listview.setOnItemClickListener(new VerifyFaceActivity$Action(activity));
     matchResultDialog.show();
     int step = VerifyFaceActivity.stateValue + 21;
     stateValueB = step % 128;
@@ -1140,7 +1140,7 @@ public class VerifyFaceActivity extends FaceActivity {
           return null;
         }
         try {
-          TemplateStore.checkTemplate(matchContext, mode, identy);
+          TemplateStore.getEnrollFormat(matchContext, mode, identy);
         } catch (Exception e) {
           try {
             e.printStackTrace();
@@ -1286,7 +1286,7 @@ public class VerifyFaceActivity extends FaceActivity {
     @Override
     public final View getView(int i, View convertView, ViewGroup viewGroup) {
       try {
-        boolean isQC = IdentyFaceSdk.getInstance().isQcPassed;
+        boolean isQC = IdentyFaceSdk.getInstance().isTouchless;
       } catch (InvalidInstanceException invalidInstanceException) {
         invalidInstanceException.printStackTrace();
       }
