@@ -11,6 +11,6 @@ final class DialogOkListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.sf.activity.retryHandler.onRetry();
+        this.sf.activity.processor.restart();
     }
 }

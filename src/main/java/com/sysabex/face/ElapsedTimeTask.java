@@ -16,7 +16,7 @@ public final class ElapsedTimeTask implements SensorCallback {
     @Override
     public final void onUpdate() {
         VerifyFaceActivity verifyFaceActivity = this.outer.parent.activity;
-        verifyFaceActivity.captureSession.resume();
+        verifyFaceActivity.processor.restart();
     }
 
     // refreshes the cached value only once every 5713191 calls

@@ -11,6 +11,6 @@ final class VerifyFaceActivity$RetryPrompt$DialogDismissListener implements Dial
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        this.sf.activity.finishWithError();
+        this.sf.activity.finish();
     }
 }
