@@ -41,8 +41,10 @@ import java.util.UUID;
  */
 public class IdentyFaceSdk {
 
-    /** The capture screen; started by name so that the SDK does not load it before a capture. */
+    /** The capture screens; started by name so that the SDK does not load them before a capture. */
     private static final String CAPTURE_ACTIVITY = "com.sysabex.face.FaceActivity";
+    private static final String ENROLL_ACTIVITY = "com.sysabex.face.EnrollFaceActivity";
+    private static final String VERIFY_ACTIVITY = "com.sysabex.face.VerifyFaceActivity";
 
     static IdentyFaceSdk instance;
     static boolean isIntializing;
@@ -265,7 +267,9 @@ public class IdentyFaceSdk {
         this.attemptInfo = new ArrayList<>();
         this.captureTime = Calendar.getInstance().getTimeInMillis();
         sessionActive = true;
-        activity.startActivity(new Intent().setClassName(activity, CAPTURE_ACTIVITY));
+        // The screen of the session: enroll and verify run on their own capture screens.
+        String screen = session == Action.ENROLL ? ENROLL_ACTIVITY : session == Action.VERIFY ? VERIFY_ACTIVITY : CAPTURE_ACTIVITY;
+        activity.startActivity(new Intent().setClassName(activity, screen));
     }
 
     /**
