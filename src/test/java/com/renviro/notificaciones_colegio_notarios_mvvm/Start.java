@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.OnboardingServer;
@@ -39,7 +43,9 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
  * the real manifest and Application class, prints what the screen shows and runs the commands of
  * the system property start.commands (";"-separated): type ID TEXT | tap ID | scan TEXT | back | show
  * | menu N (item N of the open menu) | frame (the camera hands one preview frame)
- * | open ACTIVITY [KEY=VALUE ...] (the host starts a screen; an enum value is written Type.CONSTANT).
+ * | open ACTIVITY [KEY=VALUE ...] (the host starts a screen; an enum value is written Type.CONSTANT)
+ * | sign ID (one finger stroke on the view) | allow | deny (answer the top Activity's latest
+ * permission request). With start.permissions=ask nothing is granted before the launcher starts.
  * Activities the app starts are started here too, as the system would.
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dstart.commands="..."
  */
@@ -48,23 +54,29 @@ public class Start {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private static final long QUIET_MILLIS = 300;
 
     @Test
     public void start() throws Exception {
         OnboardingServer server = TestDevice.backend();
         System.out.println("Back-end stand-in: " + server.baseUrl());
         TestDevice.online();
-        TestDevice.grantLocation();
-        TestDevice.grantCamera();
+        if ("ask".equals(System.getProperty("start.permissions"))) {
+            TestDevice.gpsFix();
+        } else {
+            TestDevice.grantLocation();
+            TestDevice.grantCamera();
+        }
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         push(launch, -1);
-        step();
+        step(QUIET_MILLIS);
         String commands = System.getProperty("start.commands", "");
         for (String command : commands.split(";")) {
             if (command.trim().isEmpty()) continue;
             System.out.println("> " + command.trim());
             run(command.trim());
-            step();
+            // What a permission answer starts may poll on its own thread (the GPS poll runs once a second).
+            step(command.trim().matches("allow|deny") ? 1500 : QUIET_MILLIS);
         }
     }
 
@@ -79,9 +91,37 @@ public class Start {
             case "menu": menuItem(Integer.parseInt(w[1])); break;
             case "frame": shadowOf((Camera) ReflectionHelpers.getField(a, "camera")).invokePreviewCallback(new byte[640 * 480 * 3 / 2]); break;
             case "open": push(intent(command.substring(5).trim().split("\\s+")), -1); break;
+            case "sign": sign(find(w[1])); break;
+            case "allow": answer(a, true); break;
+            case "deny": answer(a, false); break;
             case "show": break;
             default: System.out.println("  unknown command: " + w[0]);
         }
+    }
+
+    /** One stroke of touch events (down, moves, up) across the middle of the view, as a finger draws it. */
+    private static void sign(View view) {
+        long t = SystemClock.uptimeMillis();
+        float w = Math.max(view.getWidth(), 100), h = Math.max(view.getHeight(), 100);
+        int points = 6;
+        for (int i = 0; i < points; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float x = w * (0.1f + 0.8f * i / (points - 1)), y = h * (i % 2 == 0 ? 0.4f : 0.6f);
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40L * i, action, x, y, 0));
+        }
+    }
+
+    /** Answers the Activity's latest permission request through its own onRequestPermissionsResult. */
+    private static void answer(Activity a, boolean allow) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        if (asked == null) {
+            System.out.println("  no permission request to answer");
+            return;
+        }
+        if (allow) shadowOf(app()).grantPermissions(asked.requestedPermissions);
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
     }
 
     /** Clicks item N of the menu popup that the header's menu button opened. */
@@ -131,10 +171,10 @@ public class Start {
     }
 
     /** Lets the app settle, follows started/finished Activities, then prints the screen. */
-    private void step() {
+    private void step(long quietMillis) {
         boolean changed = true;
         while (changed) {
-            TestDevice.settle();
+            TestDevice.waitFor(() -> false, quietMillis);
             changed = follow();
         }
         print();
