@@ -60,9 +60,10 @@ public class RequestConsultData implements Serializable {
      * Checks run in this order and the first failure sets status -100 with its message. The first
      * check is a folio without a '|' separator together with an empty CURP. Then come an empty
      * folio, an empty CURP and a CURP length other than 18. Example: a 17-character CURP with a
-     * folio gives the length message. The same response object is returned on every call.
+     * folio gives the length message. A new response object is returned on every call.
      */
     public ValidationEditTextModel isValid() {
+        response = new ValidationEditTextModel();
         if (Folio.split("[|]").length == 1 && CURP.isEmpty()) {
             response.setStatus(-100);
             response.setMessage("Agregue los campos requeridos.");
