@@ -100,7 +100,7 @@ public class ResponseINE implements Serializable {
      * status is a Boolean and is null when its key is absent, so unboxing getStatus() directly can
      * throw. Unlike the outer fields, these fields can be changed through the setters.
      */
-    public static class Data {
+    public static class Data implements Serializable {
         @Expose
         @SerializedName("status")
         private Boolean status;
