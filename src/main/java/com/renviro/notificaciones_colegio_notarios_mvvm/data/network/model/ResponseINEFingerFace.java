@@ -244,7 +244,7 @@ public class ResponseINEFingerFace implements Serializable {
                 return description;
         }
 
-        public class Facial{
+        public class Facial implements Serializable {
                 public Facial() {
                 }
 
@@ -276,7 +276,7 @@ public class ResponseINEFingerFace implements Serializable {
          * A value paired with a status flag. The status is a nullable Boolean, but setStatus takes
          * a primitive, so it can only set true or false, never null.
          */
-        public static class Data {
+        public static class Data implements Serializable {
                 public Data(Boolean status, String value) {
                         this.status = status;
                         this.value = value;
