@@ -2,6 +2,8 @@ package com.renviro.notificaciones_colegio_notarios_mvvm.data.network.services;
 
 import com.renviro.notificaciones_colegio_notarios_mvvm.data.network.services.model.ErrorHTTP;
 
+import java.io.IOException;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -30,7 +32,11 @@ public class ApiServiceOperator<T> implements Callback<T> {
         ErrorHTTP errorHTTP = null;
         String errorBody = null;
         if (response.errorBody() != null) {
-            errorBody = response.errorBody().toString();
+            try {
+                errorBody = response.errorBody().string();
+            } catch (IOException e) {
+                errorBody = null;
+            }
             errorHTTP = new ErrorHTTP(response.code(), errorBody);
         }
         // Fall back to the status line when the error body is missing or blank
