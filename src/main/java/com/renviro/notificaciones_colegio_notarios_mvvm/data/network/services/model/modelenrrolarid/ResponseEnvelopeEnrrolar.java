@@ -66,16 +66,20 @@ public class ResponseEnvelopeEnrrolar {
         }
     }
 
+    @Root(strict = false)
     public static class Result {
 
+        @Element(name = "candidatos", required = false)
         private candidatos candidatos;
 
+        @Element(name = "descripcion", required = false)
         private String descripcion;
 
         /**
          * estado is a primitive, so it reads 0 until set and cannot signal absence the way a null
          * String can.
          */
+        @Element(name = "estado", required = false)
         private int estado;
 
         public candidatos getCandidatos() {
@@ -136,10 +140,13 @@ public class ResponseEnvelopeEnrrolar {
     /**
      * identificador here is an int, whereas the request's identificador is a String.
      */
+    @Root(strict = false)
     public static class Result1 {
 
+        @Element(name = "identificador", required = false)
         private int identificador;
 
+        @Element(name = "posiciones", required = false)
         private posiciones posiciones;
 
         public posiciones getPosiciones() {
@@ -154,8 +161,10 @@ public class ResponseEnvelopeEnrrolar {
          * score and scoreFacial are separate values; neither is derived from the other in this
          * class.
          */
+        @Element(name = "score", required = false)
         private int score;
 
+        @Element(name = "scoreFacial", required = false)
         private int scoreFacial;
 
         public int getIdentificador() {
@@ -217,12 +226,16 @@ public class ResponseEnvelopeEnrrolar {
     /**
      * This score is held per position entry. Result1 keeps its own separate score field.
      */
+    @Root(strict = false)
     public static class Result2 {
 
+        @Element(name = "coincidioCon", required = false)
         private String coincidioCon;
 
+        @Element(name = "posicionPrueba", required = false)
         private String posicionPrueba;
 
+        @Element(name = "score", required = false)
         private int score;
 
         public String getPosicionPrueba() {
