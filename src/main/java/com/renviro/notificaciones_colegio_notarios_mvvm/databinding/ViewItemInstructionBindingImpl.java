@@ -124,7 +124,7 @@ public class ViewItemInstructionBindingImpl extends ViewItemInstructionBinding {
 
 
                 // load the drawable for instruction.instructionImageResId
-                androidxDatabindingViewDataBindingSafeUnboxImageInstructionInstructionGetInstructionImageResId = ContextCompat.getDrawable(getRoot().getContext(), instructionImageResId);
+                androidxDatabindingViewDataBindingSafeUnboxImageInstructionInstructionGetInstructionImageResId = instructionImageResId != 0 ? ContextCompat.getDrawable(getRoot().getContext(), instructionImageResId) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
