@@ -2,6 +2,7 @@ package com.renviro.notificaciones_colegio_notarios_mvvm.model;
 
 import android.app.Activity;
 import android.os.StrictMode;
+import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
 
@@ -40,9 +41,10 @@ public class RequestInovatrics {
 
                 }
             }
+            response.close();
 
         }catch (Exception e){
-            e.getMessage();
+            Log.e("RequestInovatrics", "peticionInovatrics failed", e);
         }
 
     }
