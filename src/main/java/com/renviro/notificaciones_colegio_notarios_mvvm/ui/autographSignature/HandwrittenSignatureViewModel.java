@@ -130,6 +130,7 @@ public class HandwrittenSignatureViewModel extends BaseViewModel {
         setIsLoading(true);
 
         if(data == null) {
+            setIsLoading(false);
             setOnFailedMessageResponseWS(new ResponseError(-80, "Los valores de sessión no son válidos."));
             return;
         }
