@@ -98,7 +98,7 @@ public class CancellationRequestActivity extends AppCompatActivity implements Vi
         });
 
         // Back presses are routed to the shared StringUtil callback.
-        getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+        getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
     }
 
 
