@@ -165,7 +165,7 @@ public class CredentialActivity extends BaseActivity<CredentialCaptureViewModel>
             }
         });
         // Back presses go to the shared callback in StringUtil rather than the default finish.
-        getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+        getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
     }
     private void showItemMenu() {
 
@@ -907,7 +907,7 @@ public class CredentialActivity extends BaseActivity<CredentialCaptureViewModel>
 
             matchLevel = (int) response.getScore();
             App.setMatchLevelLevinnesCheck(matchLevel);
-            resultMatch2d(response.getEstado());
+            resultMatch2d(matchLevel);
         }
     }
     /**
