@@ -106,9 +106,9 @@ public class CredentialCaptureViewModel extends BaseViewModel {
             public void onSuccess(ResponseEnvelope body) {
                 // Cleared before parsing so that every outcome below ends the loading state.
                 setIsLoading(false);
-                String data=body.getBody().getBiometric().getRequestJSON();
                 ResponseGeneric response;
                 try {
+                    String data=body.getBody().getBiometric().getRequestJSON();
                     // Gson returns null for a null or empty string, which leads to the -30 branch.
                     // Malformed JSON throws and is reported as -60.
                     response= gsonSerealizable.fromJson(data, ResponseGeneric.class);
@@ -149,8 +149,11 @@ public class CredentialCaptureViewModel extends BaseViewModel {
     }
 
     public void reportDocumentSideBackWS(String documentSideBack) {
-        // Requires a session: data is dereferenced here without the null check that
-        // reportDocumentSideWS makes.
+        // Requires a session: a missing one is reported as -80, as reportDocumentSideWS does.
+        if(data==null){
+            setOnFailedMessageResponseWS(new ResponseError(-80,"Los valores de sessión no son válidos."));
+            return;
+        }
         RequestRegisterINE request = new RequestRegisterINE(data.getId(), "RecognizeIne", null, documentSideBack, null);
         GenericsType<RequestRegisterINE> genericsType = new GenericsType<>();
         genericsType.set(request);
@@ -161,9 +164,9 @@ public class CredentialCaptureViewModel extends BaseViewModel {
             public void onSuccess(ResponseEnvelope body) {
                 setIsLoading(false);
 
-                String data=body.getBody().getBiometric().getRequestJSON();
                 ResponseGeneric response;
                 try {
+                    String data=body.getBody().getBiometric().getRequestJSON();
                     response= gsonSerealizable.fromJson(data, ResponseGeneric.class);
                 }
                 catch (Exception e){
@@ -231,9 +234,9 @@ public class CredentialCaptureViewModel extends BaseViewModel {
             @Override
             public void onSuccess(ResponseEnvelope body) {
                 setIsLoading(false);
-                String data=body.getBody().getBiometric().getRequestJSON();
                 ResponseGeneric responseGeneric;
                 try {
+                    String data=body.getBody().getBiometric().getRequestJSON();
                     responseGeneric= gsonSerealizable.fromJson(data, ResponseGeneric.class);
                 }
                 catch (Exception e){
