@@ -171,13 +171,13 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
             binding.btnProcederFingerLeft.setEnabled(true);
             binding.btnProcederFingerLeft.setTextColor(Color.WHITE);
             binding.btnReturnCaptureFinger.setEnabled(false);
-            binding.btnReturnCaptureFinger.setTextColor(R.color.colorPrimary);
+            binding.btnReturnCaptureFinger.setTextColor(getResources().getColor(R.color.colorPrimary));
 
             App.getInstance().getInstanceApp();
             // With one identity attempt or fewer, the reject button is disabled.
             if (App.getNumberIdentityINEAttemps() <= 1){
                 binding.btnRechazarIneFingerPrint.setEnabled(false);
-                binding.btnRechazarIneFingerPrint.setTextColor(R.color.colorPrimary);
+                binding.btnRechazarIneFingerPrint.setTextColor(getResources().getColor(R.color.colorPrimary));
             }
             initComponent();
 
@@ -191,7 +191,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
             viewModel.findDeviceWS();
 
             // The back-press callback is registered only on a normal launch.
-            getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+            getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
         }
     }
 
@@ -606,11 +606,11 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
             binding.llConditionFinger.setVisibility(View.GONE);
             viewModel.setConditionfinger(ConditionFinger.FINGER_CAPTURED);
             binding.rbAmputadorFingerPrints.setEnabled(false);
-            binding.rbAmputadorFingerPrints.setTextColor(R.color.colorPrimary);
+            binding.rbAmputadorFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
             binding.rbDanadoFingerPrints.setEnabled(false);
-            binding.rbDanadoFingerPrints.setTextColor(R.color.colorPrimary);
+            binding.rbDanadoFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
             binding.rbVendadoFingerPrints.setEnabled(false);
-            binding.rbVendadoFingerPrints.setTextColor(R.color.colorPrimary);
+            binding.rbVendadoFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
 
             binding.contentFingertPrints.setVisibility(View.GONE);
             binding.contentFingertLeft.setVisibility(View.VISIBLE);
@@ -669,13 +669,13 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
             // which options to disable.
             viewModel.setConditionfinger(ConditionFinger.AMPUTATED_FINGER);
             binding.rbCapturarFingerPrints.setEnabled(false);
-            binding.rbCapturarFingerPrints.setTextColor(R.color.colorPrimary);
+            binding.rbCapturarFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
 
             binding.rbDanadoFingerPrints.setEnabled(false);
-            binding.rbDanadoFingerPrints.setTextColor(R.color.colorPrimary);
+            binding.rbDanadoFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
 
             binding.rbVendadoFingerPrints.setEnabled(false);
-            binding.rbVendadoFingerPrints.setTextColor(R.color.colorPrimary);
+            binding.rbVendadoFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
             disabledOptionCapture();
             registerFinger();
         }
@@ -693,12 +693,12 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
             viewModel.setConditionfinger(ConditionFinger.BANDAGED_FINGER);
 
             binding.rbCapturarFingerPrints.setEnabled(false);
-            binding.rbCapturarFingerPrints.setTextColor(R.color.colorPrimary);
+            binding.rbCapturarFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
 
             binding.rbDanadoFingerPrints.setEnabled(false);
-            binding.rbDanadoFingerPrints.setTextColor(R.color.colorPrimary);
+            binding.rbDanadoFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
             binding.rbAmputadorFingerPrints.setEnabled(false);
-            binding.rbAmputadorFingerPrints.setTextColor(R.color.colorPrimary);
+            binding.rbAmputadorFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
             disabledOptionCapture();
             registerFinger();
         }
@@ -715,12 +715,12 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
             // which options to disable.
             viewModel.setConditionfinger(ConditionFinger.DAMAGED_FINGER);
             binding.rbCapturarFingerPrints.setEnabled(false);
-            binding.rbCapturarFingerPrints.setTextColor(R.color.colorPrimary);
+            binding.rbCapturarFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
 
             binding.rbAmputadorFingerPrints.setEnabled(false);
-            binding.rbAmputadorFingerPrints.setTextColor(R.color.colorPrimary);
+            binding.rbAmputadorFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
             binding.rbVendadoFingerPrints.setEnabled(false);
-            binding.rbVendadoFingerPrints.setTextColor(R.color.colorPrimary);
+            binding.rbVendadoFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
             disabledOptionCapture();
             registerFinger();
         }
@@ -852,11 +852,11 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
         binding.llConditionFinger.setVisibility(View.GONE);
         viewModel.setConditionfinger(ConditionFinger.FINGER_CAPTURED);
         binding.rbAmputadorFingerPrints.setEnabled(false);
-        binding.rbAmputadorFingerPrints.setTextColor(R.color.colorPrimary);
+        binding.rbAmputadorFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
         binding.rbDanadoFingerPrints.setEnabled(false);
-        binding.rbDanadoFingerPrints.setTextColor(R.color.colorPrimary);
+        binding.rbDanadoFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
         binding.rbVendadoFingerPrints.setEnabled(false);
-        binding.rbVendadoFingerPrints.setTextColor(R.color.colorPrimary);
+        binding.rbVendadoFingerPrints.setTextColor(getResources().getColor(R.color.colorPrimary));
         if (binding.contentSwitchAviso.getVisibility() != View.VISIBLE){
             binding.contentSwitchAviso.setVisibility(View.VISIBLE);
         }
@@ -1227,7 +1227,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
                     }else if (sinInternetReintento){
                         sinInternetReintento = false;
                         binding.btnProcederFingerLeft.setEnabled(false);
-                        binding.btnProcederFingerLeft.setTextColor(R.color.colorPrimary);
+                        binding.btnProcederFingerLeft.setTextColor(getResources().getColor(R.color.colorPrimary));
                         connectionLoading.show();
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -1246,7 +1246,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
                     }else if (sinInternet){
                         sinInternet = false;
                         binding.btnProcederFingerLeft.setEnabled(false);
-                        binding.btnProcederFingerLeft.setTextColor(R.color.colorPrimary);
+                        binding.btnProcederFingerLeft.setTextColor(getResources().getColor(R.color.colorPrimary));
                         connectionLoading.show();
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -1371,7 +1371,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
             connectionLoading.dismiss();
         }
         binding.btnProcederFingerLeft.setEnabled(false);
-        binding.btnProcederFingerLeft.setTextColor(R.color.colorPrimary);
+        binding.btnProcederFingerLeft.setTextColor(getResources().getColor(R.color.colorPrimary));
 
         view.findViewById(R.id.btnYesInfoDialog).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1398,7 +1398,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
                     itentosLifeTest = App.getNumberLifeTestAttempts();
                     App.setNumberLifeTestAttempts(itentosLifeTest - 1);
                     binding.btnProcederFingerLeft.setEnabled(false);
-                    binding.btnProcederFingerLeft.setTextColor(R.color.colorPrimary);
+                    binding.btnProcederFingerLeft.setTextColor(getResources().getColor(R.color.colorPrimary));
                     captureHandLeft();
                 }
             }
@@ -1449,21 +1449,19 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
     }
 
     /**
-     * This informs the user about the camera permission through showDialogInfo.
+     * This informs the user about the camera permission through showDialogInfo, or requests it.
      */
     private void requestCameraPermission() {
 
-        // This checks the camera permission group string. Both branches open the same RETRY
-        // dialog.
+        // This checks the camera permission group string. The rationale branch opens the RETRY
+        // dialog; otherwise the camera permission is requested.
         boolean shouldProvideRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission_group.CAMERA);
 
         if (shouldProvideRationale) {
 
             showMessageRechazado();
         }else {
-            showDialogInfo(getResources().getString(R.string.title_accept_permission_camera_document),
-                    getResources().getString(R.string.message_permission_camera_finger),
-                    TypeRetryAndNew.RETRY);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
         }
 
 
