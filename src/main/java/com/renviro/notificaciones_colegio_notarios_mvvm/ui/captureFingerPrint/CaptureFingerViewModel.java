@@ -307,11 +307,12 @@ public class CaptureFingerViewModel extends BaseViewModel {
             public void onSuccess(ResponseEnvelope responseEnvelope) {
                 setIsLoading(false);
                 ResponseGeneric responseGeneric = null;
-                String response = responseEnvelope.getBody().getBiometric().getRequestJSON();
                 try {
+                    String response = responseEnvelope.getBody().getBiometric().getRequestJSON();
                     responseGeneric = gsonSerealizable.fromJson(response, ResponseGeneric.class);
                 } catch (Exception ex) {
                     setOnFailedMessageResponseWS(new ResponseError(-60, "Contacte a su administrador, el formato de la respuesta es diferente al establecido."));
+                    return;
                 }
                 if (responseGeneric != null) {
                     setResponseGeneric(responseGeneric);
@@ -369,11 +370,12 @@ public class CaptureFingerViewModel extends BaseViewModel {
             public void onSuccess(ResponseEnvelope responseEnvelope) {
                 setIsLoading(false);
                 ResponseGeneric responseGeneric = null;
-                String response = responseEnvelope.getBody().getBiometric().getRequestJSON();
                 try {
+                    String response = responseEnvelope.getBody().getBiometric().getRequestJSON();
                     responseGeneric = gsonSerealizable.fromJson(response, ResponseGeneric.class);
                 } catch (Exception ex) {
                     setOnFailedMessageResponseWS(new ResponseError(-60, "Contacte a su administrador, el formato de la respuesta es diferente al establecido."));
+                    return;
                 }
                 if (responseGeneric != null) {
                     setResponseGenericIndexDer(responseGeneric);
@@ -556,6 +558,7 @@ public class CaptureFingerViewModel extends BaseViewModel {
         } catch (Exception ex) {
             // Any exception ends the call quietly, and no error is posted to observers.
             String message = ex.getMessage();
+            setIsLoading(false);
         }
     }
 
