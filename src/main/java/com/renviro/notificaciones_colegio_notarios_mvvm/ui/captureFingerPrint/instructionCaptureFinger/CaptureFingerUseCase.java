@@ -322,11 +322,6 @@ public class CaptureFingerUseCase {
                                         .addSerializationExclusionStrategy(myExclusionStrategy)
                                         .create();
 
-                                // This runs before porcentFirstindex is refreshed from the current
-                                // response. The stored score is the value left by the previous
-                                // response or best-of-three pass, or 0 if none has run yet in this
-                                // process.
-                                App.setScore(porcentFirstindex);
                                 byte[] entityBytes = gson.toJson(responseFingerjson).getBytes();
                                 // NO_WRAP keeps the encoded payload on a single line.
                                 String base64Response = Base64.encodeToString(entityBytes, Base64.NO_WRAP);
@@ -339,6 +334,7 @@ public class CaptureFingerUseCase {
                                     // presence check. A response missing one of them throws, and
                                     // the outer catch shows the generic error.
                                     porcentFirstindex = responseFinger.getData().getLeftindex().getIdenty_quality();
+                                    App.setScore(porcentFirstindex);
                                     porcentFirstMedio = responseFinger.getData().getLeftmiddle().getIdenty_quality();
                                     porcentFirstanular = responseFinger.getData().getLeftring().getIdenty_quality();
                                     porcentFirstMenique = responseFinger.getData().getLeftlittle().getIdenty_quality();
@@ -346,14 +342,15 @@ public class CaptureFingerUseCase {
                                     leftArrayList.add(nfiqFingersLeft);
 
                                     // A non-zero attempts counter validates this single capture at
-                                    // once. When the counter is 0, the first stored capture is
-                                    // validated alone and the third starts the best-of-three pick.
+                                    // once. When the counter is 0, each of the first two stored
+                                    // captures is validated alone and the third starts the
+                                    // best-of-three pick.
                                     // leftArrayList keeps growing until one of those paths clears
                                     // it.
                                     if (itentosLifeTest != 0) {
                                         validateFingerLeft(responseFinger, callbackFinger, "2", "1", huellas_Dedos, captureID, base64Response, "");
                                     } else {
-                                        if (leftArrayList.size() == 1) {
+                                        if (leftArrayList.size() < 3) {
                                             validateFingerLeft(responseFinger, callbackFinger, "2", "1", huellas_Dedos, captureID, base64Response, "");
                                             return;
                                         } else if (leftArrayList.size() == 3) {
@@ -472,7 +469,7 @@ public class CaptureFingerUseCase {
                                     if (itentosLifeTest != 0) {
                                         validateFingerRight(responseFinger, callbackFinger, "2", "1", huellas_Dedos, captureID, base64Response, "");
                                     } else {
-                                        if (rightArrayList.size() == 1) {
+                                        if (rightArrayList.size() < 3) {
                                             validateFingerRight(responseFinger, callbackFinger, "2", "1", huellas_Dedos, captureID, base64Response, "");
                                             return;
                                         } else if (rightArrayList.size() == 3) {
