@@ -156,7 +156,7 @@ public class MenuFinger extends AppCompatActivity implements View.OnClickListene
         initComponent();
 
         // Back presses go to the shared callback instead of the default finish.
-        getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+        getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
     }
 
     private void initComponent(){
@@ -331,12 +331,12 @@ public class MenuFinger extends AppCompatActivity implements View.OnClickListene
     }
 
     private void requestCameraPermission(){
-        // Both branches show the same RETRY dialog. Accepting it leads to the invalid session
-        // notice and then to login.
+        // The rationale branch shows a RETRY dialog. Accepting it leads to the invalid session
+        // notice and then to login. Otherwise the camera permission is requested.
         if(ActivityCompat.shouldShowRequestPermissionRationale(this,Manifest.permission_group.CAMERA)){
             showMessageRechazado();
         }else{
-            showDialogInfo(getResources().getString(R.string.title_accept_permission_camera_document),getResources().getString(R.string.message_permission_camera_finger),TypeRetryAndNew.RETRY);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
         }
     }
 
@@ -657,10 +657,10 @@ public class MenuFinger extends AppCompatActivity implements View.OnClickListene
                     viewModel.CancelRequestWS();
                     return;
                 }
-                // The condition is set immediately before it is tested, so this branch always
-                // registers. The NEW dialogs from HTTP and service errors also end up here.
-                viewModel.setConditionfinger(ConditionFinger.FINGER_CAPTURED);
-                if (viewModel.getConditionfinger() == ConditionFinger.FINGER_CAPTURED) {
+                // The NEW dialogs from HTTP, service and empty-data errors do not register. They
+                // only re-enable the start button.
+                if (operation != TypeRetryAndNew.NEW) viewModel.setConditionfinger(ConditionFinger.FINGER_CAPTURED);
+                if (operation != TypeRetryAndNew.NEW && viewModel.getConditionfinger() == ConditionFinger.FINGER_CAPTURED) {
                     connectionLoading = new DialogUtils(MenuFinger.this, "Procesando ...");
                     viewModel.RegisterFingerIndexIzquierdo();
                 }else if (btnYes.getText().toString().equalsIgnoreCase("Aceptar")){
