@@ -127,7 +127,7 @@ public class FaceSimilarityActivity extends BaseActivity<FaceSimilarityViewModel
 
         titleHeader.setText("VALIDACIÓN FACIAL");
 
-        this.getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+        this.getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
 
     }
 
