@@ -181,6 +181,7 @@ public class FaceSimilarityViewModel extends BaseViewModel {
         setIsLoading(true);
 
         if(data==null){
+            setIsLoading(false);
             setOnFailedMessageResponseWS(new ResponseError(-80,"Los valores de sessión no son válidos."));
             return;
         }
