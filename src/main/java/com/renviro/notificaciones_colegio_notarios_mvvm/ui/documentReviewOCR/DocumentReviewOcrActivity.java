@@ -177,7 +177,7 @@ public class DocumentReviewOcrActivity extends BaseActivity<DocumentReviewOcrVie
                     return;
                 }
             }
-            getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+            getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
         }
 
     }
@@ -469,9 +469,9 @@ public class DocumentReviewOcrActivity extends BaseActivity<DocumentReviewOcrVie
             } else {
                 // si el ws regresa intentos exededidos
                 if (status == -5090) {
-                  // With no life test attempts left, the attempts-exceeded text replaces the
+                  // With no credential attempts left, the attempts-exceeded text replaces the
                   // service message.
-                  String msj =  App.getNumberLifeTestAttempts() == 0 ? "Número de intentos de validación de credencial excedidos" : responseError.getMessage();
+                  String msj =  App.getNumberIntentCredential() == 0 ? "Número de intentos de validación de credencial excedidos" : responseError.getMessage();
                    showDialogInfo("Verificar operación", msj, TypeRetryAndNew.RETRY);
                 } else {
                     showDialogInfo("Verificar operación",
@@ -884,6 +884,7 @@ public class DocumentReviewOcrActivity extends BaseActivity<DocumentReviewOcrVie
             btnNo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    alertDialog.dismiss();
                     startActivity(new Intent(getBaseContext(), LoginActivity.class).addFlags(FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP));
                     finish();
                 }
