@@ -191,9 +191,9 @@ public class DocumentReviewOcrViewModel extends BaseViewModel {
                refName = data.getRegistro().split("[ ]");
             }
             VerifyDataOcr verifyDataOcr = null;
-            // This is an exact, case-sensitive match, while getDocumentSideOCRWS compares ignoring
-            // case. A value such as "ife" takes the IFE branch there but the other branch here.
-            if(App.getUserDetail().getTypeCredential().equals("IFE")){
+            // Compared ignoring case, as in getDocumentSideOCRWS, so a value such as "ife" takes
+            // the IFE branch in both.
+            if(App.getUserDetail().getTypeCredential().equalsIgnoreCase("IFE")){
 
                 // For IFE the elector key and issue number come from the user detail. Otherwise
                 // the elector key comes from the cached OCR reply and the issue number from the
@@ -258,9 +258,9 @@ public class DocumentReviewOcrViewModel extends BaseViewModel {
             @Override
             public void onSuccess(ResponseEnvelope data) {
                 setIsLoading(false);
-                String jsonString = data.getBody().getBiometric().getRequestJSON();
                 ResponseGeneric responseGenericRequest = null;
                 try{
+                    String jsonString = data.getBody().getBiometric().getRequestJSON();
                     responseGenericRequest = gsonSerealizable.fromJson(jsonString, ResponseGeneric.class);
                 }catch (Exception ex){
                     setOnFailedMessageResponseWS(new ResponseError(-60,"Contacte a su administrador, el formato de la respuesta es diferente al establecido."));
@@ -295,6 +295,11 @@ public class DocumentReviewOcrViewModel extends BaseViewModel {
         }));
     }
     public void reportDocumentSideBackWS(String documentSideBack){
+
+        if(data == null){
+            setOnFailedMessageResponseWS(new ResponseError(-80,"Los valores de sessión no son válidos."));
+            return;
+        }
 
         // The back image is the only payload; the front-image and last slots stay null.
         RequestRegisterINE requestRegisterINE = new RequestRegisterINE(data.getId(), "RecognizeIne", null, documentSideBack, null);
@@ -344,6 +349,11 @@ public class DocumentReviewOcrViewModel extends BaseViewModel {
     }
 
     public void getDocumentSideOCRWS(){
+
+        if(data == null){
+            setOnFailedMessageResponseWS(new ResponseError(-80,"Los valores de sessión no son válidos."));
+            return;
+        }
 
         setIsLoading(true);
         RequestRegisterINE requestRegisterINE = new RequestRegisterINE(data.getId(), "RecognizeIne", null, null, "OK");
@@ -470,6 +480,7 @@ public class DocumentReviewOcrViewModel extends BaseViewModel {
         setIsLoading(status);
 
         if(data == null){
+            setIsLoading(false);
             setOnFailedMessageResponseWS(new ResponseError(-80,"Los valores de sessión no son válidos."));
             return;
         }
@@ -550,8 +561,8 @@ public class DocumentReviewOcrViewModel extends BaseViewModel {
 
     /**
      * Counts the fields of dataOcr, other than the three name fields, that StringUtil reports as
-     * empty, and posts the count. numUncertain starts at 0 and is only ever added to here, so each
-     * call adds to the earlier total: two passes that each find 2 empty fields post 2, then 4.
+     * empty, and posts the count. numUncertain is reset to 0 on each call, so each pass posts only
+     * its own count: two passes that each find 2 empty fields post 2, then 2.
      */
     public void numberUncertainElements(){
         // dataOcr is a plain field, not LiveData, so it must hold the new value before this runs.
@@ -561,6 +572,7 @@ public class DocumentReviewOcrViewModel extends BaseViewModel {
             setOnFailedMessageResponseWS(new ResponseError(-65,"Contacte a su administrador, el mapeo de la respuesta es nulo."));
             return;
         }
+        numUncertain = 0;
         for (Map.Entry<String, String> entry : objectsMap.entrySet()) {
             String key = entry.getKey();
             // Keys are Java field names taken by reflection, so these literals must match the
