@@ -179,7 +179,7 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
         });
 
         createSharedPreference();
-        getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+        getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
     }
 
     private void createSharedPreference() {
@@ -267,6 +267,7 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
      * Finishes the caller so pressing back does not return to it.
      */
     public static void startActivity(Activity context) {
+        verification = false;
         Intent intent = new Intent(context, FaceIdentyActivity.class);
         context.startActivity(intent);
         context.finish();
@@ -768,6 +769,7 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
 
             }));
             pnpos.setOnClickListener((v -> {
+                alertDialog.dismiss();
                 startActivity(new Intent(getBaseContext(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
             }));
