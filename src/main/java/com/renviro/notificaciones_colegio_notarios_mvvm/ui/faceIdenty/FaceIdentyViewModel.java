@@ -416,6 +416,7 @@ public class FaceIdentyViewModel extends BaseViewModel {
                 setOnFailedMessageResponseWS(new ResponseError(-100, "Es necesario activar la ubicaci\u00f3n GPS en el panel de configuraci\u00f3n de su dispositivo."));
             }
         }catch (Exception e){
+            setIsLoading(false);
             e.getMessage();
         }
     }
