@@ -89,7 +89,7 @@ public class DocumentRequestFirelActivity extends BaseActivity<DocumentRequestFi
         ivCaptureFooter.setImageDrawable(getResources().getDrawable(R.drawable.ic_tramite_on_footer));
         titleHeader.setText("CARTA COMPROMISO FiREL");
 
-        getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+        getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
 
 
     }
@@ -100,6 +100,9 @@ public class DocumentRequestFirelActivity extends BaseActivity<DocumentRequestFi
      */
     private void viewAcuse() {
 
+        ParcelFileDescriptor fileDescriptor = null;
+        PdfRenderer renderer = null;
+        PdfRenderer.Page page = null;
         try {
 
             acuseSuccesBase64 = App.getAcuseSuccessBase64();
@@ -118,8 +121,8 @@ public class DocumentRequestFirelActivity extends BaseActivity<DocumentRequestFi
                 fos.close();
 
                 // 3) Abrir PDF con PdfRenderer
-                ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(tempPdf, ParcelFileDescriptor.MODE_READ_ONLY);
-                PdfRenderer renderer = new PdfRenderer(fileDescriptor);
+                fileDescriptor = ParcelFileDescriptor.open(tempPdf, ParcelFileDescriptor.MODE_READ_ONLY);
+                renderer = new PdfRenderer(fileDescriptor);
 
                 // 4) Obtener el contenedor
                 LinearLayout pdfContainer = findViewById(R.id.pdfContainer);
@@ -134,7 +137,7 @@ public class DocumentRequestFirelActivity extends BaseActivity<DocumentRequestFi
                     // Page sizes are in points (1/72 inch), so an A4 page of 595 x 842 at
                     // ARGB_8888 takes about 595 * 842 * 4 = 2,003,960 bytes, and every page's
                     // bitmap stays in memory.
-                    PdfRenderer.Page page = renderer.openPage(i);
+                    page = renderer.openPage(i);
 
 
                     // Crear bitmap con el tamaño de la página
@@ -185,7 +188,23 @@ public class DocumentRequestFirelActivity extends BaseActivity<DocumentRequestFi
         } catch (Exception e) {
             e.printStackTrace();
             binding.contentErrorAcuseLoad.setVisibility(View.VISIBLE);
+            closePdfQuietly(page, renderer, fileDescriptor);
 
+        }
+    }
+
+    private void closePdfQuietly(PdfRenderer.Page page, PdfRenderer renderer, ParcelFileDescriptor fileDescriptor) {
+        try {
+            if (page != null) page.close();
+        } catch (Exception ignored) {
+        }
+        try {
+            if (renderer != null) renderer.close();
+        } catch (Exception ignored) {
+        }
+        try {
+            if (fileDescriptor != null) fileDescriptor.close();
+        } catch (Exception ignored) {
         }
     }
 
