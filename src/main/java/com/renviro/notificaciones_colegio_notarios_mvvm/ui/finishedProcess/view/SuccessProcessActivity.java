@@ -87,7 +87,7 @@ public class SuccessProcessActivity extends AppCompatActivity implements View.On
         }
         // Back presses are handed to the shared StringUtil.callback instead of going straight to
         // the default handling.
-        getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+        getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
     }
 
 
