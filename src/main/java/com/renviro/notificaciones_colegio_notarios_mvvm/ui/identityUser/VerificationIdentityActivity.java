@@ -154,7 +154,7 @@ public class VerificationIdentityActivity extends BaseActivity<VerificationIdent
         // Starts INE verification. The result arrives in ResultVerifyIdentityUser.
         viewModel.verificationIdentityINE();
 
-        getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+        getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
     }
 
     private void showItemMenu() {
@@ -226,15 +226,16 @@ public class VerificationIdentityActivity extends BaseActivity<VerificationIdent
         public void onChanged(ErrorHTTP errorHTTP) {
             if(errorHTTP.getStatus() == -1050 || errorHTTP.getStatus() == -1060 || errorHTTP.getStatus() == -1070 || errorHTTP.getStatus() == -1080 || errorHTTP.getStatus() == -1090 || errorHTTP.getStatus() == -2010 || errorHTTP.getStatus() == -2020 || errorHTTP.getStatus() == -2030)
             {
-                // For HTTP -1080 only errorAbis is set. A dialog appears only when the device is
-                // offline; with a connection, nothing is shown.
+                status = errorHTTP.getStatus();
+                // For HTTP -1080, errorAbis is also set. Without a connection the connection
+                // dialog is shown; with one, the ABIS dialog below is shown.
                 if(errorHTTP.getStatus() == -1080){
                     errorAbis = true;
                     if (!NetworkUtils.isNetworkAvailable(VerificationIdentityActivity.this)) {
 
                         showDialogConexion("Conexi\u00f3n a Internet","No dispones de una conexi\u00f3n estable a internet, verifique su conexi\u00f3n e intente de nuevo.", TypeRetryAndNew.RETRY);
+                        return;
                     }
-                    return;
                 }
                 showDialogAbis("Verificar Operaci\u00f3n", errorHTTP.getDescription(), TypeRetryAndNew.RETRY);
                 return;
@@ -252,9 +253,8 @@ public class VerificationIdentityActivity extends BaseActivity<VerificationIdent
         @Override
         public void onChanged(ResponseError responseError) {
             // The status is kept so that the Reintentar and Terminar buttons in showDialogAbis and
-            // showDialogConexion know which step to repeat. HTTP errors do not update it, so after
-            // an HTTP error those buttons act on the last status recorded here or in
-            // ResponseReportFinger.
+            // showDialogConexion know which step to repeat. HTTP errors update it only for the
+            // ABIS step codes.
             status = responseError.getStatus();
 
             // For these codes the dialog offers a retry of the matching ABIS step. Only this list
@@ -1134,7 +1134,7 @@ public class VerificationIdentityActivity extends BaseActivity<VerificationIdent
                     // does nothing.
                     if(!validationINESuccess) {
                         viewModel.verificationIdentityINE();
-                    }else if(!validationCertificateSucces && validationINESuccess){
+                    }else if(validationCertificateSucces && validationINESuccess){
                         viewModel.generateIdAbis();
                     }
                 }
