@@ -1102,10 +1102,10 @@ public class VerificationIdentityViewModel extends BaseViewModel {
             File fileNew = new File(cacheDir, nombre);
             byte[] buffer = file.getBytes(StandardCharsets.UTF_8);
             if (buffer.length != -1){
-                DataOutputStream out = new DataOutputStream(new FileOutputStream(fileNew));
-                out.write(buffer);
-                out.flush();
-                out.close();
+                try (DataOutputStream out = new DataOutputStream(new FileOutputStream(fileNew))) {
+                    out.write(buffer);
+                    out.flush();
+                }
             }
         }catch (Exception e){}
     }
