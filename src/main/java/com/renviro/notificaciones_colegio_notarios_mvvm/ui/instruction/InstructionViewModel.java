@@ -229,6 +229,7 @@ public class InstructionViewModel extends BaseViewModel {
 
         // The front request carries only the front image. The back and last fields are null so the
         // server treats it as the front side alone.
+        setIsLoading(true);
         RequestRegisterINE modelRegisterINE = new RequestRegisterINE(data.getId(), "RecognizeIne", documentSideFront, (String)null, (String)null);
         GenericsType<RequestRegisterINE> dataRequestWS = new GenericsType<>();
         dataRequestWS.set(modelRegisterINE);
@@ -281,6 +282,7 @@ public class InstructionViewModel extends BaseViewModel {
      */
     public void reportDocumentSideBackWS(String documentSideBack) {
 
+        setIsLoading(true);
         RequestRegisterINE modelRegisterINE = new RequestRegisterINE(data.getId(),"RecognizeIne",null,documentSideBack,null);
         GenericsType<RequestRegisterINE> dataRequestWS = new GenericsType<>();
         dataRequestWS.set(modelRegisterINE);
@@ -327,6 +329,7 @@ public class InstructionViewModel extends BaseViewModel {
     public void CancelRequestWS(){
         setIsLoading(true);
         if(data == null) {
+            setIsLoading(false);
             setOnFailedMessageResponseWS(new ResponseError(-80, "Los valores de sessión no son válidos."));
             return;
         }
