@@ -158,10 +158,14 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
                 if (longitude != 0 && latitude != 0) {
                     locationApp = new LocationApp(latitude, longitude);
                     App.setLocation(locationApp);
+                    locationTrack.stopListener();
                     viewModel.setLocationApp(locationApp);
                     binding.btnReadQR.setEnabled(true);
                     binding.btnVerifyLogin.setEnabled(true);
                     binding.loginEditex.setEnabled(true);
+                } else {
+                    threadGPS();
+                    return;
                 }
             }
         }
@@ -225,6 +229,12 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if(t != null){ t.interrupt();}
+        super.onDestroy();
+    }
+
     /**
      * Loads a leftover identifier from "id/data/id" under the app's external files directory.
      * stringData is non-null only when the file exists and has a first line.
@@ -243,7 +253,11 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
 
                // The id file holds one line. An empty file makes readLine return null, so toString
                // throws and stringData ends up null, the same as a missing file.
-               stringData = bufferedReader.readLine().toString();
+               try {
+                   stringData = bufferedReader.readLine().toString();
+               } finally {
+                   bufferedReader.close();
+               }
            }else{
                stringData = null;
            }
@@ -373,6 +387,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
             case ALL_PERMISSIONS_RESULT:
                 // Any location permission still denied sends the user to GetLocationActivity.
                 // Otherwise polling for a fix starts.
+                permissionsRejected.clear();
                 for (String perm : permissionsToRequest) {
                     if (!hasPermission(perm)) {permissionsRejected.add(perm);}
                 }
@@ -413,7 +428,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
                 // location, stops the listener, enables the login controls and requests the device
                 // model. UI work is posted to the UI thread because this loop runs on a background
                 // thread.
-                while (!t.isInterrupted()) {
+                while (!isInterrupted()) {
                     try {
                         Thread.sleep(1000);
                         if (locationTrack.getLatitude() != 0 && locationTrack.getLongitude() != 0) {
@@ -442,10 +457,11 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
                                 }
                             });
                             // Interrupting ends the loop after the location is stored.
-                            t.interrupt();
+                            interrupt();
                         }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        break;
                     }
                 }
             }

@@ -97,6 +97,16 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void aFixThatComesAfterTheStartEnablesTheLogin() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        Activity login = launch().get();
+        assertFalse(login.findViewById(R.id.btnVerifyLogin).isEnabled());
+
+        TestDevice.gpsFix();
+        assertTrue(TestDevice.waitFor(login.findViewById(R.id.btnVerifyLogin)::isEnabled, 3000));
+    }
+
+    @Test
     public void deniedLocationAsksAgainAndReturns() {
         ActivityController<LoginActivity> controller = launch();
         LoginActivity login = controller.get();
