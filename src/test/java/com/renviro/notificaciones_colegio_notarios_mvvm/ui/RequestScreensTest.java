@@ -108,6 +108,17 @@ public class RequestScreensTest {
     }
 
     @Test
+    public void rejectingTheNoticeAfterAMenuCancelLeftUnconfirmedCitesTheNotice() {
+        Activity a = start(PrivacyAndAgreementActivity.class, new Intent());
+        menuItem(a, 0, "Cancelar Solicitud");
+        dialogButton(R.id.btnNoCancelSolicitud).performClick();
+        a.findViewById(R.id.btnRechazarNoticePrivacy).performClick();
+        dialogButton(R.id.btnYesCancelSolicitud).performClick();
+        TestDevice.settle();
+        assertEquals("Cancelación por Aviso de Privacidad", server.request(FOLIO).statusChanges.get(0)[1]);
+    }
+
+    @Test
     public void olderNoticeScreenShowsBothNoticesThenGoesOnToTheInstructions() {
         Activity a = start(NoticePrivacyActivity.class, new Intent());
         assertTrue(texts(a.getWindow().getDecorView()).contains("Aviso de Privacidad"));

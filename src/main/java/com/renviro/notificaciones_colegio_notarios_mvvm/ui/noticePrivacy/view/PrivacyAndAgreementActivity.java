@@ -88,9 +88,10 @@ public class PrivacyAndAgreementActivity extends BaseActivity<PrivacyAndAgreemen
         cbAvisoConfidencialidad = binding.cbAvisoConfidencialidadLoad;
 
         cbAvisoPrivacidad.setOnCheckedChangeListener(new ChangeButtonNext());
-        // Only the privacy checkbox gets ChangeButtonNext, so this pre-check fires no listener,
-        // and the accept and reject buttons change only when the privacy box is toggled.
+        // The confidentiality checkbox gets ChangeButtonNext only after this pre-check, so the
+        // pre-check fires no listener, and later toggles of either box update the buttons.
         cbAvisoConfidencialidad.setChecked(true);
+        cbAvisoConfidencialidad.setOnCheckedChangeListener(new ChangeButtonNext());
 
         setupUI();
         // This needs viewModel to be non-null, and viewModel is assigned only in createViewModel.
@@ -124,7 +125,7 @@ public class PrivacyAndAgreementActivity extends BaseActivity<PrivacyAndAgreemen
 
         // Registers the shared back-press callback from StringUtil with this activity's
         // dispatcher.
-        getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+        getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
     }
 
     protected void setupObservables(){
@@ -252,6 +253,7 @@ public class PrivacyAndAgreementActivity extends BaseActivity<PrivacyAndAgreemen
     @Override
     public void pressedRechazarFileClick() {
 
+        viewModel.setTypeFielLoad(TypeFielLoad.FILE_PRIVACITY);
         showVerifyCancelProceso();
     }
 
@@ -394,8 +396,7 @@ public class PrivacyAndAgreementActivity extends BaseActivity<PrivacyAndAgreemen
                     if(! cbAvisoPrivacidad.isChecked()) {
                         viewModel.setTypeFielLoad(TypeFielLoad.FILE_PRIVACITY);
                         viewModel.RejectPrivacyConfidentiality();
-                    }
-                    if(! cbAvisoConfidencialidad.isChecked()) {
+                    } else if(! cbAvisoConfidencialidad.isChecked()) {
                         viewModel.setTypeFielLoad(TypeFielLoad.FILE_CONFIDENTIALITY);
                         viewModel.RejectPrivacyConfidentiality();
                     }
