@@ -72,7 +72,7 @@ public class ProcessErrorActivity extends BaseActivity<ProccessErorViewModel> im
             default:break;
         }
         // Back presses go to the shared StringUtil callback instead of the default handling.
-        getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+        getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
     }
 
 
