@@ -67,7 +67,7 @@ public class ScannerQRActivity extends BaseActivity<ScannerQRViewModel> implemen
         contentFrame.addView(scannerView);
 
         getOnBackPressedDispatcher()
-                .addCallback(StringUtil.callback);
+                .addCallback(this, StringUtil.callback);
     }
 
     @Override
@@ -77,7 +77,12 @@ public class ScannerQRActivity extends BaseActivity<ScannerQRViewModel> implemen
             scannerView = new ZXingScannerView(this);
             setContentView(scannerView);
         }
-        // The camera is started on every start because onPause always stops it.
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The camera is started on every resume because onPause always stops it.
         scannerView.setResultHandler(this);
         scannerView.startCamera();
     }
