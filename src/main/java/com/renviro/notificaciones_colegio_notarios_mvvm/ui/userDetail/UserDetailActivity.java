@@ -113,7 +113,7 @@ public class UserDetailActivity extends BaseActivity<UserDetailViewModel> implem
         // Requests the user identifier. ResponseGetIdUser stores it on success.
         viewModel.getIdUser(App.getIdentificadorBD());
         getOnBackPressedDispatcher()
-                .addCallback(StringUtil.callback);
+                .addCallback(this, StringUtil.callback);
     }
 
     protected void setupObservables() {
