@@ -125,6 +125,7 @@ public class UserDetailViewModel extends BaseViewModel {
         setIsLoading(true);
         // With no session data nothing is sent, and error -80 is posted.
         if (data == null) {
+            setIsLoading(false);
             setOnFailedMessageResponseWS(new ResponseError(-80, "Los valores de sessión no son válidos."));
             return;
         }
