@@ -63,6 +63,10 @@ public class ImageUtil {
         byte[] decodedString = Base64.decode(imagenForBase64, Base64.DEFAULT);
         InputStream inputStream  = new ByteArrayInputStream(decodedString);
         Bitmap bitmap  = BitmapFactory.decodeStream(inputStream);
+        if (bitmap == null) {
+            inputStream.close();
+            throw new IOException("No se pudo decodificar la imagen");
+        }
         File imageFile = new File(fileRute);
         FileOutputStream fos = new FileOutputStream(imageFile);
         int calidad = 40;
