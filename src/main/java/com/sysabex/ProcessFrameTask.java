@@ -64,7 +64,7 @@ final class ProcessFrameTask implements Runnable {
                     // While finalizing, frames are dropped without analysis, but the listener is
                     // still told the frame was handled.
                     if (!this.session.finalizing) {
-                        if (this.session.timeoutStartTime != 0 && timeInMillis > 15000) {
+                        if (this.session.timeoutStartTime != 0 && timeInMillis - this.session.timeoutStartTime > 15000) {
                             this.session.timeoutStartTime = 0;
                         }
                         SideCaptureSession current3 = this.session;
@@ -157,7 +157,9 @@ final class ProcessFrameTask implements Runnable {
                                     e5.printStackTrace();
                                 }
                             }
-                            this.session.listener.onReadyForCapture();
+                            if (this.session.listener != null) {
+                                this.session.listener.onReadyForCapture();
+                            }
                         }
                         // Setting both flags sends later frames down the early paths above, so the
                         // side is finished only once.
