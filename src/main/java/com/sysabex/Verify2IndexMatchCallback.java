@@ -53,10 +53,10 @@ final class Verify2IndexMatchCallback implements TemplateExtractor.Callback {
                 // The security level is passed as its enum ordinal, so reordering
                 // FingerMatchSecLevel changes the level the native matcher receives.
                 result = Fpnative.matchCaptured(CaptureSession.enrolledData, templates, this.securityLevel.ordinal());
-                // A null result ends the callback here, skipping the attempt count, spoof check
-                // and result UI below.
+                // A null result skips the summary and report below; the attempt count, spoof
+                // check and result UI still follow.
                 if (result == null) {
-                    return;
+                    throw new IllegalStateException("No match result");
                 }
                 Iterator iterator = this.captureMap.entrySet().iterator();
                 VerifyResult fingerPrintVerifyResult = null;
@@ -149,7 +149,7 @@ final class Verify2IndexMatchCallback implements TemplateExtractor.Callback {
             } else {
                 try {
                     ResultStatus status = ResultStatus.UNSUCCESS;
-                    if (result.isMatched()) {
+                    if (result != null && result.isMatched()) {
                         status = ResultStatus.SUCCESS;
                     }
                     if (!status.equals(ResultStatus.RETAKE)) {
