@@ -50,10 +50,9 @@ final class Verify2TMatchCallback implements TemplateExtractor.Callback {
                 // The security level is passed as its enum ordinal, so enum order matters to the
                 // native matcher.
                 result = Fpnative.matchCaptured(CaptureSession.enrolledData, templates, this.securityLevel.ordinal());
-                // A null result ends the callback here, skipping the attempt count, spoof check
-                // and result UI below.
+                // A null result skips the report below; the spoof check and result UI still run.
                 if (result == null) {
-                    return;
+                    throw new IllegalStateException("No match result");
                 }
                 VerifyResult fingerPrintVerifyResult = null;
                 for (Object item : this.captureMap.entrySet()) {
@@ -92,6 +91,7 @@ final class Verify2TMatchCallback implements TemplateExtractor.Callback {
                 byte[] encodedData = this.owner.session.getEncodedData();
                 instance.reportVerification(fingerDetectionMode, attemptCount, captured, fingerPrintVerifyResult, captureDuration, processingDuration, matchingDuration, encodedData, this.owner.session.detectionDuration + this.owner.session.processingDuration);
             } catch (Exception e) {
+                e.printStackTrace();
             }
             // Stays 0 if the lookup fails, so a spoof ends the flow without a retry.
             int allowedAttempts = 0;
@@ -126,7 +126,7 @@ final class Verify2TMatchCallback implements TemplateExtractor.Callback {
             } else {
                 try {
                     ResultStatus status = ResultStatus.UNSUCCESS;
-                    if (result.isMatched()) {
+                    if (result != null && result.isMatched()) {
                         status = ResultStatus.SUCCESS;
                     }
                     if (!status.equals(ResultStatus.RETAKE)) {
