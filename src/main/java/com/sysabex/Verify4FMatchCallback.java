@@ -51,10 +51,10 @@ final class Verify4FMatchCallback implements TemplateExtractor.Callback {
                 // The security level is passed as its enum ordinal, so enum order matters to the
                 // native matcher.
                 result = Fpnative.matchCaptured(CaptureSession.enrolledData, templates, this.securityLevel.ordinal());
-                // A null result ends the callback here, skipping the attempt count, spoof check
-                // and result UI below.
+                // A null result skips the per-finger scores and report below; the attempt is still
+                // counted and resolved as not matched.
                 if (result == null) {
-                    return;
+                    throw new IllegalStateException("No match result");
                 }
                 Iterator iterator = this.captureMap.entrySet().iterator();
                 VerifyResult fingerPrintVerifyResult = null;
@@ -95,6 +95,7 @@ final class Verify4FMatchCallback implements TemplateExtractor.Callback {
                 byte[] encodedData = this.owner.session.getEncodedData();
                 instance.reportVerification(fingerDetectionMode, attemptCount, captured, fingerPrintVerifyResult, captureDuration, processingDuration, matchingDuration, encodedData, this.owner.session.detectionDuration + this.owner.session.processingDuration);
             } catch (Exception e) {
+                e.printStackTrace();
             }
             // Stays 0 if the lookup fails, which makes every attempt count as the last one.
             int allowedAttempts = 0;
@@ -127,7 +128,7 @@ final class Verify4FMatchCallback implements TemplateExtractor.Callback {
             } else {
                 try {
                     ResultStatus status = ResultStatus.UNSUCCESS;
-                    if (result.isMatched()) {
+                    if (result != null && result.isMatched()) {
                         status = ResultStatus.SUCCESS;
                     }
                     // A failed match is first offered as a retake. With 3 allowed attempts,
