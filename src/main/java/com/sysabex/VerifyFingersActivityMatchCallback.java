@@ -141,7 +141,7 @@ final class VerifyFingersActivityMatchCallback implements TemplateTask.Callback 
                 // RETAKE.
                 MatchStatus unsuccess = MatchStatus.UNSUCCESS;
                 MatchStatus status = unsuccess;
-                if (verifyResult.isMatched()) {
+                if (verifyResult != null && verifyResult.isMatched()) {
                     status = MatchStatus.SUCCESS;
                 }
                 if (status.equals(unsuccess)) {
