@@ -160,7 +160,7 @@ final class VerifyThumbActivityResultCallback implements ProcessingTask.Listener
                     VerifyOutcome outcome = VerifyOutcome.UNSUCCESS;
                     // A non-match first becomes RETAKE and turns back into UNSUCCESS only once
                     // attempts run out.
-                    outcome = matchResult.isMatched() ? VerifyOutcome.SUCCESS : outcome;
+                    outcome = matchResult != null && matchResult.isMatched() ? VerifyOutcome.SUCCESS : outcome;
                     if (outcome.equals(VerifyOutcome.UNSUCCESS)) {
                         outcome = VerifyOutcome.RETAKE;
                     }
