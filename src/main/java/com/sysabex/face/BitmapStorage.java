@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Random;
@@ -47,7 +48,7 @@ public final class BitmapStorage {
 
         @Override
         protected final Object doInBackground(Object[] objectArr) {
-            return writeBitmap((Bitmap[])objectArr);
+            return writeBitmap(Arrays.copyOf(objectArr, objectArr.length, Bitmap[].class));
         }
 
         /**
@@ -60,7 +61,7 @@ public final class BitmapStorage {
             // An empty argument array throws here, outside the try block, so nothing is written or
             // recycled.
             final Bitmap bitmap = params[0];
-            FileOutputStream outputStream;
+            FileOutputStream outputStream = null;
             String result = this.result;
             File eHealthDir = new File(FileUtils.createExternalMultiLevelDirectory(this.rootDir, folderName).getPath() + '/');
             File imageFile = new File(eHealthDir, fileName + ".data");
@@ -86,6 +87,12 @@ public final class BitmapStorage {
                 // The bitmap is recycled even when writing fails, so callers must not use it
                 // afterwards.
                 bitmap.recycle();
+                if (outputStream != null) {
+                    try {
+                        outputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             return result;
         }
