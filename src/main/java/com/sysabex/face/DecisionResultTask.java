@@ -82,6 +82,7 @@ final class DecisionResultTask implements Runnable {
                 }
             } catch (InvalidInstanceException e1) {
                 e1.printStackTrace();
+                outer.callback.onFinished();
             }
         }
     }
