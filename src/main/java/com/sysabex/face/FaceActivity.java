@@ -645,7 +645,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             // unregisterReceiver throws IllegalArgumentException for a receiver that is not
             // registered. The catch then handles it, and if the first call throws, frameReceiver
             // stays registered.
-            unregisterReceiver(captureReceiver);
+            unregisterReceiver(statusReceiver);
             unregisterReceiver(frameReceiver);
         } catch (Exception e) {
             e.printStackTrace();
