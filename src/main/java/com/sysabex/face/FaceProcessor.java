@@ -494,8 +494,7 @@ public class FaceProcessor extends FaceBaseProcessor {
                                 + (FilePrefixes.secondary.isEmpty() ? EXTRA : (FilePrefixes.secondary + "_")) + metaFile;
                         logFile = new File(logFile, metaFile);
 
-                        try {
-                            OutputStream metaTxtOutputStream = new FileOutputStream(logFile);
+                        try (OutputStream metaTxtOutputStream = new FileOutputStream(logFile)) {
                             metaTxtOutputStream.write(logText.getBytes(StandardCharsets.UTF_8));
                             metaTxtOutputStream.flush();
                             metaTxtOutputStream.close();
@@ -659,8 +658,7 @@ public class FaceProcessor extends FaceBaseProcessor {
                 logFile.mkdirs();
                 metaNewFile = (FilePrefixes.primary.isEmpty() ? "" : FilePrefixes.primary + "_") + (FilePrefixes.secondary.isEmpty() ? "" : FilePrefixes.secondary + "_") + metaNewFile;
                 logFile = new File(logFile, metaNewFile);
-                try {
-                    OutputStream metaTxtOutputStream = new FileOutputStream(logFile);
+                try (OutputStream metaTxtOutputStream = new FileOutputStream(logFile)) {
                     metaTxtOutputStream.write(logText.getBytes(StandardCharsets.UTF_8));
                     metaTxtOutputStream.flush();
                     metaTxtOutputStream.close();
@@ -745,8 +743,7 @@ public class FaceProcessor extends FaceBaseProcessor {
                                         "FRAMES")
                                         + "/");
                         frameFile = new File(frameFile, frameNewFile + ".data");
-                        try {
-                            OutputStream os = new FileOutputStream(frameFile);
+                        try (OutputStream os = new FileOutputStream(frameFile)) {
                             ByteArrayOutputStream outstr = new ByteArrayOutputStream();
                             sampled.compress(Bitmap.CompressFormat.JPEG, 100, outstr);
                             byte[] frameBytes = outstr.toByteArray();
