@@ -57,7 +57,7 @@ final class BurstPictureCallback
       for (int j = 0; j < i; j++)
         localArrayList.add((byte[])this.owner.burstImages.get(1 + j));
       localArrayList.add((byte[])this.owner.burstImages.get(0));
-      for (int k = 0; k < i; k++)
+      for (int k = 0; k < this.owner.burstImages.size() - 1 - i; k++)
         localArrayList.add((byte[])this.owner.burstImages.get(1 + (i + k)));
       this.frameListener.onBurstPictureTaken(localArrayList);
       // Cleared before onCompleted so the next burst starts from an empty list.
