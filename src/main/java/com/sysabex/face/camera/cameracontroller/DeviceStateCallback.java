@@ -94,6 +94,8 @@ final class DeviceStateCallback extends CameraDevice.StateCallback
       catch (CameraAccessException localCameraAccessException)
       {
         localCameraAccessException.printStackTrace();
+        this.owner.cameraDevice = null;
+        paramCameraDevice.close();
       }
       // Waiters are woken even if reading the characteristics failed, in which case cameraDevice
       // was not set by this call.
