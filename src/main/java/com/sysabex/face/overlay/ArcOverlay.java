@@ -97,7 +97,7 @@ public final class ArcOverlay extends FaceOverlay {
 
 		// Past this sweep the progress arc is drawn as a full ring.
 		float arcTo = progress * 360;
-		if(arcTo > 259) arcTo = 359;
+		if(arcTo > 359) arcTo = 359;
 
 		// The progress arc overdraws the track. For example, progress 0.5 gives a 180 degree
 		// sweep.
