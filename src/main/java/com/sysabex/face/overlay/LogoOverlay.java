@@ -78,7 +78,7 @@ public final class LogoOverlay extends FaceOverlay {
 		// Past this sweep the progress arc is drawn as a full ring.
 		float arcTo = progress * 360;
 		// For example, progress 0.25 gives a 90 degree sweep.
-		if(arcTo > 259) arcTo = 359;
+		if(arcTo > 359) arcTo = 359;
 
 		canvas.drawArc(tmp, initialAngle, arcTo,false,strokePaint);
 
