@@ -39,7 +39,6 @@ public final class TemplateList extends ArrayList<Template>
         JSONObject localJSONObject = paramJSONArray.getJSONObject(i);
         Template localTemplate = new Template(localJSONObject);
         this.idList.add(localTemplate.id);
-        this.idList.add(localTemplate.id);
         super.add(localTemplate);
         // Base64 flag 3 is NO_PADDING | NO_WRAP. If enroll1toN throws, the template has already
         // been added and stays in the list.
@@ -104,7 +103,6 @@ public final class TemplateList extends ArrayList<Template>
           JSONObject localJSONObject = paramJSONArray.getJSONObject(i);
           Template localTemplate = new Template(localJSONObject);
           this.idList.add(localTemplate.id);
-          this.idList.add(localTemplate.id);
           super.add(localTemplate);
         }
       }
@@ -153,7 +151,8 @@ public final class TemplateList extends ArrayList<Template>
       }
       Template localTemplate = (Template)localIterator.next();
       localStringBuilder1.append(localTemplate.toJson());
-      localStringBuilder1.append(",");
+      if (localIterator.hasNext())
+        localStringBuilder1.append(",");
     }
   }
 
