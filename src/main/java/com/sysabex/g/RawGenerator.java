@@ -32,7 +32,8 @@ public final class RawGenerator extends TemplateGenerator {
                 e.printStackTrace();
                 return null;
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }
