@@ -126,7 +126,7 @@ public class ViewItemInstructionNewBindingImpl extends ViewItemInstructionNewBin
 
 
                 // load the drawable for instruction.drawableItemInstruction
-                androidxDatabindingViewDataBindingSafeUnboxInstructionGetDrawableItemInstruction = ContextCompat.getDrawable(getRoot().getContext(), drawableItemInstruction);
+                androidxDatabindingViewDataBindingSafeUnboxInstructionGetDrawableItemInstruction = drawableItemInstruction != 0 ? ContextCompat.getDrawable(getRoot().getContext(), drawableItemInstruction) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
