@@ -116,7 +116,7 @@ public class HandwrittenSignatureActivity extends BaseActivity<HandwrittenSignat
         ivCaptureFooter.setImageDrawable(getResources().getDrawable(R.drawable.ic_validacion_on_footer));
         titleHeader.setText("FIRMA AUTÓGRAFA");
 
-        getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+        getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
     }
 
     private void showItemMenu() {
