@@ -112,7 +112,7 @@ public class InstructionActivity extends BaseActivity<InstructionViewModel> impl
         });
         // Back presses are handed to the shared StringUtil.callback instead of going straight to
         // the default handling.
-        getOnBackPressedDispatcher().addCallback(StringUtil.callback);
+        getOnBackPressedDispatcher().addCallback(this, StringUtil.callback);
     }
 
     /**
