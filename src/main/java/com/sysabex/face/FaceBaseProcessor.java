@@ -331,9 +331,9 @@ public abstract class FaceBaseProcessor {
         try {
             File out = new File(FileUtils.createExternalMultiLevelDirectory("FACE", "CAPTURES"),
                     "face_" + Calendar.getInstance().getTimeInMillis() + ".jpg");
-            OutputStream stream = new FileOutputStream(out);
-            frame.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            stream.close();
+            try (OutputStream stream = new FileOutputStream(out)) {
+                frame.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+            }
             file = out.getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();
