@@ -147,15 +147,15 @@ final class TemplateStore {
 
             IdentyFaceSdk.getInstance().templateCipher.encryptTemplate(serializedList, cryptfile.getAbsolutePath());
             File fileMeta = new File(cryptfile.getAbsolutePath().replace("cryptv3", ".meta"));
-            FileOutputStream outputStream = new FileOutputStream(fileMeta);
             // getEnrollFormat reads this back with valueOf, so toString must return the constant
             // name. A null format is written as "null" and later reads as UNKNOWN.
-            outputStream.write(String.valueOf(captureFormat).getBytes());
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(fileMeta)) {
+                outputStream.write(String.valueOf(captureFormat).getBytes());
+            }
             File descTxt = new File(cryptfile.getAbsolutePath().replace("cryptv3", ".txt"));
-            outputStream = new FileOutputStream(descTxt);
-            outputStream.write(base64QrCode.getBytes());
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(descTxt)) {
+                outputStream.write(base64QrCode.getBytes());
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
