@@ -135,7 +135,7 @@ public class CredentialActivity extends BaseActivity<CredentialCaptureViewModel>
         dialog = new DialogUtils(this,"Procesando Datos ...");
 
         setupObservables();
-        menu = (ImageView) findViewById(R.id.menu_nav_bar_header);
+        menu = findViewById(R.id.menu_nav_bar_header);
         menu.setVisibility(View.VISIBLE);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class CredentialActivity extends BaseActivity<CredentialCaptureViewModel>
         });
 
         titleHeader = findViewById(R.id.txt_nav_bar_header_title);
-        ivCaptureFooter = (ImageView) findViewById(R.id.ivCapturasFooter);
+        ivCaptureFooter = findViewById(R.id.ivCapturasFooter);
         ivCaptureFooter.setImageDrawable(getResources().getDrawable(R.drawable.ic_capturas_on_footer));
         titleHeader.setText("CAPTURA DE IDENTIFICACIÓN");
 

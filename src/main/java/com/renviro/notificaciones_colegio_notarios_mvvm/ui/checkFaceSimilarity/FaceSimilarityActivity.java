@@ -122,7 +122,7 @@ public class FaceSimilarityActivity extends BaseActivity<FaceSimilarityViewModel
 
         titleHeader = findViewById(R.id.txt_nav_bar_header_title);
 
-        ivCaptureFooter = (ImageView) findViewById(R.id.ivValidacionFooter);
+        ivCaptureFooter = findViewById(R.id.ivValidacionFooter);
         ivCaptureFooter.setImageDrawable(getResources().getDrawable(R.drawable.ic_validacion_on_footer));
 
         titleHeader.setText("VALIDACIÓN FACIAL");

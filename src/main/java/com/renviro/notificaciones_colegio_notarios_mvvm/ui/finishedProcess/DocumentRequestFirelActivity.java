@@ -308,7 +308,7 @@ public class DocumentRequestFirelActivity extends BaseActivity<DocumentRequestFi
         ((TextView) view.findViewById(R.id.tvDescriptionInfoDialog)).setText(descriptionContent);
 
         ((Button) view.findViewById(R.id.btnNoInfoDialog)).setText("Reintentar");
-        Button btnYesInfoDialog = ((Button) view.findViewById(R.id.btnYesInfoDialog));
+        Button btnYesInfoDialog = view.findViewById(R.id.btnYesInfoDialog);
         if (!succesGetFile) {
 
             view.findViewById(R.id.btnYesInfoDialog).setVisibility(View.VISIBLE);

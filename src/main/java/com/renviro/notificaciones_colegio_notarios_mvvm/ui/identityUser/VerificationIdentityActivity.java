@@ -944,7 +944,7 @@ public class VerificationIdentityActivity extends BaseActivity<VerificationIdent
                     // Removing the answered item shifts the next one into the same index. For
                     // example, in a list of 3 answered at position 0, the next item shown is the
                     // former item 1, now at 0.
-                    allUncerterDataINE.remove((int)position);
+                    allUncerterDataINE.remove(position);
                     if (allUncerterDataINE.size() > 0)
                         loadListUncertain(allUncerterDataINE.get(position), position);
                 }

@@ -391,8 +391,8 @@ public class InstructionActivity extends BaseActivity<InstructionViewModel> impl
         View view= LayoutInflater.from(this).inflate(R.layout.view_question_cancal_proccess, (ConstraintLayout) findViewById(R.id.layoutDialogCancelSolicitudContainer));
         builder.setView(view);
 
-        Button btnNoCancelSolicitud = (Button) view.findViewById(R.id.btnNoCancelSolicitud);
-        Button btnYesCancelSolicitud = (Button) view.findViewById(R.id.btnYesCancelSolicitud);
+        Button btnNoCancelSolicitud = view.findViewById(R.id.btnNoCancelSolicitud);
+        Button btnYesCancelSolicitud = view.findViewById(R.id.btnYesCancelSolicitud);
 
         final AlertDialog alertDialog = builder.create();
 

@@ -230,7 +230,7 @@ public class InstructionViewModel extends BaseViewModel {
         // The front request carries only the front image. The back and last fields are null so the
         // server treats it as the front side alone.
         setIsLoading(true);
-        RequestRegisterINE modelRegisterINE = new RequestRegisterINE(data.getId(), "RecognizeIne", documentSideFront, (String)null, (String)null);
+        RequestRegisterINE modelRegisterINE = new RequestRegisterINE(data.getId(), "RecognizeIne", documentSideFront, null, null);
         GenericsType<RequestRegisterINE> dataRequestWS = new GenericsType<>();
         dataRequestWS.set(modelRegisterINE);
         RequestEnvelope message = NetworkUtils.createMessageAPI(dataRequestWS, gsonSerealizable);

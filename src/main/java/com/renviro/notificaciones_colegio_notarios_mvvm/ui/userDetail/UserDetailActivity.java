@@ -325,8 +325,8 @@ public class UserDetailActivity extends BaseActivity<UserDetailViewModel> implem
                 (ConstraintLayout) findViewById(R.id.layoutDialogCancelSolicitudContainer)
         );
         builder.setView(view);
-        Button btnNo = (Button) view.findViewById(R.id.btnNoCancelSolicitud);
-        Button btnYes = (Button) view.findViewById(R.id.btnYesCancelSolicitud);
+        Button btnNo = view.findViewById(R.id.btnNoCancelSolicitud);
+        Button btnYes = view.findViewById(R.id.btnYesCancelSolicitud);
         final AlertDialog alertDialog = builder.create();
 
         btnYes.setOnClickListener(new View.OnClickListener() {

@@ -63,10 +63,10 @@ public class SuccessProcessActivity extends AppCompatActivity implements View.On
             }
         });
 
-        txtDescription = (TextView) findViewById(R.id.tvFirstDescription);
-        titleHeader = (TextView) findViewById(R.id.txt_nav_bar_header_title);
+        txtDescription = findViewById(R.id.tvFirstDescription);
+        titleHeader = findViewById(R.id.txt_nav_bar_header_title);
         titleHeader.setText("PROCESO FINALIZADO");
-        btnExitApp = (Button) findViewById(R.id.btnExitProcess);
+        btnExitApp = findViewById(R.id.btnExitProcess);
         btnExitApp.setOnClickListener(this);
 
         // These four finger conditions mean the request is sent to videoconference. Any other

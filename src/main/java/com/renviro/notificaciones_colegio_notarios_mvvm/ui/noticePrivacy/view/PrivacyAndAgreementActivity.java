@@ -365,8 +365,8 @@ public class PrivacyAndAgreementActivity extends BaseActivity<PrivacyAndAgreemen
                 .inflate(R.layout.view_question_cancal_proccess, (ConstraintLayout) findViewById(R.id.layoutDialogCancelSolicitudContainer));
         builder.setView(view);
 
-        Button btnNo   = (Button)view.findViewById(R.id.btnNoCancelSolicitud);
-        Button btnYes  = (Button)view.findViewById(R.id.btnYesCancelSolicitud);
+        Button btnNo   = view.findViewById(R.id.btnNoCancelSolicitud);
+        Button btnYes  = view.findViewById(R.id.btnYesCancelSolicitud);
 
         final AlertDialog alertDialog = builder.create();
 
