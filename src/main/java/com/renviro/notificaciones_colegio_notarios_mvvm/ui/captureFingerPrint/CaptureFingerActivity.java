@@ -886,7 +886,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
 
         // Only request code 1338 with RESULT_OK is read. A missing "status" extra becomes -1 and
         // gets the generic error dialog.
-        if (requestCode == 1338 && resultCode == RESULT_OK) {
+        if (requestCode == MenuFinger.CAPTURE_FINGER_REQUEST_CODE && resultCode == RESULT_OK) {
 
             if (data != null) {
 

@@ -211,9 +211,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
                     threadGPS();
 
                 } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-                    // 101 equals ALL_PERMISSIONS_RESULT, so this answer is handled by that case in
-                    // onRequestPermissionsResult.
-                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 101);
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ALL_PERMISSIONS_RESULT);
                 } else {
                     Util.ShowDialogNeverAskAgainAndSettings(this, "Para utilizar la opción de Scanner QR, debe habilitar la opción de Camara.\n\n" +
                             "Pantalla de configuración.\n\n" +
@@ -475,7 +473,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode){
             // Result of the QR scanner.
-            case 1001:{
+            case ScannerQRActivity.INTENT_QR:{
                 if(resultCode == Activity.RESULT_OK) {
                     if(loadingDialogs != null) {loadingDialogs.dismiss();}
                     loadingDialogs = new DialogUtils(this,"Verificando Información ...");

@@ -134,8 +134,7 @@ public class ScannerQRActivity extends BaseActivity<ScannerQRViewModel> implemen
     public void onBackScannerClick() {
         scannerView.stopCameraPreview();
         scannerView.setResultHandler(null);
-        // 0 is the value of RESULT_CANCELED.
-        setResult(0);
+        setResult(Activity.RESULT_CANCELED);
         finish();
     }
 }
