@@ -1016,7 +1016,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
 
 
         if (alertDialog.getWindow() != null){
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -1140,7 +1140,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
 
 
         if (alertDialog.getWindow() != null){
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -1281,7 +1281,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
         }
 
         if (alertDialog.getWindow() != null){
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -1340,7 +1340,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
 
 
         if (alertDialog.getWindow() != null){
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -1405,7 +1405,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
         });
 
         if (alertDialog.getWindow() != null){
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -1443,7 +1443,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
         });
 
         if (alertDialog.getWindow() != null){
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         alertDialog.show();
     }

@@ -852,7 +852,7 @@ public class DocumentReviewOcrActivity extends BaseActivity<DocumentReviewOcrVie
 
         if (alertDialog.getWindow() != null){
             // Transparent window background, so only the custom layout is visible.
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         alertDialog.show();
     }
@@ -924,7 +924,7 @@ public class DocumentReviewOcrActivity extends BaseActivity<DocumentReviewOcrVie
         }
 
         if (alertDialog.getWindow() != null){
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         alertDialog.show();
     }
@@ -969,7 +969,7 @@ public class DocumentReviewOcrActivity extends BaseActivity<DocumentReviewOcrVie
         });
 
         if (alertDialog.getWindow() != null){
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         alertDialog.show();
     }

@@ -624,9 +624,9 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
             faceIdenty.setEnabled(true);
             faceIdenty.setTextColor(Color.WHITE);
         }));
-        // ColorDrawable(0) is fully transparent, so only the custom layout's own background shows.
+        // A fully transparent ColorDrawable lets only the custom layout's own background show.
         if (alertDialog.getWindow() != null) {
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         alertDialog.show();
     }
@@ -709,7 +709,7 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
         }));
 
         if (alertDialog.getWindow() != null) {
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -787,7 +787,7 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
         }
 
         if (alertDialog.getWindow() != null) {
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -857,7 +857,7 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
 
 
         if (alertDialog.getWindow() != null) {
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -907,7 +907,7 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
         }));
 
         if (alertDialog.getWindow() != null) {
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -942,7 +942,7 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
             alertDialog.dismiss();
         }));
         if (alertDialog.getWindow() != null) {
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         alertDialog.show();
     }

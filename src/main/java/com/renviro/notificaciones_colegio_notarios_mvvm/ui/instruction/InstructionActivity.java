@@ -335,9 +335,8 @@ public class InstructionActivity extends BaseActivity<InstructionViewModel> impl
             }
         });
         if(alertDialog.getWindow() != null){
-            // A zero ColorDrawable makes the window background transparent, so only the inflated
-            // layout is visible.
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent window background leaves only the inflated layout visible.
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         alertDialog.show();
     }
@@ -374,7 +373,7 @@ public class InstructionActivity extends BaseActivity<InstructionViewModel> impl
             }
         });
         if(alertDialog.getWindow() != null){
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         alertDialog.show();
     }
@@ -415,7 +414,7 @@ public class InstructionActivity extends BaseActivity<InstructionViewModel> impl
             }
         });
         if(alertDialog.getWindow() != null){
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         alertDialog.show();
     }

@@ -311,7 +311,7 @@ public class PrivacyAndAgreementActivity extends BaseActivity<PrivacyAndAgreemen
         if (alertDialog.getWindow() != null) {
             // A transparent window background lets the inflated layout's own shape and colour show
             // instead of the default dialog frame.
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -351,7 +351,7 @@ public class PrivacyAndAgreementActivity extends BaseActivity<PrivacyAndAgreemen
         });
 
         if (alertDialog.getWindow() != null) {
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -413,7 +413,7 @@ public class PrivacyAndAgreementActivity extends BaseActivity<PrivacyAndAgreemen
         });
 
         if (alertDialog.getWindow() != null) {
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
