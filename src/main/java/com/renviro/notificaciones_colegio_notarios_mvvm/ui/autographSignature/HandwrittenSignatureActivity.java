@@ -171,8 +171,7 @@ public class HandwrittenSignatureActivity extends BaseActivity<HandwrittenSignat
             viewModel.setOnFailedMessageResponseWS(new ResponseError(-79, "No se obtuvo la Firma Autógrafa."));
 
         // Encoding runs on a background thread. Loading is switched on in onPreExecute.
-        convertSignatureBase64 convertSignatureBase64 = new convertSignatureBase64(signatureBase64);
-        convertSignatureBase64.execute();
+        new convertSignatureBase64(signatureBase64).execute();
     }
 
     @Override

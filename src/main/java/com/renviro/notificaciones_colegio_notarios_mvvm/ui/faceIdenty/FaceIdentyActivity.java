@@ -1000,9 +1000,8 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
                 } else {
 
                     if (viewModel.getTypeImage() == TypeImage.IMAGE_FACE) {
-                        String imgFaceEnviado = imgFaceBase64;
                         // The stored base64 face is decoded to raw bytes for CredentialActivity.
-                        byte[] data = Base64.decode(imgFaceEnviado.getBytes(), Base64.DEFAULT);
+                        byte[] data = Base64.decode(imgFaceBase64.getBytes(), Base64.DEFAULT);
 
                         Intent intent = new Intent(FaceIdentyActivity.this, CredentialActivity.class);
                         intent.putExtra("imgFace", data);

@@ -708,7 +708,6 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
                     App.setIdentificadorBD(responseConsultData.getId());
                     App.setUrlVideoConferencia(responseConsultData.getPath());
 
-                    String prueba = responseConsultData.getId();
                     byte[] base64decode = Base64.decode(documentData, Base64.NO_WRAP);
 
                     String resultDocument = "";
@@ -790,8 +789,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
                     // 1. For example "0.5|1.2" gives {1=0.5, 2=1.2}. A part that is not a number
                     // throws NumberFormatException, which the outer catch reports.
                     for (int i = 0; i < splitIne.length; i++) {
-                        Double get = Double.valueOf(splitIne[i]);
-                        croopFactor.put(i + 1, get);
+                        croopFactor.put(i + 1, Double.valueOf(splitIne[i]));
                     }
 
                     App.setCroopFactorPiramidal(croopFactor);

@@ -86,8 +86,7 @@ public class LoginViewModel extends BaseViewModel {
                 manufacturer = Character.toUpperCase(manufacturer.charAt(0)) + manufacturer.substring(1);
             }
 
-            String result = manufacturer + " " + model;
-            App.setNameDevice(result);
+            App.setNameDevice(manufacturer + " " + model);
         } catch (Exception e) {
             setOnFailedMessageResponseWS(new ResponseError(-100, "Modelo Vacio"));
         }

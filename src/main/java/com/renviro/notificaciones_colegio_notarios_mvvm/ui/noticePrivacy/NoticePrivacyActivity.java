@@ -148,9 +148,8 @@ public class NoticePrivacyActivity extends BaseActivity<NoticePrivacyViewModel> 
                 if (posicion == 1) {
                     // CLEAR_TOP with SINGLE_TOP reuses an existing LoginActivity and finishes the
                     // activities above it.
-                    Intent stepTwo = new Intent(getBaseContext(), LoginActivity.class)
-                            .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(stepTwo);
+                    startActivity(new Intent(getBaseContext(), LoginActivity.class)
+                            .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     finish();
                 }
                 menu.dismiss();

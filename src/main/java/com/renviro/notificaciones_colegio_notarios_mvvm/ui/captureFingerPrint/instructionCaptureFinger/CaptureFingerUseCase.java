@@ -794,8 +794,7 @@ public class CaptureFingerUseCase {
 
             App.setFingerRight(responseFinger.getData().getRightindex().getTemplates().getwSQ().getdEFAULT());
             App.setFingerRightPNG(responseFinger.getData().getRightindex().getTemplates().getpNG().getdEFAULT());
-            Gson gson2 = new Gson();
-            RequestRegisterFingers fingersFromDbLeft = gson2.fromJson(App.getHuellas_Dedos(), RequestRegisterFingers.class);
+            RequestRegisterFingers fingersFromDbLeft = new Gson().fromJson(App.getHuellas_Dedos(), RequestRegisterFingers.class);
             // Requires a stored left record with status 0. Entry 0 of that record is written back
             // to App as the left finger even when the record does not hold exactly four entries.
             if (fingersFromDbLeft.getStatus() == 0 && fingersFromDbLeft.getHuellas_Dedos() != null) {
@@ -884,8 +883,7 @@ public class CaptureFingerUseCase {
             String details;
             if (jsonString != null && !jsonString.isEmpty()) {
                 byte[] entityBytes = jsonString.getBytes();
-                String base64Response = Base64.encodeToString(entityBytes, Base64.NO_WRAP);
-                details = base64Response;
+                details = Base64.encodeToString(entityBytes, Base64.NO_WRAP);
             } else {
                 details = "";
             }

@@ -120,8 +120,7 @@ public class SuccessProcessActivity extends AppCompatActivity implements View.On
 
     @Override
     public void onClick(View v) {
-        final int i = v.getId();
-        if (i == R.id.btnExitProcess) {
+        if (v.getId() == R.id.btnExitProcess) {
             startActivity(new Intent(getBaseContext(), LoginActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             finish();
