@@ -5,12 +5,12 @@ package com.renviro.notificaciones_colegio_notarios_mvvm.ui.captureFingerPrint.i
  * progress.
  */
 public interface CallbackFinger {
-     void responseFingerLeft(String templates, String terminada, String terminal);
-     void responseFingerRinght(String templates, String terminada, String terminal);
-     void errorProcessDescription(int angle, String imageQuality, String disposedoTemplate, String statusCodesFinger, String captureOptimaAntiSpoofScore );
+     void responseFingerLeft(String responseFingerString, String id_transaction, String response);
+     void responseFingerRinght(String responseFingerString, String id_transaction, String response);
+     void errorProcessDescription(int status, String title, String description, String id_transaction, String response );
      /**
       * The parameter is a boxed Boolean, so implementations must handle null before unboxing.
       */
-     void progressBar (Boolean atiSpoofScore );
+     void progressBar (Boolean progress );
 
 }
