@@ -638,25 +638,25 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
         alertDialogBuilder.setView(alertDialogView);
         ((TextView) alertDialogView.findViewById(R.id.tvTitleInfoDialog)).setText(title);
         ((TextView) alertDialogView.findViewById(R.id.tvDescriptionInfoDialog)).setText(message);
-        Button pnpos = alertDialogView.findViewById(R.id.btnNoInfoDialog);
-        Button pnpos2 = alertDialogView.findViewById(R.id.btnYesInfoDialog);
+        Button btnNo = alertDialogView.findViewById(R.id.btnNoInfoDialog);
+        Button btnYes = alertDialogView.findViewById(R.id.btnYesInfoDialog);
 
         final AlertDialog alertDialog = alertDialogBuilder.create();
 
         // Two buttons are shown only after the attempts ran out or a cancellation is pending.
         // Otherwise only "Aceptar" is shown.
         if (lifeTestSuccess || cancelLifeText) {
-            pnpos2.setVisibility(View.VISIBLE);
-            pnpos.setVisibility(View.VISIBLE);
-            pnpos.setText("Terminar");
-            pnpos2.setText("Reintentar");
+            btnYes.setVisibility(View.VISIBLE);
+            btnNo.setVisibility(View.VISIBLE);
+            btnNo.setText("Terminar");
+            btnYes.setText("Reintentar");
         } else {
-            pnpos2.setText("Aceptar");
-            pnpos2.setVisibility(View.VISIBLE);
-            pnpos.setVisibility(View.GONE);
+            btnYes.setText("Aceptar");
+            btnYes.setVisibility(View.VISIBLE);
+            btnNo.setVisibility(View.GONE);
         }
 
-        pnpos2.setOnClickListener((v -> {
+        btnYes.setOnClickListener((v -> {
             alertDialog.dismiss();
             if (typeRetry == TypeRetryAndNew.RETRY) {
                 ActivityCompat.requestPermissions(FaceIdentyActivity.this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
@@ -678,7 +678,7 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
                         viewModel.setTypeImage(TypeImage.IMAGE_FACE);
                         viewModel.reportFaceLiveTest(imgFaceBase64);
                     } else {
-                        if (pnpos2.getText().toString().equalsIgnoreCase("Aceptar")) {
+                        if (btnYes.getText().toString().equalsIgnoreCase("Aceptar")) {
                             faceIdenty.setEnabled(true);
                             faceIdenty.setTextColor(Color.WHITE);
                         }
@@ -693,12 +693,12 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
 
         }));
 
-        pnpos.setOnClickListener((v -> {
+        btnNo.setOnClickListener((v -> {
 
             // "Terminar" goes to login unless the user was the one who cancelled.
             if (viewModel.getTypeCancellation() != TypeCancelVerifyINE.USER_CANCEL) {
 
-                if (pnpos.getText().toString().equalsIgnoreCase("Terminar")) {
+                if (btnNo.getText().toString().equalsIgnoreCase("Terminar")) {
                     startActivity(new Intent(getBaseContext(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                     finish();
                 }
@@ -727,8 +727,8 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
         ((TextView) alertDialogView.findViewById(R.id.tvTitleConexionError)).setText(title);
         ((TextView) alertDialogView.findViewById(R.id.tvDescriptionConexionError)).setText(message);
 
-        Button pnpos2 = alertDialogView.findViewById(R.id.btnYesConexionError);
-        Button pnpos = alertDialogView.findViewById(R.id.btnNoConexionError);
+        Button btnYes = alertDialogView.findViewById(R.id.btnYesConexionError);
+        Button btnNo = alertDialogView.findViewById(R.id.btnNoConexionError);
 
         final AlertDialog alertDialog = alertDialogBuilder.create();
 
@@ -736,10 +736,10 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
         // cancelLifeText is set, otherwise the face report if lifeTestSuccess is set. "Terminar"
         // goes to login.
         if (typeRetry == TypeRetryAndNew.RETRY) {
-            pnpos.setText("Terminar");
-            pnpos.setVisibility(View.VISIBLE);
-            pnpos2.setText("Reintentar");
-            pnpos2.setOnClickListener((v -> {
+            btnNo.setText("Terminar");
+            btnNo.setVisibility(View.VISIBLE);
+            btnYes.setText("Reintentar");
+            btnYes.setOnClickListener((v -> {
                 alertDialog.dismiss();
                 if (cancelLifeText) {
                     if (!NetworkUtils.isNetworkAvailable(FaceIdentyActivity.this)) {
@@ -768,7 +768,7 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
                 }
 
             }));
-            pnpos.setOnClickListener((v -> {
+            btnNo.setOnClickListener((v -> {
                 alertDialog.dismiss();
                 startActivity(new Intent(getBaseContext(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
@@ -776,9 +776,9 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
 
         } else {
             // In NEW mode, accepting only enables the capture button again.
-            pnpos2.setText("Aceptar");
-            pnpos.setVisibility(View.GONE);
-            pnpos2.setOnClickListener((v -> {
+            btnYes.setText("Aceptar");
+            btnNo.setVisibility(View.GONE);
+            btnYes.setOnClickListener((v -> {
                 alertDialog.dismiss();
                 faceIdenty.setEnabled(true);
                 faceIdenty.setTextColor(Color.WHITE);
@@ -803,8 +803,8 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
         alertDialogBuilder.setView(alertDialogView);
         TextView tvTitulo = alertDialogView.findViewById(R.id.tvTitleInfoDialog);
         TextView tvDescripcion = alertDialogView.findViewById(R.id.tvDescriptionInfoDialog);
-        Button pnpos2 = alertDialogView.findViewById(R.id.btnYesInfoDialog);
-        Button pnpos = alertDialogView.findViewById(R.id.btnNoInfoDialog);
+        Button btnYes = alertDialogView.findViewById(R.id.btnYesInfoDialog);
+        Button btnNo = alertDialogView.findViewById(R.id.btnNoInfoDialog);
 
         android.app.AlertDialog alertDialog = alertDialogBuilder.create();
 
@@ -813,13 +813,13 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
 
         // At zero remaining attempts the same button ends the process instead of offering a retry.
         if (App.getNumberLifeTestAttempts() == 0) {
-            pnpos2.setText("Terminar");
+            btnYes.setText("Terminar");
         } else {
-            pnpos2.setText("Reintentar");
+            btnYes.setText("Reintentar");
         }
 
 
-        pnpos2.setOnClickListener((v -> {
+        btnYes.setOnClickListener((v -> {
 
             alertDialog.dismiss();
             // Checking <= 0 also covers a counter that has gone below zero.
@@ -873,16 +873,16 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
         alertDialogBuilder.setView(alertDialogView);
         ((TextView) alertDialogView.findViewById(R.id.tvTitleInfoDialog)).setText("Validaci\u00f3n de Rostro");
         ((TextView) alertDialogView.findViewById(R.id.tvDescriptionInfoDialog)).setText(message);
-        Button pnpos = alertDialogView.findViewById(R.id.btnNoInfoDialog);
-        Button pnpos2 = alertDialogView.findViewById(R.id.btnYesInfoDialog);
+        Button btnNo = alertDialogView.findViewById(R.id.btnNoInfoDialog);
+        Button btnYes = alertDialogView.findViewById(R.id.btnYesInfoDialog);
 
-        pnpos2.setVisibility(View.VISIBLE);
-        pnpos2.setText("Aceptar");
-        pnpos.setVisibility(View.GONE);
+        btnYes.setVisibility(View.VISIBLE);
+        btnYes.setText("Aceptar");
+        btnNo.setVisibility(View.GONE);
 
         final AlertDialog alertDialog = alertDialogBuilder.create();
 
-        pnpos2.setOnClickListener((v -> {
+        btnYes.setOnClickListener((v -> {
             alertDialog.dismiss();
             faceIdenty.setEnabled(true);
             faceIdenty.setTextColor(Color.WHITE);
@@ -922,11 +922,11 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
 
         alertDialogBuilder.setView(alertDialogView);
 
-        Button pnpos = alertDialogView.findViewById(R.id.btnNoCancelSolicitud);
-        Button pnpos2 = alertDialogView.findViewById(R.id.btnYesCancelSolicitud);
+        Button btnNo = alertDialogView.findViewById(R.id.btnNoCancelSolicitud);
+        Button btnYes = alertDialogView.findViewById(R.id.btnYesCancelSolicitud);
         final AlertDialog alertDialog = alertDialogBuilder.create();
 
-        pnpos2.setOnClickListener((v -> {
+        btnYes.setOnClickListener((v -> {
             alertDialog.dismiss();
             if (!NetworkUtils.isNetworkAvailable(FaceIdentyActivity.this)) {
                 showDialogConexion("Conexi\u00f3n a Internet", "No dispones de una conexi\u00f3n estable a internet, verifique su conexi\u00f3n e intente de nuevo.", TypeRetryAndNew.NEW);
@@ -938,7 +938,7 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
             }
 
         }));
-        pnpos.setOnClickListener((v -> {
+        btnNo.setOnClickListener((v -> {
             alertDialog.dismiss();
         }));
         if (alertDialog.getWindow() != null) {
@@ -951,12 +951,12 @@ public class FaceIdentyActivity extends BaseActivity<FaceIdentyViewModel> implem
 
     private class LoadingDialogObservable implements Observer<Boolean> {
         @Override
-        public void onChanged(@Nullable Boolean bool) {
+        public void onChanged(@Nullable Boolean isLoading) {
             // A null value is ignored, leaving the dialog as it is.
-            if (bool == null) {
+            if (isLoading == null) {
                 return;
             }
-            if (bool) {
+            if (isLoading) {
                 loadingDialogs.show();
             } else {
                 loadingDialogs.dismiss();
