@@ -165,13 +165,13 @@ public class HandwrittenSignatureActivity extends BaseActivity<HandwrittenSignat
             viewModel.setOnFailedMessageResponseWS(new ResponseError(-91, "Para continuar con el proceso debe realizar su Firma Autógrafa."));
             return;
         }
-        Bitmap signatureBase64 = padSignatureHandWritten.getSignatureBitmap();
+        Bitmap signatureBitmap = padSignatureHandWritten.getSignatureBitmap();
         // A null bitmap is also caught in doInBackground, which reports -70.
-        if (signatureBase64 == null)
+        if (signatureBitmap == null)
             viewModel.setOnFailedMessageResponseWS(new ResponseError(-79, "No se obtuvo la Firma Autógrafa."));
 
         // Encoding runs on a background thread. Loading is switched on in onPreExecute.
-        new convertSignatureBase64(signatureBase64).execute();
+        new convertSignatureBase64(signatureBitmap).execute();
     }
 
     @Override
@@ -295,11 +295,11 @@ public class HandwrittenSignatureActivity extends BaseActivity<HandwrittenSignat
      * encoding. onPostExecute goes ahead only on status 0.
      */
     public class convertSignatureBase64 extends AsyncTask<Void, Void, ResponseGeneric> {
-        private final Bitmap signatureBase64;
+        private final Bitmap signatureBitmap;
         private String imagenBase64;
 
-        public convertSignatureBase64(Bitmap signatureBase64) {
-            this.signatureBase64 = signatureBase64;
+        public convertSignatureBase64(Bitmap signatureBitmap) {
+            this.signatureBitmap = signatureBitmap;
         }
 
         @Override
@@ -312,11 +312,11 @@ public class HandwrittenSignatureActivity extends BaseActivity<HandwrittenSignat
         protected ResponseGeneric doInBackground(Void... strings) {
             ResponseGeneric response = new ResponseGeneric();
             try {
-                if (signatureBase64 == null)
+                if (signatureBitmap == null)
                     return new ResponseGeneric(-70, "Error al obtner la Firma Autógrafa");
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 // Encodes as JPEG at quality 70, then converts to base64.
-                signatureBase64.compress(Bitmap.CompressFormat.JPEG, 70, baos);
+                signatureBitmap.compress(Bitmap.CompressFormat.JPEG, 70, baos);
                 imagenBase64 = ImageUtil.encodeBase64(baos.toByteArray());
             } catch (Exception e) {
                 return new ResponseGeneric(-71, "Error al convertir Firma Autógrafa");
@@ -355,19 +355,19 @@ public class HandwrittenSignatureActivity extends BaseActivity<HandwrittenSignat
     private class HandleWSErrors implements Observer<ResponseError> {
 
         @Override
-        public void onChanged(ResponseError responseGeneric) {
+        public void onChanged(ResponseError responseError) {
             // Local validation errors (-91, -79, -70, -71) also end up here, so their Aceptar
             // retries with any stored signature.
-            showDialogInfo("Verificar operación", responseGeneric.getMessage(), TypeRetryAndNew.NEW);
+            showDialogInfo("Verificar operación", responseError.getMessage(), TypeRetryAndNew.NEW);
         }
     }
 
     private class HandleHttpsErrors implements Observer<ErrorHTTP> {
 
         @Override
-        public void onChanged(ErrorHTTP responseGeneric) {
+        public void onChanged(ErrorHTTP errorHTTP) {
             // For example, status 500 yields "Erorr HTTP: 500 - " followed by the description.
-            String description = "Erorr HTTP: " + responseGeneric.getStatus() + " - " + responseGeneric.getDescription();
+            String description = "Erorr HTTP: " + errorHTTP.getStatus() + " - " + errorHTTP.getDescription();
             showDialogInfo("Contacte a su Administrador", description, TypeRetryAndNew.NEW);
         }
     }
