@@ -947,9 +947,9 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
         );
         builder.setView(view);
         ((TextView) view.findViewById(R.id.tvTitleInfoDialog)).setText(title);
-        TextView description1 = view.findViewById(R.id.tvDescriptionInfoDialog);
-        description1.setGravity(Gravity.CENTER);
-        description1.setText(description);
+        TextView tvDescription = view.findViewById(R.id.tvDescriptionInfoDialog);
+        tvDescription.setGravity(Gravity.CENTER);
+        tvDescription.setText(description);
 
         Button btnRetry = view.findViewById(R.id.btnNoInfoDialog);
         btnRetry.setText("Terminar");
@@ -1425,8 +1425,8 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
         ((TextView) view.findViewById(R.id.tvDescriptionConexionErrorIdenty)).setText(description);
 
 
-        Button btnNo = view.findViewById(R.id.btnYesConexionErrorIdenty);
-        btnNo.setText("Aceptar");
+        Button btnYes = view.findViewById(R.id.btnYesConexionErrorIdenty);
+        btnYes.setText("Aceptar");
 
         final AlertDialog alertDialog = builder.create();
 
@@ -1615,21 +1615,21 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
 
     private class ResponseCaptureFingerLeft implements Observer<ValorNFIQ> {
         @Override
-        public void onChanged(ValorNFIQ responseGeneric) {
+        public void onChanged(ValorNFIQ valorNFIQ) {
 
             // Any exception in this handler is caught here and no dialog appears.
             try {
 
                 // A null capture result produces a "Datos Vacios" dialog and nothing is reported.
-                if (responseGeneric == null) {
+                if (valorNFIQ == null) {
                     showDialogInfo("Verificar operación", "Datos Vacios", TypeRetryAndNew.NEW);
                 } else {
 
-                    thread(responseGeneric, null, Event.RESPONSE);
+                    thread(valorNFIQ, null, Event.RESPONSE);
 
                     // The finger data is stored in App before the network check, so it is kept
                     // even when the user is offline.
-                    App.setHuellas_Dedos(responseGeneric.getResponseFingerString());
+                    App.setHuellas_Dedos(valorNFIQ.getResponseFingerString());
 
                     if (!NetworkUtils.isNetworkAvailable(CaptureFingerActivity.this)){
                         connectionLoading.dismiss();
