@@ -426,9 +426,9 @@ public class VerificationIdentityViewModel extends BaseViewModel {
         String requestJson =gson.toJson(requestCreateID);
 
         RequestEnvelope envelope = NetworkUtils.createMessageAPIPrueba(requestJson);
-        Call<ResponseEnvelope> verifyIne = service.getmOnboardingInterface().wsCommand(envelope);
+        Call<ResponseEnvelope> call = service.getmOnboardingInterface().wsCommand(envelope);
 
-        verifyIne.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
+        call.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
             @Override
             public void onSuccess(ResponseEnvelope response) {
                 setIsLoading(false);
@@ -514,9 +514,9 @@ public class VerificationIdentityViewModel extends BaseViewModel {
         String requestJson =gson.toJson(requestReportFace);
 
         RequestEnvelope envelope = NetworkUtils.createMessageAPIPrueba(requestJson);
-        Call<ResponseEnvelope> verifyIne = service.getmOnboardingInterface().wsCommand(envelope);
+        Call<ResponseEnvelope> call = service.getmOnboardingInterface().wsCommand(envelope);
 
-        verifyIne.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
+        call.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
             @Override
             public void onSuccess(ResponseEnvelope response) {
                 setIsLoading(false);
@@ -583,9 +583,9 @@ public class VerificationIdentityViewModel extends BaseViewModel {
         String requestJson =gson.toJson(requestReportFace);
 
         RequestEnvelope envelope = NetworkUtils.createMessageAPIPrueba(requestJson);
-        Call<ResponseEnvelope> verifyIne = service.getmOnboardingInterface().wsCommand(envelope);
+        Call<ResponseEnvelope> call = service.getmOnboardingInterface().wsCommand(envelope);
 
-        verifyIne.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
+        call.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
             @Override
             public void onSuccess(ResponseEnvelope response) {
                 setIsLoading(false);
@@ -660,9 +660,9 @@ public class VerificationIdentityViewModel extends BaseViewModel {
         String requestJSON = gson.toJson(requestReportFinger);
 
         RequestEnvelope envelope = NetworkUtils.createMessageAPIPrueba(requestJSON);
-        Call<ResponseEnvelope> verifyIne = service.getmOnboardingInterface().wsCommand(envelope);
+        Call<ResponseEnvelope> call = service.getmOnboardingInterface().wsCommand(envelope);
 
-        verifyIne.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
+        call.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
             @Override
             public void onSuccess(ResponseEnvelope response) {
                 // After a successful response, isLoading is cleared only when typeDedo is
@@ -734,9 +734,9 @@ public class VerificationIdentityViewModel extends BaseViewModel {
         String requestJson =gson.toJson(requestGetInfo);
 
         RequestEnvelope envelope = NetworkUtils.createMessageAPIPrueba(requestJson);
-        Call<ResponseEnvelope> verifyIne = service.getmOnboardingInterface().wsCommand(envelope);
+        Call<ResponseEnvelope> call = service.getmOnboardingInterface().wsCommand(envelope);
 
-        verifyIne.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
+        call.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
             @Override
             public void onSuccess(ResponseEnvelope response) {
                 setIsLoading(false);
@@ -896,9 +896,9 @@ public class VerificationIdentityViewModel extends BaseViewModel {
         String requestJson = gson.toJson(requestAddBiometric);
 
         RequestEnvelope envelope = NetworkUtils.createMessageAPIPrueba(requestJson);
-        Call<ResponseEnvelope> verifyIne = service.getmOnboardingInterface().wsCommand(envelope);
+        Call<ResponseEnvelope> call = service.getmOnboardingInterface().wsCommand(envelope);
 
-        verifyIne.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
+        call.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
             @Override
             public void onSuccess(ResponseEnvelope response) {
                 setIsLoading(false);
@@ -1052,9 +1052,9 @@ public class VerificationIdentityViewModel extends BaseViewModel {
         String requestJson = gson.toJson(removeID);
 
         RequestEnvelope envelope = NetworkUtils.createMessageAPIPrueba(requestJson);
-        Call<ResponseEnvelope> verifyIne = service.getmOnboardingInterface().wsCommand(envelope);
+        Call<ResponseEnvelope> call = service.getmOnboardingInterface().wsCommand(envelope);
 
-        verifyIne.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
+        call.enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
             @Override
             public void onSuccess(ResponseEnvelope response) {
                 setIsLoading(false);
