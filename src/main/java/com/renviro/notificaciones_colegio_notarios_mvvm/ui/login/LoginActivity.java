@@ -72,7 +72,7 @@ import java.util.Map;
 public class LoginActivity extends BaseActivity<LoginViewModel> implements LoginCallback, View.OnKeyListener {
 
     private final Integer REQUEST_CODE_PERMISSION = 1001;
-    private Thread t;
+    private Thread gpsThread;
     private ArrayList<String> permissionsRejected = new ArrayList<>();
     private ArrayList<String> permissions = new ArrayList<>();
 
@@ -229,7 +229,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
 
     @Override
     protected void onDestroy() {
-        if(t != null){ t.interrupt();}
+        if(gpsThread != null){ gpsThread.interrupt();}
         super.onDestroy();
     }
 
@@ -409,12 +409,12 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
      * Replaces any earlier polling thread and its loading dialog before starting a new one.
      */
     private void threadGPS (){
-        if(t != null){ t.interrupt();}
+        if(gpsThread != null){ gpsThread.interrupt();}
 
         if(loadingDialogs != null){loadingDialogs.dismiss();}
         loadingDialogs = new DialogUtils(this,"Obteniendo Ubicación ...");
 
-        t = new Thread() {
+        gpsThread = new Thread() {
             public void run() {
                 runOnUiThread(new Runnable() {
                     @Override
@@ -464,7 +464,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
                 }
             }
         };
-        t.start();
+        gpsThread.start();
     }
 
     /*Obteniendo resultados del escaner de QR*/

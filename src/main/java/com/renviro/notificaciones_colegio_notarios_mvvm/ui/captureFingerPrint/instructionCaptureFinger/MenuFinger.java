@@ -101,7 +101,7 @@ public class MenuFinger extends AppCompatActivity implements View.OnClickListene
     private static boolean is4fingers ;
     private View view;
     private int itentosLifeTest;
-    private Thread t;
+    private Thread reportThread;
     private ImageButton ibBackActivity;
     private ImageView menu;
     private TextView titleHeader;
@@ -924,13 +924,14 @@ public class MenuFinger extends AppCompatActivity implements View.OnClickListene
             }else{
                 idDevice = AppID.idUser;
             }
-            // t only holds the latest report thread, and onDestroy interrupts only that one.
-            t = new Thread(new Runnable() {
+            // reportThread only holds the latest report thread, and onDestroy interrupts only that
+            // one.
+            reportThread = new Thread(new Runnable() {
                 public void run() {
                     viewModel.reportEvent(TypeEvent.FINGER_RIGHT,event,finalId_transaction ,idDevice,finalResponse);
                 }
             });
-            t.start();
+            reportThread.start();
         }catch(Exception e){
             e.printStackTrace();
         }
@@ -939,7 +940,7 @@ public class MenuFinger extends AppCompatActivity implements View.OnClickListene
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (t != null) t.interrupt();
+        if (reportThread != null) reportThread.interrupt();
     }
 
     /** Clases observables **/
