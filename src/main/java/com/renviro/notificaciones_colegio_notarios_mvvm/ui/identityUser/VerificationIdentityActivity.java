@@ -294,7 +294,7 @@ public class VerificationIdentityActivity extends BaseActivity<VerificationIdent
                 viewModel.setOnFailedMessageResponseWS(new ResponseError(responseINEFinal.getStatus(), responseINEFinal.getDescription()));
                 return;
             }
-            int i = App.getInstance().getInstanceApp().getNumberIdentityINEAttemps();
+            int identityINEAttempts = App.getInstance().getInstanceApp().getNumberIdentityINEAttemps();
             App.getInstance().getInstanceApp().getNumberIdentityFaceINEAttemps().intValue();
             if(viewModel.getResponseINE().getValue().getResponseINEFingerFace().getFacial() == null){
                 binding.contentCardFaceIdentityPerson.setVisibility(View.GONE);
@@ -311,10 +311,10 @@ public class VerificationIdentityActivity extends BaseActivity<VerificationIdent
                 return;
             }
 
-            // i is the INE attempt counter that the uncertain-field dialog decreases. At zero or
-            // below, any mismatch ends with Terminar (MESA_CONTROL or CAMPO_OBLIGATORIO) instead
-            // of Reintentar.
-            if (i <= 0) {
+            // identityINEAttempts is the INE attempt counter that the uncertain-field dialog
+            // decreases. At zero or below, any mismatch ends with Terminar (MESA_CONTROL or
+            // CAMPO_OBLIGATORIO) instead of Reintentar.
+            if (identityINEAttempts <= 0) {
                 if (data.getNombre().getStatus() && data.getPrimerApellido().getStatus() && data.getSegundoApellido().getStatus() && data.getCurp().getStatus()) {
                     // This test needs both finger scores at or above the threshold. For example,
                     // with a threshold of 0.8, scores of 0.9 and 0.7 fail here and go to
@@ -411,11 +411,11 @@ public class VerificationIdentityActivity extends BaseActivity<VerificationIdent
     private class RejectResponseIntents implements Observer<ResponseGeneric> {
 
         @Override
-        public void onChanged(ResponseGeneric br) {
+        public void onChanged(ResponseGeneric response) {
             // A non-zero rejection status goes through the WS error observer, which shows the
             // retry dialog.
-            if(br.getStatus() != 0){
-                viewModel.setOnFailedMessageResponseWS(new ResponseError(br.getStatus(), br.getDescription()));
+            if(response.getStatus() != 0){
+                viewModel.setOnFailedMessageResponseWS(new ResponseError(response.getStatus(), response.getDescription()));
                 return;
             }
 
@@ -687,29 +687,29 @@ public class VerificationIdentityActivity extends BaseActivity<VerificationIdent
 
     private class ResponseResultProcess implements Observer<ResponseGenerateCertificate> {
         @Override
-        public void onChanged(ResponseGenerateCertificate br) {
+        public void onChanged(ResponseGenerateCertificate response) {
             // -246 and -248 mark a certificate error, and -245 marks an INE error; all three still
             // show the Continuar result. Status 1 removes the identifier at once and ends in
             // SOLICITUD_ERROR_PROCESO. Any other non-zero status goes to the WS error observer.
-            if (br.getStatus() != 0) {
-                if (br.getStatus() == -246) {
-                    messageErrorResponse = br.getDescription();
+            if (response.getStatus() != 0) {
+                if (response.getStatus() == -246) {
+                    messageErrorResponse = response.getDescription();
                     errorCertifacate = true;
-                } else if (br.getStatus() == -248) {
-                    messageErrorResponse = br.getDescription();
+                } else if (response.getStatus() == -248) {
+                    messageErrorResponse = response.getDescription();
                     errorCertifacate = true;
-                } else if (br.getStatus() == -245) {
+                } else if (response.getStatus() == -245) {
                     errorINE = true;
-                    codigoErrorINE = br.getStatus();
-                    messageErrorResponse = br.getDescription();
-                } else if(br.getStatus() == 1){
-                    messageErrorResponse = br.getDescription();
+                    codigoErrorINE = response.getStatus();
+                    messageErrorResponse = response.getDescription();
+                } else if(response.getStatus() == 1){
+                    messageErrorResponse = response.getDescription();
                     statusResultProceso = true;
                     viewModel.removeId(App.getIdentificador());
                     return;
                 }else {
                     errorCertifacate = false;
-                    viewModel.setOnFailedMessageResponseWS(new ResponseError(br.getStatus(), br.getDescription()));
+                    viewModel.setOnFailedMessageResponseWS(new ResponseError(response.getStatus(), response.getDescription()));
                     return;
                 }
             }
@@ -718,7 +718,7 @@ public class VerificationIdentityActivity extends BaseActivity<VerificationIdent
             // certificate response without error stores its acuse.
             if(!errorCertifacate) {
                 validationCertificateSucces = false;
-                App.setAcuseSuccessBase64(br.getAcuse());
+                App.setAcuseSuccessBase64(response.getAcuse());
             }
 
             // Every finger condition except FINGER_CAPTURED is turned into a certificate error
