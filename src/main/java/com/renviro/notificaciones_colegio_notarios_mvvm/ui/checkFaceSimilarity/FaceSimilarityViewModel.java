@@ -109,17 +109,17 @@ public class FaceSimilarityViewModel extends BaseViewModel {
         // Loading is raised only after all checks pass. Every callback path below lowers it first.
         setIsLoading(true);
 
-        RequestRegisterPhoto rwrp = new RequestRegisterPhoto(data.getId(),
-                                                             "RegisterPhoto",
-                                                             imgFaceLiveTest,
-                                                             maxSimilarity.toString());
+        RequestRegisterPhoto photo = new RequestRegisterPhoto(data.getId(),
+                                                              "RegisterPhoto",
+                                                              imgFaceLiveTest,
+                                                              maxSimilarity.toString());
 
         GenericsType<RequestRegisterPhoto> genericsType = new GenericsType<>();
-        genericsType.set(rwrp);
-        RequestEnvelope reqe = NetworkUtils.createMessageAPI(genericsType, gsonSerealizable);
+        genericsType.set(photo);
+        RequestEnvelope envelope = NetworkUtils.createMessageAPI(genericsType, gsonSerealizable);
 
         this.service.getmOnboardingInterface()
-                    .wsCommand(reqe).enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
+                    .wsCommand(envelope).enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
 
                         @Override
                         public void onSuccess(ResponseEnvelope response) {
@@ -187,18 +187,18 @@ public class FaceSimilarityViewModel extends BaseViewModel {
         }
 
         // "23" is the status sent to mark the request as cancelled by the user.
-        RequestMoveStatus rms = new RequestMoveStatus("MoveStatus",
-                                                      data.getId(),
-                                                      "23",
-                                                      "Cancelación por el usuario.");
+        RequestMoveStatus request = new RequestMoveStatus("MoveStatus",
+                                                          data.getId(),
+                                                          "23",
+                                                          "Cancelación por el usuario.");
         setIsLoading(true);
 
         GenericsType<RequestMoveStatus> genericsType = new GenericsType<>();
-        genericsType.set(rms);
-        RequestEnvelope reqe = NetworkUtils.createMessageAPI(genericsType, gsonSerealizable);
+        genericsType.set(request);
+        RequestEnvelope envelope = NetworkUtils.createMessageAPI(genericsType, gsonSerealizable);
 
         this.service.getmOnboardingInterface()
-                    .wsCommand(reqe)
+                    .wsCommand(envelope)
                     .enqueue(new ApiServiceOperator<>(new ApiServiceOperator.OnResponseListener<ResponseEnvelope>() {
 
                         @Override

@@ -8,10 +8,10 @@ import com.renviro.notificaciones_colegio_notarios_mvvm.data.network.services.On
 
 public class DocumentRequestFirelViewModelFactory implements ViewModelProvider.Factory {
 
-    private final OnboardingService mOnboardingViewModel;
+    private final OnboardingService service;
 
     public DocumentRequestFirelViewModelFactory(OnboardingService onboardingService) {
-        mOnboardingViewModel = onboardingService;
+        service = onboardingService;
     }
 
     @NonNull
@@ -19,7 +19,7 @@ public class DocumentRequestFirelViewModelFactory implements ViewModelProvider.F
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
         if (modelClass.isAssignableFrom(DocumentRequestFirelViewModel.class)) {
             //noinspection unchecked
-            return (T) new DocumentRequestFirelViewModel(mOnboardingViewModel);
+            return (T) new DocumentRequestFirelViewModel(service);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }

@@ -92,9 +92,9 @@ public class NoticePrivacyViewModel extends BaseViewModel {
 
         // Builds a separate Retrofit client for the document host instead of using the injected
         // service.
-        OnboardingInterface oay = createService(OnboardingInterface.class, urlFile.replace(fileName, "") );
+        OnboardingInterface onboardingInterface = createService(OnboardingInterface.class, urlFile.replace(fileName, "") );
 
-        Call<ResponseBody> call = oay.loadNoticePrivacy(fileName);
+        Call<ResponseBody> call = onboardingInterface.loadNoticePrivacy(fileName);
 
         call.enqueue(new ApiServiceOperator<ResponseBody>(new ApiServiceOperator.OnResponseListener<ResponseBody>() {
             @Override
