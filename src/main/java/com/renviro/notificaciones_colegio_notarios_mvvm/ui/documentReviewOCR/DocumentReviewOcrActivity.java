@@ -589,7 +589,7 @@ public class DocumentReviewOcrActivity extends BaseActivity<DocumentReviewOcrVie
 
     private class ResponseCaptureManual implements Observer<ResponseError> {
         @Override
-        public void onChanged(ResponseError s) {
+        public void onChanged(ResponseError responseError) {
 
             // Builds the OCR data from the enrollment user details instead of the OCR result. The
             // type defaults to INE; an IFE user also gets Clave de Elector and issue number.

@@ -281,15 +281,15 @@ public class CaptureFingerUseCase {
                             return;
                         }
 
-                        String responseBase64 = identyResponse.toJson(activity.getBaseContext()).toString();
+                        String identyResponseJson = identyResponse.toJson(activity.getBaseContext()).toString();
                         try {
-                            if (!responseBase64.isEmpty()) {
+                            if (!identyResponseJson.isEmpty()) {
 
                                 // Two separate objects are parsed from the same JSON.
                                 // responseFinger feeds the quality and template lookups.
                                 // responseFingerjson is only serialized below, without templates.
-                                ResponseFinger responseFinger = new Gson().fromJson(responseBase64, ResponseFinger.class);
-                                ResponseFinger responseFingerjson = new Gson().fromJson(responseBase64, ResponseFinger.class);
+                                ResponseFinger responseFinger = new Gson().fromJson(identyResponseJson, ResponseFinger.class);
+                                ResponseFinger responseFingerjson = new Gson().fromJson(identyResponseJson, ResponseFinger.class);
                                 if (responseFinger == null) {
                                     activity.runOnUiThread(new Runnable() {
                                         @Override

@@ -133,10 +133,10 @@ public class SuccessProcessActivity extends AppCompatActivity implements View.On
      */
     private String url(){
         String urlVideoConferencia = App.getUrlVideoConferencia();
-        String s = cadena();
-        if (urlVideoConferencia == null || urlVideoConferencia.isEmpty() || s == null || s.isEmpty())
+        String cadena = cadena();
+        if (urlVideoConferencia == null || urlVideoConferencia.isEmpty() || cadena == null || cadena.isEmpty())
             return null;
-        return urlVideoConferencia + "?fwc=" + s;
+        return urlVideoConferencia + "?fwc=" + cadena;
     }
 
 

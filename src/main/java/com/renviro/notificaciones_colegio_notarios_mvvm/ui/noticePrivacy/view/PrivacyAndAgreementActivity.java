@@ -184,7 +184,7 @@ public class PrivacyAndAgreementActivity extends BaseActivity<PrivacyAndAgreemen
      * example, the 21-character prefix followed by the 19-character "Aviso de Privacidad" gives a
      * span from 21 to 40.
      */
-    private void customTextView(TextView time, final String privacy, final String agreement) {
+    private void customTextView(TextView textView, final String privacy, final String agreement) {
         SpannableStringBuilder spanTxt = new SpannableStringBuilder("He leído y acepto el ");
         spanTxt.append("Aviso de Privacidad");
         spanTxt.setSpan(new ClickableSpan() {
@@ -210,8 +210,8 @@ public class PrivacyAndAgreementActivity extends BaseActivity<PrivacyAndAgreemen
 
         // Without LinkMovementMethod, the TextView does not send taps to the ClickableSpans, and
         // the links would do nothing.
-        time.setMovementMethod(LinkMovementMethod.getInstance());
-        time.setText(spanTxt, TextView.BufferType.NORMAL);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setText(spanTxt, TextView.BufferType.NORMAL);
     }
 
     protected void setupUI(){
