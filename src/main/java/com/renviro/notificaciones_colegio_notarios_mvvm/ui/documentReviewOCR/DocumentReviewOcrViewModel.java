@@ -372,50 +372,50 @@ public class DocumentReviewOcrViewModel extends BaseViewModel {
             @Override
             public void onSuccess(ResponseEnvelope data) {
                 setIsLoading(false);
-                ResponseOCRData responseGenericRequest = null;
+                ResponseOCRData responseOCRData = null;
                 try{
                     String jsonString = data.getBody().getBiometric().getRequestJSON();
                     // This Gson only reads fields marked with @Expose, so any ResponseOCRData
                     // field without that annotation stays at its default after parsing.
-                    responseGenericRequest = gsonSerealizable.fromJson(jsonString, ResponseOCRData.class);
+                    responseOCRData = gsonSerealizable.fromJson(jsonString, ResponseOCRData.class);
                 }catch (Exception ex){
                     setOnFailedMessageResponseWS(new ResponseError(-5090,"Contacte a su administrador, el formato de la respuesta es diferente al establecido."));
                     return;
                 }
 
-                if(responseGenericRequest != null){
+                if(responseOCRData != null){
 
                         // Three separate failure signals are checked in this order, each with its
                         // own message field: numeric status, numeric estado, then an estatus text
                         // of "ERROR" in any case. Only a reply that passes all three is cached and
                         // shown.
-                        if(responseGenericRequest.getStatus() != 0){
-                            setOnFailedMessageResponseWS(new ResponseError(-5090,responseGenericRequest.getDescription()));
+                        if(responseOCRData.getStatus() != 0){
+                            setOnFailedMessageResponseWS(new ResponseError(-5090,responseOCRData.getDescription()));
                             return;
                         }
 
-                        if(responseGenericRequest.getEstado() != 0){
-                            setOnFailedMessageResponseWS(new ResponseError(-5090,responseGenericRequest.getDescripcion()));
+                        if(responseOCRData.getEstado() != 0){
+                            setOnFailedMessageResponseWS(new ResponseError(-5090,responseOCRData.getDescripcion()));
                             return;
                         }
 
-                        if((responseGenericRequest.getEstatus() != null) && responseGenericRequest.getEstatus().equalsIgnoreCase("ERROR")){
-                            setOnFailedMessageResponseWS(new ResponseError(-5090,responseGenericRequest.getMensaje()));
+                        if((responseOCRData.getEstatus() != null) && responseOCRData.getEstatus().equalsIgnoreCase("ERROR")){
+                            setOnFailedMessageResponseWS(new ResponseError(-5090,responseOCRData.getMensaje()));
                             return;
                         }
 
                       // Cached before the view data is built so that getRetyrOCR can rebuild the
                       // same data later without calling the service again.
-                      App.setRetomarPeticion(responseGenericRequest);
-                      App.setRecoverarData(responseGenericRequest);
+                      App.setRetomarPeticion(responseOCRData);
+                      App.setRecoverarData(responseOCRData);
                       String[] refName = null;
                       // Same single-space split as in getRetyrOCR. A null registro becomes two
                       // empty parts, so the length check below passes and yields "" for both
                       // values.
-                      if(responseGenericRequest.getRegistro() == null){
+                      if(responseOCRData.getRegistro() == null){
                           refName = new String[]{"", ""};
                       }else{
-                          refName = responseGenericRequest.getRegistro().split("[ ]");
+                          refName = responseOCRData.getRegistro().split("[ ]");
                       }
 
                          VerifyDataOcr verifyDataOcr = null;
@@ -424,9 +424,9 @@ public class DocumentReviewOcrViewModel extends BaseViewModel {
                                     dataUser.getApPaterno(),
                                     dataUser.getApMaterno(),
                                     dataUser.getCurp(),
-                                    dataUser.getClaveElector().equals("") ? responseGenericRequest.getClaveElector() : dataUser.getClaveElector(),
+                                    dataUser.getClaveElector().equals("") ? responseOCRData.getClaveElector() : dataUser.getClaveElector(),
                                     dataUser.getIdentificador(),
-                                    responseGenericRequest.getEmision(),
+                                    responseOCRData.getEmision(),
                                     refName.length == 2 ? refName[0] : "",
                                     dataUser.getNumeroEmision().equals("") ? (refName.length == 2 ? refName[1] : "") : dataUser.getNumeroEmision(),
                                     dataUser.getTypeCredential().toUpperCase());
@@ -438,9 +438,9 @@ public class DocumentReviewOcrViewModel extends BaseViewModel {
                                     dataUser.getApPaterno(),
                                     dataUser.getApMaterno(),
                                     dataUser.getCurp(),
-                                    responseGenericRequest.getClaveElector(),
+                                    responseOCRData.getClaveElector(),
                                     dataUser.getIdentificador(),
-                                    responseGenericRequest.getEmision(),
+                                    responseOCRData.getEmision(),
                                     refName.length == 2 ? refName[0] : "",
                                     refName.length == 2 ? refName[1] : "",
                                     dataUser.getTypeCredential().toUpperCase());
