@@ -951,15 +951,15 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
         tvDescription.setGravity(Gravity.CENTER);
         tvDescription.setText(description);
 
-        Button btnRetry = view.findViewById(R.id.btnNoInfoDialog);
-        btnRetry.setText("Terminar");
-        btnRetry.setVisibility(View.VISIBLE);
+        Button btnNo = view.findViewById(R.id.btnNoInfoDialog);
+        btnNo.setText("Terminar");
+        btnNo.setVisibility(View.VISIBLE);
         Button btnYes = view.findViewById(R.id.btnYesInfoDialog);
         btnYes.setText("Reintentar");
 
         // With RETRY, only the "Aceptar" button is shown.
         if (operation == TypeRetryAndNew.RETRY){
-            btnRetry.setVisibility(View.GONE);
+            btnNo.setVisibility(View.GONE);
             btnYes.setText("Aceptar");
         }
 
@@ -982,14 +982,14 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
         });
 
 
-        btnRetry.setOnClickListener(new View.OnClickListener() {
+        btnNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alertDialog.dismiss();
 
                 // The action is chosen from the label text. Any label containing "Terminar" goes
                 // to login, and any other label falls through to the attempts check.
-                if (btnRetry.getText().toString().contains("Terminar")){
+                if (btnNo.getText().toString().contains("Terminar")){
                     startActivity(new Intent(getBaseContext(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                     finish();
 
@@ -1033,7 +1033,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
         ((TextView) view.findViewById(R.id.tvTitleInfoDialog)).setText(title);
         ((TextView) view.findViewById(R.id.tvDescriptionInfoDialog)).setText(description);
 
-        Button btnRetry = view.findViewById(R.id.btnNoInfoDialog);
+        Button btnNo = view.findViewById(R.id.btnNoInfoDialog);
         Button btnYes = view.findViewById(R.id.btnYesInfoDialog);
         btnYes.setText("Reintentar");
 
@@ -1056,7 +1056,7 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
         }else {
             view.findViewById(R.id.btnYesInfoDialog).setVisibility(View.VISIBLE);
             view.findViewById(R.id.btnNoInfoDialog).setVisibility(View.VISIBLE);
-            btnRetry.setText("Terminar");
+            btnNo.setText("Terminar");
         }
 
         final AlertDialog alertDialog = builder.create();
@@ -1123,14 +1123,14 @@ public class CaptureFingerActivity extends BaseActivity<CaptureFingerViewModel> 
         });
 
 
-        btnRetry.setOnClickListener(new View.OnClickListener() {
+        btnNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 connectionLoading.dismiss();
                 alertDialog.dismiss();
                 // The action is chosen by the button's label text, so renaming "Terminar" above
                 // breaks the jump to login.
-                if (btnRetry.getText().toString().equalsIgnoreCase("Terminar")){
+                if (btnNo.getText().toString().equalsIgnoreCase("Terminar")){
                     startActivity(new Intent(getBaseContext(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                     finish();
                 }
