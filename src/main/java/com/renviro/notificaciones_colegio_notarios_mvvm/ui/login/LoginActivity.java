@@ -718,16 +718,16 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
                     }
 
                     if (resultDocument.contains("<?xml version")) {
-                        String es =resultDocument.substring(resultDocument.indexOf("<TodoResult>") + "<TodoResult>".length(), resultDocument.length());
-                        if(!es.isEmpty()){
-                            es = es.substring(es.indexOf("{"), es.indexOf("<"));
-                            if(es.isEmpty()){
-                                es = "";
+                        String todoResult =resultDocument.substring(resultDocument.indexOf("<TodoResult>") + "<TodoResult>".length(), resultDocument.length());
+                        if(!todoResult.isEmpty()){
+                            todoResult = todoResult.substring(todoResult.indexOf("{"), todoResult.indexOf("<"));
+                            if(todoResult.isEmpty()){
+                                todoResult = "";
                             }
                         }else {
-                            es = "";
+                            todoResult = "";
                         }
-                        resultDocument = es;
+                        resultDocument = todoResult;
                     }
                     responseOC = gsonSerealizable.fromJson(resultDocument, ResponseOCRData.class);
                     App.setRecoverarData(responseOC);
