@@ -192,8 +192,8 @@ public class App extends Application {
         return finishProcesoAbis;
     }
 
-    public static void setFinishProcesoAbis(boolean _finishProcesoAbis) {
-        finishProcesoAbis = _finishProcesoAbis;
+    public static void setFinishProcesoAbis(boolean finishProcesoAbis) {
+        App.finishProcesoAbis = finishProcesoAbis;
     }
 
     public static ResponseINEFinal getResponseINEFinal() {
@@ -224,8 +224,8 @@ public class App extends Application {
         return faceIne;
     }
 
-    public static void setFaceIne(boolean fa) {
-        App.faceIne = fa;
+    public static void setFaceIne(boolean faceIne) {
+        App.faceIne = faceIne;
     }
 
     /**
@@ -337,8 +337,8 @@ public class App extends Application {
         return cancel;
     }
 
-    public static void setCancel(boolean cance) {
-        App.cancel = cance;
+    public static void setCancel(boolean cancel) {
+        App.cancel = cancel;
     }
 
     public static boolean isDamagedFingers() {
@@ -802,8 +802,8 @@ public class App extends Application {
         return numberAttemptsMade;
     }
 
-    public static void setNumberAttemptsMade(int n) {
-        numberAttemptsMade = n;
+    public static void setNumberAttemptsMade(int numberAttemptsMade) {
+        App.numberAttemptsMade = numberAttemptsMade;
     }
 
     public static HashMap<Integer, Double> getCroopFactorPiramidal() {
