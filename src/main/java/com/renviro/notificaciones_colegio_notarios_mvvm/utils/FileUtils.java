@@ -10,8 +10,7 @@ public class FileUtils {
     public static File createCacheFile(Activity activity, String prefix, String sufix) throws IOException {
 
         File cache = new File(activity.getCacheDir().toString()+"/Imagenes/");
-        File image = File.createTempFile(prefix, sufix, cache);
-        return  image;
+        return File.createTempFile(prefix, sufix, cache);
     }
 
     public static void deleteCache(Activity activity) {

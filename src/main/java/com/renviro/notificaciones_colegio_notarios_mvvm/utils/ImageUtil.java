@@ -25,9 +25,8 @@ public class ImageUtil {
     public static String convertBitmapBase64(Bitmap bitmap){
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
-        byte[] byteArray = byteArrayOutputStream .toByteArray();
 
-        return encodeBase64(byteArray);
+        return encodeBase64(byteArrayOutputStream.toByteArray());
     }
 
     public static String encodeBase64(byte[] blob64){
@@ -46,8 +45,7 @@ public class ImageUtil {
      **/
     public static Bitmap convertBase64ToBitmap(String imageStringBase64)  {
         byte[] decodedString = Base64.decode(imageStringBase64.getBytes(), Base64.DEFAULT);
-        Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        return decodedByte;
+        return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
     }
 
     public static void saveBitmapAsJPG(Bitmap bitmap, String rutaImagen) throws IOException {

@@ -123,8 +123,7 @@ public class OnboardingService {
 
             builder.sslSocketFactory(sslSocketFactory, (X509TrustManager)trustManagers[0]);
 
-            OkHttpClient okHttpClient = builder.build();
-            return okHttpClient;
+            return builder.build();
         }
         catch (Exception e)
         {
