@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.util.Base64;
 import android.view.Surface;
 import android.view.WindowManager;
@@ -98,8 +97,7 @@ public class ImageUtil {
             if((calculatedX + calculatedWidth)<= bitmap.getWidth() && (calculatedY + calculatedHeight) <= bitmap.getHeight())
             bitmap1 = Bitmap.createBitmap(bitmap,calculatedX, calculatedY, calculatedWidth, calculatedHeight);
             if(bitmap1!= null){
-                Drawable d = new BitmapDrawable(context.getResources(),Bitmap.createScaledBitmap(bitmap1, bitmap1.getWidth()/2, bitmap1.getHeight()/2, true));
-                return ((BitmapDrawable) d).getBitmap();
+                return new BitmapDrawable(context.getResources(),Bitmap.createScaledBitmap(bitmap1, bitmap1.getWidth()/2, bitmap1.getHeight()/2, true)).getBitmap();
             }
         }
         return null;
