@@ -85,7 +85,7 @@ public class ImageUtil {
             // Scale factors from the preview layout to the rotated bitmap
             float bitmapToCameraScalY =(float) bitmap.getWidth() / (float) dimensionsViewCroopImage.getLayout().getWidth();
             float bitmapToCameraScalX = (float) bitmap.getHeight() / (float) dimensionsViewCroopImage.getLayout().getHeight();
-            Bitmap bitmap1 = null;
+            Bitmap croppedBitmap = null;
             int left = dimensionsViewCroopImage.getPlaceHolderView().getLeft();
             int top = dimensionsViewCroopImage.getPlaceHolderView().getTop();
             int width = dimensionsViewCroopImage.getPlaceHolderView().getWidth();
@@ -95,9 +95,9 @@ public class ImageUtil {
             int calculatedWidth = Math.round((width * bitmapToCameraScalY));
             int calculatedHeight = Math.round((height * bitmapToCameraScalX));
             if((calculatedX + calculatedWidth)<= bitmap.getWidth() && (calculatedY + calculatedHeight) <= bitmap.getHeight())
-            bitmap1 = Bitmap.createBitmap(bitmap,calculatedX, calculatedY, calculatedWidth, calculatedHeight);
-            if(bitmap1!= null){
-                return new BitmapDrawable(context.getResources(),Bitmap.createScaledBitmap(bitmap1, bitmap1.getWidth()/2, bitmap1.getHeight()/2, true)).getBitmap();
+            croppedBitmap = Bitmap.createBitmap(bitmap,calculatedX, calculatedY, calculatedWidth, calculatedHeight);
+            if(croppedBitmap!= null){
+                return new BitmapDrawable(context.getResources(),Bitmap.createScaledBitmap(croppedBitmap, croppedBitmap.getWidth()/2, croppedBitmap.getHeight()/2, true)).getBitmap();
             }
         }
         return null;
