@@ -73,8 +73,8 @@ public class RequestRegisterInfoINE implements Serializable {
         // needs a non-empty identifier. Any other type sends the whole identifier as ocr and
         // leaves cic null.
         if (mDatosPersonales.getTipoCredencial().equals("INE")){
-            String ocr = mDatosPersonales.getIdentificador().trim();
-            this.cic = ocr.substring(0, ocr.length() -1);
+            String identificador = mDatosPersonales.getIdentificador().trim();
+            this.cic = identificador.substring(0, identificador.length() -1);
         } else {
             this.ocr = mDatosPersonales.getIdentificador().trim();
         }
