@@ -26,11 +26,11 @@ import java.util.Map;
 
 final class Operations {
 
-    private final OnboardingServer s;
+    private final OnboardingServer server;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
     Operations(OnboardingServer server) {
-        this.s = server;
+        this.server = server;
     }
 
     /** Runs one command (called with the server's lock held) and returns the result JSON. */
@@ -42,7 +42,7 @@ final class Operations {
             return gson.toJson(reply(-901, "El comando no es un JSON válido."));
         }
         String oper = str(cmd, "oper");
-        s.calls.add(oper);
+        server.calls.add(oper);
         if (oper == null) return gson.toJson(reply(-900, "Falta la operación (oper)."));
         JsonObject out;
         switch (oper) {
@@ -81,11 +81,11 @@ final class Operations {
         if (empty(sent)) return reply(-10, "Agregue un número de folio.");
         // the app sends "<version>|<folio>" and reads the folio back as the part after '|'
         String folio = sent.substring(sent.lastIndexOf('|') + 1).trim();
-        Request r = s.requests.get(folio);
+        Request r = server.requests.get(folio);
         if (r == null) return reply(-10, "No existe una solicitud con el folio " + folio + ".");
         if (curp == null || !r.curp.equalsIgnoreCase(curp.trim()))
             return reply(-11, "La CURP no corresponde a la solicitud con folio " + folio + ".");
-        String closed = s.closedStatuses.get(String.valueOf(r.statusRequest));
+        String closed = server.closedStatuses.get(String.valueOf(r.statusRequest));
         if (closed != null) return reply(-12, closed);
 
         JsonObject o = reply(0, "Solicitud encontrada.");
@@ -133,8 +133,8 @@ final class Operations {
     private JsonObject remove(JsonObject cmd) {
         String id = str(cmd, "identificador");
         if (empty(id)) return reply(-2030, "Identificador vacío.");
-        s.removals.add(id);
-        Enrolment e = s.enrolments.get(id);
+        server.removals.add(id);
+        Enrolment e = server.enrolments.get(id);
         if (e == null || e.removed) return reply(0, "El identificador " + id + " no existe; no hay datos que eliminar.");
         e.removed = true;
         return reply(0, "Identificador " + id + " eliminado.");
@@ -268,7 +268,7 @@ final class Operations {
 
     private JsonObject findDevice(JsonObject cmd) {
         String device = str(cmd, "device");
-        Double factor = device == null ? null : s.devices.get(device.trim().toLowerCase(Locale.ROOT));
+        Double factor = device == null ? null : server.devices.get(device.trim().toLowerCase(Locale.ROOT));
         if (factor == null) return reply(-50, "Dispositivo no registrado: " + device);
         JsonObject o = reply(0, "Dispositivo encontrado.");
         o.addProperty("value", factor);
@@ -355,7 +355,7 @@ final class Operations {
         if (r == null) return unknownSession(str(cmd, "id"));
         if (!r.ineVerified)
             return reply(-248, "No es posible generar el certificado: la credencial no ha sido verificada.");
-        Enrolment e = r.enrolment == null ? null : s.enrolments.get(r.enrolment);
+        Enrolment e = r.enrolment == null ? null : server.enrolments.get(r.enrolment);
         List<String> lines = new ArrayList<>();
         lines.add("Folio de la solicitud: " + r.folio);
         lines.add("Nombre: " + r.name + " " + r.lastName + " " + r.mothersLastName);
@@ -382,9 +382,9 @@ final class Operations {
     private JsonObject create() {
         String id;
         do {
-            id = String.format(Locale.ROOT, "ABIS-%04d", ++s.enrolmentSeq);
-        } while (s.enrolments.containsKey(id));
-        s.enrolments.put(id, new Enrolment(id));
+            id = String.format(Locale.ROOT, "ABIS-%04d", ++server.enrolmentSeq);
+        } while (server.enrolments.containsKey(id));
+        server.enrolments.put(id, new Enrolment(id));
         JsonObject o = reply(0, "Identificador creado.");
         o.addProperty("directoryName", id);
         return o;
@@ -420,7 +420,7 @@ final class Operations {
 
     private JsonObject getInfo(JsonObject cmd) {
         String id = str(cmd, "id");
-        Enrolment.Person p = id == null ? null : s.persons.get(id);
+        Enrolment.Person p = id == null ? null : server.persons.get(id);
         if (p == null) return reply(-5001, "No existe registro biométrico para el identificador " + id + ".");
         JsonObject o = reply(0, "Registro biométrico encontrado.");
         o.addProperty("curp", p.curp);
@@ -439,7 +439,7 @@ final class Operations {
         if (e == null) return unknownEnrolment(str(cmd, "identificador"));
         String unique = str(cmd, "identificadorUnico");
         if (empty(unique)) return reply(-5012, "Falta el identificador único de la persona.");
-        if (s.persons.containsKey(unique)) return reply(-5013, "La persona ya se encuentra enrolada.");
+        if (server.persons.containsKey(unique)) return reply(-5013, "La persona ya se encuentra enrolada.");
         if (e.face == null) return reply(-5011, "El identificador " + e.identificador + " no tiene rostro registrado.");
         JsonObject m = cmd.has("contenidoMensaje") && cmd.get("contenidoMensaje").isJsonObject()
                 ? cmd.getAsJsonObject("contenidoMensaje") : new JsonObject();
@@ -454,7 +454,7 @@ final class Operations {
         p.face = e.face;
         p.grafo = e.grafo;
         p.enrolments.add(e.identificador);
-        s.persons.put(unique, p);
+        server.persons.put(unique, p);
         bind(e, unique, "EnrolarID", str(cmd, "referencia"));
         return reply(0, "Enrolamiento exitoso.");
     }
@@ -463,7 +463,7 @@ final class Operations {
         Enrolment e = live(str(cmd, "identificador"));
         if (e == null) return unknownEnrolment(str(cmd, "identificador"));
         String unique = str(cmd, "identificadorUnico");
-        Enrolment.Person p = unique == null ? null : s.persons.get(unique);
+        Enrolment.Person p = unique == null ? null : server.persons.get(unique);
         if (p == null) return reply(-5014, "La persona " + unique + " no se encuentra enrolada.");
         if (e.face != null) p.face = e.face;
         if (e.grafo != null) p.grafo = e.grafo;
@@ -476,7 +476,7 @@ final class Operations {
     private void bind(Enrolment e, String unique, String action, String curp) {
         e.identificadorUnico = unique;
         e.action = action;
-        for (Request r : s.requests.values()) {
+        for (Request r : server.requests.values()) {
             if (String.valueOf(r.personId).equals(unique) || (curp != null && r.curp.equalsIgnoreCase(curp))) {
                 e.folio = r.folio;
                 r.enrolment = e.identificador;
@@ -498,18 +498,18 @@ final class Operations {
     // ---------------------------------------------------------------- helpers
 
     private void advance(Request r, String oper) {
-        Integer next = s.statusAfter.get(oper);
+        Integer next = server.statusAfter.get(oper);
         if (next != null) r.statusRequest = next;
     }
 
     private Request session(String id) {
         if (id == null) return null;
-        for (Request r : s.requests.values()) if (id.equals(r.id)) return r;
+        for (Request r : server.requests.values()) if (id.equals(r.id)) return r;
         return null;
     }
 
     private Enrolment live(String identificador) {
-        Enrolment e = identificador == null ? null : s.enrolments.get(identificador);
+        Enrolment e = identificador == null ? null : server.enrolments.get(identificador);
         return e == null || e.removed ? null : e;
     }
 
