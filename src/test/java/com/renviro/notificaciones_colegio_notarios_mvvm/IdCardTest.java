@@ -38,7 +38,7 @@ import java.util.List;
 
 import backend.OnboardingServer;
 
-/** J10 capture the ID card, J11 review its OCR data: from the login of a status-21 / 29 request. */
+/** Capture the ID card, review its OCR data: from the login of a status-21 / 29 request. */
 @RunWith(RobolectricTestRunner.class)
 public class IdCardTest {
 

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import backend.OnboardingServer;
 
-/** J13 fingerprints: crop factor, conditions, left-hand capture ending in the SDK's licence error, reject. */
+/** Fingerprints: crop factor, conditions, left-hand capture ending in the SDK's licence error, reject. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureFingerTest {
 

@@ -56,7 +56,7 @@ import backend.OnboardingServer;
 import backend.Request;
 
 /**
- * Signature, identity check with enrolment, the receipt and the end screens (J14-J16), started as
+ * Signature, identity check with enrolment, the receipt and the end screens, started as
  * the app starts them after login has loaded request 100003 (face photo, card and OCR data held) and
  * the later steps stored their results: the reviewed card data, the person id, and the ten
  * fingerprints (which the capture layer's licence keeps from being taken here).
