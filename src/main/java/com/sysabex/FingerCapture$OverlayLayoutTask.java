@@ -37,9 +37,9 @@ final class FingerCapture$OverlayLayoutTask implements Runnable {
             try {
                 if (IdentySdk.getInstance().isInlineGuide()) {
                     InlineGuideOption guideOption = IdentySdk.getInstance().getGuideOption();
-                    ImageView imageView = (ImageView) this.this$0.activity.findViewById(R.id.inline_guide);
+                    ImageView imageView = this.this$0.activity.findViewById(R.id.inline_guide);
                     imageView.setImageResource(R.drawable.identy_thumb_guide);
-                    imageView = (ImageView) this.this$0.activity.findViewById(R.id.inline_guide);
+                    imageView = this.this$0.activity.findViewById(R.id.inline_guide);
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) imageView.getLayoutParams();
                     AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
                     alphaAnimation.setDuration(guideOption.getDuration());

@@ -75,7 +75,7 @@ final class GuideLayoutRunnable implements Runnable {
                               // guide view held before.
                               RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                               layoutParams4.setMargins(0, 0, 0, 0);
-                              ((ImageView) owner.activity.findViewById(R.id.inline_guide)).setLayoutParams(layoutParams4);
+                              owner.activity.findViewById(R.id.inline_guide).setLayoutParams(layoutParams4);
 
                               if (owner.capturePosition.equals(CapturePosition.HORIZONTAL)) {
                                    // A null hand is handled like any non-left hand: the image is
@@ -92,7 +92,7 @@ final class GuideLayoutRunnable implements Runnable {
                                   if(!owner.capturePosition.equals(CapturePosition.HORIZONTAL)){
                                        ((ImageView) owner.activity.findViewById(R.id.inline_guide)).setImageResource(R.drawable.identy_vertical_single_finger_guide);
                                        if (owner.capturePosition.equals(CapturePosition.VERTICAL_FROM_TOP)){
-                                            ((ImageView) owner.activity.findViewById(R.id.inline_guide)).setRotation(180);
+                                            owner.activity.findViewById(R.id.inline_guide).setRotation(180);
                                        }else{
                                             ((ImageView) owner.activity.findViewById(R.id.inline_guide)).setImageResource(R.drawable.identy_vertical_single_finger_guide);
                                        }
@@ -135,13 +135,13 @@ final class GuideLayoutRunnable implements Runnable {
                                  // horizontal capture shows none.
                                  RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                                  layoutParams4.setMargins(0, 0, 0, 0);
-                                 ((ImageView) owner.activity.findViewById(R.id.inline_guide)).setLayoutParams(layoutParams4);
+                                 owner.activity.findViewById(R.id.inline_guide).setLayoutParams(layoutParams4);
                                  ((ImageView) owner.activity.findViewById(R.id.inline_guide)).setImageResource(R.drawable.identy_two_finger_guide);
 
                                 // Same 180-degree turn as the single-finger guide when starting
                                 // from the top.
                                 if(owner.capturePosition.equals(CapturePosition.VERTICAL_FROM_TOP)){
-                                     ((ImageView) owner.activity.findViewById(R.id.inline_guide)).setRotation(180);
+                                     owner.activity.findViewById(R.id.inline_guide).setRotation(180);
                                 }
                                 final ImageView guideView = owner.activity.findViewById(R.id.inline_guide);
                                 // Same pulse settings as the single-finger guide; only the image
@@ -206,13 +206,13 @@ final class GuideLayoutRunnable implements Runnable {
                 if (IdentySdk.getInstance().isInlineGuide()) {
                     final InlineGuideOption option = IdentySdk.getInstance().getGuideOption();
                     ((ImageView) this.templates.activity.findViewById(R.id.inline_guide)).setImageResource(R.drawable.identy_thumb_guide);
-                    final ImageView imageView = (ImageView) this.templates.activity.findViewById(R.id.inline_guide);
+                    final ImageView imageView = this.templates.activity.findViewById(R.id.inline_guide);
                     MarginLayoutParams marginLayoutParams = (MarginLayoutParams) imageView.getLayoutParams();
                     // The guide fades from opaque to clear, and REVERSE plays each repeat
                     // backwards. With 2 repeats it goes opaque to clear, back to opaque, then
                     // clear again, each pass lasting getDuration() milliseconds.
                     AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
-                    alphaAnimation.setDuration((long) option.getDuration());
+                    alphaAnimation.setDuration(option.getDuration());
                     alphaAnimation.setInterpolator(new LinearInterpolator());
                     alphaAnimation.setRepeatCount(option.getNumberOfRepeats());
                     alphaAnimation.setRepeatMode(Animation.REVERSE);

@@ -178,7 +178,7 @@ final class ProcessFrameTask implements Runnable {
                                 }
                                 this.session.showCountdown(0);
                             } else {
-                                this.session.finishSide((Mat) null);
+                                this.session.finishSide(null);
                             }
                         }
                         try {

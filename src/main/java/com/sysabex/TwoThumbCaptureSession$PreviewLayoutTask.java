@@ -30,7 +30,7 @@ final class TwoThumbCaptureSession$PreviewLayoutTask implements Runnable{
                 if (com.sysabex.IdentySdk.getInstance().isInlineGuide()) {
                     InlineGuideOption option = com.sysabex.IdentySdk.getInstance().getGuideOption();
                     ((ImageView)this.owner.activity.findViewById(R.id.inline_guide)).setImageResource(R.drawable.twothumb_inline_guide);
-                    ImageView imageView= (ImageView)this.owner.activity.findViewById(R.id.inline_guide);
+                    ImageView imageView= this.owner.activity.findViewById(R.id.inline_guide);
                     Animation animate=new AlphaAnimation(1.0f,0.0f);
                     animate.setDuration(option.getDuration());
                     animate.setInterpolator(new LinearInterpolator());

@@ -68,7 +68,7 @@ final class Verify2IndexMatchCallback implements TemplateExtractor.Callback {
                     fingerPrintVerifyResult.setMatched(result.isMatched());
                     fingerPrintVerifyResult.positionMismatched = result.positionMismatched;
                     fingerPrintVerifyResult.setMatched_true_up_to_security_level(result.matched_true_up_to_security_level);
-                    fingerPrintVerifyResult.setScore((int) Math.round(result.getScore()));
+                    fingerPrintVerifyResult.setScore(Math.round(result.getScore()));
                     CaptureData capture = (FingerCaptureData) entry.getValue();
                     capture.setMatched(result.isMatched());
                     // Per-finger scores are rounded and copied into the session report under the

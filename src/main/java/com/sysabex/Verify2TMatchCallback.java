@@ -63,7 +63,7 @@ final class Verify2TMatchCallback implements TemplateExtractor.Callback {
                     fingerPrintVerifyResult.setMatched(result.isMatched());
                     fingerPrintVerifyResult.positionMismatched = result.positionMismatched;
                     fingerPrintVerifyResult.setMatched_true_up_to_security_level(result.matched_true_up_to_security_level);
-                    fingerPrintVerifyResult.setScore((int) Math.round(result.getScore()));
+                    fingerPrintVerifyResult.setScore(Math.round(result.getScore()));
                     CaptureData capture = (FingerCaptureData) entry.getValue();
                     capture.setMatched(result.isMatched());
                     capture.fingerScore = Math.round(result.getFingerScore((Pair) entry.getKey()));

@@ -74,7 +74,7 @@ final class VerifyFingersActivityMatchCallback implements TemplateTask.Callback 
                         verifyResult2.setMatched(verifyResult.isMatched());
                         verifyResult2.positionMismatched = verifyResult.positionMismatched;
                         verifyResult2.setMatched_true_up_to_security_level(verifyResult.matched_true_up_to_security_level);
-                        verifyResult2.setScore((int) Math.round(verifyResult.getScore()));
+                        verifyResult2.setScore(Math.round(verifyResult.getScore()));
 
                         capture = (VerifyFingerCapture) entry.getValue();
                         capture.setMatched(verifyResult.isMatched());

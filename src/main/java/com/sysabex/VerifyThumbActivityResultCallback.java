@@ -79,7 +79,7 @@ final class VerifyThumbActivityResultCallback implements ProcessingTask.Listener
                         verifyResult.setMatched(matchResult.isMatched());
                         verifyResult.positionMismatched = matchResult.positionMismatched;
                         verifyResult.setMatched_true_up_to_security_level(matchResult.matched_true_up_to_security_level);
-                        verifyResult.setScore((int) Math.round(matchResult.getScore()));
+                        verifyResult.setScore(Math.round(matchResult.getScore()));
                         VerifyFingerOutput output = (VerifyFingerOutput) entry.getValue();
                         output.setMatched(matchResult.isMatched());
                         // The rounded per-finger score is also copied into the session's

@@ -67,7 +67,7 @@ public class ThumbFingerDialog extends Dialog {
         setContentView(layout);
         this.setCancelable(false);
 
-        thumbView = (ImageView) findViewById(R.id.thumb_finger);
+        thumbView = findViewById(R.id.thumb_finger);
 
         findViewById(R.id.closePopupBtn)
                 .setOnClickListener(

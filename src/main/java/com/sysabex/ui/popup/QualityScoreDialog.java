@@ -130,8 +130,8 @@ public class QualityScoreDialog extends Dialog {
             }
         };
 
-        leftThumb = ((ImageView) findViewById(R.id.left_thumb_finger));
-        rightThumb = ((ImageView) findViewById(R.id.right_thumb_finger));
+        leftThumb = findViewById(R.id.left_thumb_finger);
+        rightThumb = findViewById(R.id.right_thumb_finger);
         leftThumb.setOnClickListener(popupClickListener);
         rightThumb.setOnClickListener(popupClickListener);
 
@@ -194,11 +194,11 @@ public class QualityScoreDialog extends Dialog {
             } else {
                 leftt = new Mat();
                 if (leftthumb.getPadSub3() != null) {
-                    leftt = (Mat) leftthumb.getPadSub3();
+                    leftt = leftthumb.getPadSub3();
                 }
             }
             Bitmap bmLeft = null;
-            if (leftt != null && Mat.n_rows(((Mat) leftt).nativeObj) > 0 && Mat.n_cols(((Mat) leftt).nativeObj) > 0) {
+            if (leftt != null && Mat.n_rows(leftt.nativeObj) > 0 && Mat.n_cols(leftt.nativeObj) > 0) {
                 bmLeft = ImageUtils.toBitmap(leftt, null);
                 leftThumb.setImageBitmap(bmLeft);
                 leftThumb.setTag(new Pair(Hand.LEFT, Finger.THUMB));
@@ -228,11 +228,11 @@ public class QualityScoreDialog extends Dialog {
             } else {
                 rightt = new Mat();
                 if (rightthumb.getPadSub3() != null) {
-                    rightt = (Mat) rightthumb.getPadSub3();
+                    rightt = rightthumb.getPadSub3();
                 }
             }
             Bitmap bmRight = null;
-            if (rightt != null && Mat.n_rows(((Mat) rightt).nativeObj) > 0 && Mat.n_cols(((Mat) rightt).nativeObj) > 0) {
+            if (rightt != null && Mat.n_rows(rightt.nativeObj) > 0 && Mat.n_cols(rightt.nativeObj) > 0) {
                 bmRight = ImageUtils.toBitmap(rightt, null);
                 rightThumb.setImageBitmap(bmRight);
                 rightThumb.setTag(new Pair(Hand.RIGHT, Finger.THUMB));

@@ -103,8 +103,8 @@ public class TwoIndexQualityDialog extends Dialog {
             }
         };
 
-        leftImage = ((ImageView) findViewById(R.id.left_index_finger));
-        rightImage = ((ImageView) findViewById(R.id.right_index_finger));
+        leftImage = findViewById(R.id.left_index_finger);
+        rightImage = findViewById(R.id.right_index_finger);
         leftImage.setOnClickListener(popupClickListener);
         rightImage.setOnClickListener(popupClickListener);
 
@@ -166,11 +166,11 @@ public class TwoIndexQualityDialog extends Dialog {
             } else {
                 leftt = new Mat();
                 if (leftindex.getPadSub3() != null) {
-                    leftt = (Mat) leftindex.getPadSub3();
+                    leftt = leftindex.getPadSub3();
                 }
             }
             Bitmap bmLeft = null;
-            if (leftt != null && Mat.n_rows(((Mat) leftt).nativeObj) > 0 && Mat.n_cols(((Mat) leftt).nativeObj) > 0) {
+            if (leftt != null && Mat.n_rows(leftt.nativeObj) > 0 && Mat.n_cols(leftt.nativeObj) > 0) {
                 bmLeft = ImageUtils.toBitmap(leftt, null);
                 leftImage.setImageBitmap(bmLeft);
                 leftImage.setTag(new Pair(Hand.LEFT, Finger.INDEX));
@@ -200,11 +200,11 @@ public class TwoIndexQualityDialog extends Dialog {
             } else {
                 rightt = new Mat();
                 if (rightindex.getPadSub3() != null) {
-                    rightt = (Mat) rightindex.getPadSub3();
+                    rightt = rightindex.getPadSub3();
                 }
             }
             Bitmap bmRight = null;
-            if (rightt != null && Mat.n_rows(((Mat) rightt).nativeObj) > 0 && Mat.n_cols(((Mat) rightt).nativeObj) > 0) {
+            if (rightt != null && Mat.n_rows(rightt.nativeObj) > 0 && Mat.n_cols(rightt.nativeObj) > 0) {
                 bmRight = ImageUtils.toBitmap(rightt, null);
                 rightImage.setImageBitmap(bmRight);
                 rightImage.setTag(new Pair(Hand.RIGHT, Finger.INDEX));
