@@ -20,8 +20,8 @@ public final class AccelerometerListener implements SensorEventListener {
 
     public AccelerometerListener(Context context) {
         this.samples = new ArrayList();
-        this.sensorManager = (SensorManager) context.getSystemService("sensor");
-        this.accelerometer = this.sensorManager.getDefaultSensor(1);
+        this.sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        this.accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (this.accelerometer == null) {
             Log.d("GyroSensor", "AccelerometerSensor not available");
         }

@@ -61,7 +61,7 @@ public class Enroll2IndexActivity$CaptureHandler$ShowPrintsTask implements Runna
             this.signature.activity.dialog = new com.sysabex.ui.dialogs.PrintsDialog(this.signature.activity, this.signature.activity.printsData, this.signature.capturedMap, this.signature.activity.score);
             final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             layoutParams.copyFrom(this.signature.activity.dialog.getWindow().getAttributes());
-            layoutParams.width = -1;
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             this.signature.activity.dialog.show();
             int i3 = counterA + 67;
             counterB = i3 % 128;

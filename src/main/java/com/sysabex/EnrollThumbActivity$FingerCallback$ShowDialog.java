@@ -22,7 +22,7 @@ final class EnrollThumbActivity$FingerCallback$ShowDialog implements Runnable {
                     owner.activity.score);
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             params.copyFrom(owner.activity.dialog.getWindow().getAttributes());
-            params.width = -1;
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
             owner.activity.dialog.show();
         }
 

@@ -3,6 +3,7 @@ package com.sysabex;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
@@ -45,11 +46,11 @@ final class FingerCapture$OverlayLayoutTask implements Runnable {
                     alphaAnimation.setDuration(guideOption.getDuration());
                     alphaAnimation.setInterpolator(new LinearInterpolator());
                     alphaAnimation.setRepeatCount(guideOption.getNumberOfRepeats());
-                    alphaAnimation.setRepeatMode(2);
+                    alphaAnimation.setRepeatMode(Animation.REVERSE);
                     layoutParams = this.this$0.activity.findViewById(R.id.inline_guide).getLayoutParams();
                     layoutParams.height = this.this$0.activity.findViewById(R.id.preview).getHeight();
                     this.this$0.activity.findViewById(R.id.inline_guide).setLayoutParams(layoutParams);
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     alphaAnimation.setAnimationListener(new FingerCapture$OverlayLayoutTask$GuideAnimationListener(this, imageView));
                     imageView.startAnimation(alphaAnimation);
                 }

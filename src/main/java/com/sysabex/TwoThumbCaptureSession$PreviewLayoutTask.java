@@ -35,7 +35,7 @@ final class TwoThumbCaptureSession$PreviewLayoutTask implements Runnable{
                     animate.setDuration(option.getDuration());
                     animate.setInterpolator(new LinearInterpolator());
                     animate.setRepeatCount(option.getNumberOfRepeats());
-                    animate.setRepeatMode(2);
+                    animate.setRepeatMode(Animation.REVERSE);
                     android.view.ViewGroup.LayoutParams params4 = this.owner.activity.findViewById(R.id.inline_guide).getLayoutParams();
                     params4.height = this.owner.activity.findViewById(R.id.preview).getHeight();
                     this.owner.activity.findViewById(R.id.inline_guide).setLayoutParams(params4);

@@ -21,8 +21,8 @@ public final class RetakeDialog extends Dialog {
       this.resultValues = resultValues1;
       WindowManager.LayoutParams params = new WindowManager.LayoutParams();
       params.copyFrom(this.getWindow().getAttributes());
-      params.width = -1;
-      params.height = -1;
+      params.width = WindowManager.LayoutParams.MATCH_PARENT;
+      params.height = WindowManager.LayoutParams.MATCH_PARENT;
       this.getWindow().setAttributes(params);
       this.setOnDismissListener(new OnDismissListener() {
          public final void onDismiss(DialogInterface dialogInterface) {
@@ -35,7 +35,7 @@ public final class RetakeDialog extends Dialog {
 
    protected final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.getWindow().setFlags(1024, 1024);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
       boolean customSDK = false;
 

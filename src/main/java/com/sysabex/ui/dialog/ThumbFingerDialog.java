@@ -51,8 +51,8 @@ public class ThumbFingerDialog extends Dialog {
 
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         params.copyFrom(this.getWindow().getAttributes());
-        params.width = -1;
-        params.height = -1;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
         this.getWindow().setAttributes(params);
         boolean is_sep = false;
 

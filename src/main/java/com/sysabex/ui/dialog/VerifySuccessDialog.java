@@ -37,8 +37,8 @@ public final class VerifySuccessDialog extends Dialog {
         this.successMode = successMode;
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         params.copyFrom(this.getWindow().getAttributes());
-        params.width = -1;
-        params.height = -1;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
         this.getWindow().setAttributes(params);
         this.setOnDismissListener(new OnDismissListener() {
             public final void onDismiss(DialogInterface dialogInterface) {
@@ -72,7 +72,7 @@ public final class VerifySuccessDialog extends Dialog {
 
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         boolean customSDK = false;
 
         final VerifySuccessDialog self = this;
