@@ -13,12 +13,12 @@ import com.sysabex.R;
 
 public final class RetakeDialog extends Dialog {
 
-   private com.sysabex.listener.DialogCloseListener resultValues;
+   private com.sysabex.listener.DialogCloseListener listener;
 
-   public RetakeDialog(Context context, com.sysabex.listener.DialogCloseListener resultValues1) {
+   public RetakeDialog(Context context, com.sysabex.listener.DialogCloseListener listener) {
       super(context, android.R.style.Theme_Black_NoTitleBar);
 
-      this.resultValues = resultValues1;
+      this.listener = listener;
       WindowManager.LayoutParams params = new WindowManager.LayoutParams();
       params.copyFrom(this.getWindow().getAttributes());
       params.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -26,7 +26,6 @@ public final class RetakeDialog extends Dialog {
       this.getWindow().setAttributes(params);
       this.setOnDismissListener(new OnDismissListener() {
          public final void onDismiss(DialogInterface dialogInterface) {
-            com.sysabex.listener.DialogCloseListener listener = resultValues1;
             listener.onDialogClosed();
 
          }

@@ -23,9 +23,9 @@ import org.sysabex.opencv.core.Mat;
 public class ThumbFingerDialog extends Dialog {
 
     com.sysabex.CaptureResult response;
-    com.sysabex.listener.DialogCloseListener resultValues;
+    com.sysabex.listener.DialogCloseListener listener;
     private ImageView thumbView;
-    private boolean showcore;
+    private boolean showScore;
     private boolean nfigscorereq;
     private Activity activity;
 
@@ -33,12 +33,12 @@ public class ThumbFingerDialog extends Dialog {
         super.dismiss();
     }
 
-    public ThumbFingerDialog(Activity context, boolean showScore, com.sysabex.CaptureResult response, com.sysabex.listener.DialogCloseListener resultValues) {
+    public ThumbFingerDialog(Activity context, boolean showScore, com.sysabex.CaptureResult response, com.sysabex.listener.DialogCloseListener listener) {
         super(context);
         activity = context;
         this.response = response;
-        this.resultValues = resultValues;
-        showcore = showScore;
+        this.listener = listener;
+        this.showScore = showScore;
         this.nfigscorereq = false;
     }
 
@@ -54,16 +54,16 @@ public class ThumbFingerDialog extends Dialog {
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
         this.getWindow().setAttributes(params);
-        boolean is_sep = false;
+        boolean customSDK = false;
 
         final ThumbFingerDialog self = this;
         try {
-            is_sep = IdentySdk.getInstance().isCustomSDK();
+            customSDK = IdentySdk.getInstance().isCustomSDK();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
-        int layout = is_sep ? R.layout.touchless_popup_enroll_thumb_finger : R.layout.identy_popup_enroll_thumb_finger;
+        int layout = customSDK ? R.layout.touchless_popup_enroll_thumb_finger : R.layout.identy_popup_enroll_thumb_finger;
         setContentView(layout);
         this.setCancelable(false);
 
@@ -79,7 +79,7 @@ public class ThumbFingerDialog extends Dialog {
 
         this.setOnDismissListener(new OnDismissListener() {
             public final void onDismiss(DialogInterface dialogInterface) {
-                com.sysabex.listener.DialogCloseListener listener = self.resultValues;
+                com.sysabex.listener.DialogCloseListener listener = self.listener;
                 listener.onDialogClosed();
             }
         });
@@ -117,7 +117,7 @@ public class ThumbFingerDialog extends Dialog {
 
         ((TextView) findViewById(R.id.thumb_finger_nfig_score)).setText(Html.fromHtml(response.getNfigScoreText()));
 
-        if (this.showcore) {
+        if (this.showScore) {
             ((TextView) this.findViewById(R.id.thumb_finger_score)).setText(Html.fromHtml(response.getScoreText(this.nfigscorereq)));
         } else {
             this.findViewById(R.id.thumb_finger_score).setVisibility(View.GONE);

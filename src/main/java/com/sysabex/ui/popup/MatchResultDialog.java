@@ -19,16 +19,16 @@ public final class MatchResultDialog extends ResultDialog {
     /**
      * Constructs a new instance and sets {@link MatchResultDialog#result} with
      * the supplied value.
-     * @param mask1 owner activity instance
-     * @param mask2 capture result to be shown
+     * @param activity owner activity instance
+     * @param capture capture result to be shown
      * @param result to be set
      * @param callback {@link DialogCallback} instance
      */
-    public MatchResultDialog(Activity mask1, CaptureResult mask2, com.sysabex.MatchResult result,
+    public MatchResultDialog(Activity activity, CaptureResult capture, com.sysabex.MatchResult result,
                              DialogCallback callback) {
         // The capture result and callback are handled by the parent. The outcome is kept here for
         // onCreate.
-        super(mask1, true,mask2, callback);
+        super(activity, true,capture, callback);
         this.result = result;
     }
 

@@ -120,12 +120,12 @@ public class QualityScoreDialog extends Dialog {
         // entry is passed only when its map exists and holds the key.
         View.OnClickListener popupClickListener = new View.OnClickListener() {
             public void onClick(View v) {
-                CaptureResult t = (CaptureResult) results.get(v.getTag());
-                CaptureResult t2 = null;
+                CaptureResult capture = (CaptureResult) results.get(v.getTag());
+                CaptureResult fallback = null;
                 if (fallbackResults != null && fallbackResults.containsKey(v.getTag())) {
-                    t2 = (CaptureResult) fallbackResults.get(v.getTag());
+                    fallback = (CaptureResult) fallbackResults.get(v.getTag());
                 }
-                Attempt attempts = new Attempt(thisDialog.getContext(), t, t2);
+                Attempt attempts = new Attempt(thisDialog.getContext(), capture, fallback);
                 attempts.show();
             }
         };
@@ -168,7 +168,7 @@ public class QualityScoreDialog extends Dialog {
             }
         });
 
-        View.OnClickListener retakeClickEvt1 = new View.OnClickListener() {
+        View.OnClickListener retakeClickEvt = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The static retake flag is set before dismiss(), so it is already true when the
@@ -177,7 +177,7 @@ public class QualityScoreDialog extends Dialog {
                 thisDialog.dismiss();
             }
         };
-        findViewById(R.id.retake_yes).setOnClickListener(retakeClickEvt1);
+        findViewById(R.id.retake_yes).setOnClickListener(retakeClickEvt);
 
         // The left thumb panel is filled only when an entry exists and is not null. Otherwise it
         // is hidden with INVISIBLE, which keeps its space so the right thumb panel stays in place.

@@ -26,13 +26,13 @@ public final class ResultPopup extends BasePopup {
      * Instantiates a new result popup.
      *
      * @param activity the activity
-     * @param retVar first per-finger result map
-     * @param leftVar second per-finger result map
+     * @param right first per-finger result map
+     * @param left second per-finger result map
      * @param matchResult the match result to show
      * @param callback the popup listener
      */
-    public ResultPopup(Activity activity, HashMap<Pair<Hand, Finger>, com.sysabex.FingerResult> retVar, HashMap<Pair<Hand, Finger>, com.sysabex.FingerResult> leftVar, com.sysabex.MatchResult matchResult, PopupListener callback) {
-        super(activity, true, retVar, leftVar, callback);
+    public ResultPopup(Activity activity, HashMap<Pair<Hand, Finger>, com.sysabex.FingerResult> right, HashMap<Pair<Hand, Finger>, com.sysabex.FingerResult> left, com.sysabex.MatchResult matchResult, PopupListener callback) {
+        super(activity, true, right, left, callback);
         this.result = matchResult;
     }
 
@@ -45,22 +45,22 @@ public final class ResultPopup extends BasePopup {
         if (result.equals(com.sysabex.MatchResult.SUCCESS)) {
             // Each branch shows the same information bar, and only the string and color resources
             // differ between outcomes.
-            int drawableResourceId = R.string.id_success_match;
+            int message = R.string.id_success_match;
             findViewById(R.id.popup_information_bar).setVisibility(View.VISIBLE);
-            ((TextView) findViewById(R.id.popup_information_bar)).setText(drawableResourceId);
+            ((TextView) findViewById(R.id.popup_information_bar)).setText(message);
             ((TextView) findViewById(R.id.popup_information_bar)).setTextColor(getContext().getResources().getColor(R.color.id_success));
         } else if (result.equals(com.sysabex.MatchResult.RETAKE)) {
-            int drawableResourceId = R.string.id_retake_match;
+            int message = R.string.id_retake_match;
             findViewById(R.id.popup_information_bar).setVisibility(View.VISIBLE);
-            ((TextView) findViewById(R.id.popup_information_bar)).setText(drawableResourceId);
+            ((TextView) findViewById(R.id.popup_information_bar)).setText(message);
             ((TextView) findViewById(R.id.popup_information_bar)).setTextColor(getContext().getResources().getColor(R.color.id_retake));
             // Only the retake outcome reveals retake_lay; the other branches leave its visibility
             // as the layout sets it.
             findViewById(R.id.retake_lay).setVisibility(View.VISIBLE);
         } else {
-            int drawableResourceId = R.string.id_no_match;
+            int message = R.string.id_no_match;
             findViewById(R.id.popup_information_bar).setVisibility(View.VISIBLE);
-            ((TextView) findViewById(R.id.popup_information_bar)).setText(drawableResourceId);
+            ((TextView) findViewById(R.id.popup_information_bar)).setText(message);
             ((TextView) findViewById(R.id.popup_information_bar)).setTextColor(getContext().getResources().getColor(R.color.id_error));
         }
     }

@@ -60,13 +60,13 @@ public final class RetakeDialog extends Dialog {
         FingerActivity.retakeRequested = true;
         final RetakeDialog thisDialog = this;
 
-        View.OnClickListener evt41 = new View.OnClickListener() {
+        View.OnClickListener closeClickEvt = new View.OnClickListener() {
             public void onClick(View v) {
                 thisDialog.dismiss();
             }
         };
 
-        findViewById(R.id.retake_sep).setOnClickListener(evt41);
+        findViewById(R.id.retake_sep).setOnClickListener(closeClickEvt);
     }
 
 

@@ -93,12 +93,12 @@ public class TwoIndexQualityDialog extends Dialog {
         // present.
         View.OnClickListener popupClickListener = new View.OnClickListener() {
             public void onClick(View v) {
-                CaptureResult t = (CaptureResult) results.get(v.getTag());
-                CaptureResult t2 = null;
+                CaptureResult capture = (CaptureResult) results.get(v.getTag());
+                CaptureResult fallback = null;
                 if(fallbackResults !=null&&fallbackResults.containsKey(v.getTag())) {
-                    t2 = (CaptureResult) fallbackResults.get(v.getTag());
+                    fallback = (CaptureResult) fallbackResults.get(v.getTag());
                 }
-                Attempt attempts = new Attempt(thisDialog.getContext(), t, t2);
+                Attempt attempts = new Attempt(thisDialog.getContext(), capture, fallback);
                 attempts.show();
             }
         };
@@ -140,7 +140,7 @@ public class TwoIndexQualityDialog extends Dialog {
             }
         });
 
-        View.OnClickListener retakeClickEvt1 = new View.OnClickListener() {
+        View.OnClickListener retakeClickEvt = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The static retake flag is set before dismiss(), so it is already true when the
@@ -149,7 +149,7 @@ public class TwoIndexQualityDialog extends Dialog {
                 thisDialog.dismiss();
             }
         };
-        findViewById(R.id.retake_yes).setOnClickListener(retakeClickEvt1);
+        findViewById(R.id.retake_yes).setOnClickListener(retakeClickEvt);
 
         // The left index panel is filled only for a present, non-null entry. Otherwise INVISIBLE
         // keeps its space so the right panel stays in place.
