@@ -52,9 +52,8 @@ final class Enroll2TActivityCallback implements CaptureListener {
             if (IdentySdk.getInstance().isDisplayPrints()) {
                 outer.runOnUiThread(new DisplayDialogTask(this));
             } else if (IdentySdk.getInstance().isDisplayResultDialog()) {
-                FingerActivity activity;
-                outer.resultDialog = new com.sysabex.ui.dialog.ResultDialog(activity = outer, activity.qualityScore,
-                        activity.detectionMode, activity.buildDialogData());
+                outer.resultDialog = new com.sysabex.ui.dialog.ResultDialog(outer, outer.qualityScore,
+                        outer.detectionMode, outer.buildDialogData());
                 outer.resultDialog.show();
             } else if (IdentySdk.getInstance().isDisplayMoveNextDialog()) {
                 outer.showMoveNextDialog();

@@ -16,9 +16,8 @@ final class EnrollThumbActivity$FingerCallback$ShowDialog implements Runnable {
     @Override
     public final void run() {
         if (FingerActivity.activityVisible) {
-            EnrollThumbActivity activity;
-            owner.activity.dialog = new PrintsDialog(activity = owner.activity,
-                    (FingerResult) activity.fingerResults.get(new Pair<>(owner.activity.fingerMode.getHand(), Finger.THUMB)),
+            owner.activity.dialog = new PrintsDialog(owner.activity,
+                    (FingerResult) owner.activity.fingerResults.get(new Pair<>(owner.activity.fingerMode.getHand(), Finger.THUMB)),
                     owner.activity.score);
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             params.copyFrom(owner.activity.dialog.getWindow().getAttributes());

@@ -40,8 +40,7 @@ final class FinishSideTask implements Runnable {
                 this.session.restartSide();
                 return;
             }
-            SideCaptureSession current = this.session;
-            CapturedFinger capturedFinger = new CapturedFinger(0, current.capturePosition.getHand(), this.session.capturePosition.getFinger(), this.session.capturePosition, true);
+            CapturedFinger capturedFinger = new CapturedFinger(0, this.session.capturePosition.getHand(), this.session.capturePosition.getFinger(), this.session.capturePosition, true);
             ((FingerActivity) this.session.activity).cameraPreview.stopPreview();
             this.session.showStatus(R.string.id_processing);
             // The final image and its quality are both read from the same native handle, image
@@ -54,9 +53,8 @@ final class FinishSideTask implements Runnable {
             HashMap hashMap = new HashMap();
             // Results are keyed by hand and finger, so one entry is made per captured finger.
             hashMap.put(new Pair(capturedFinger.getHand(), capturedFinger.getFinger()), capturedFinger);
-            SideCaptureSession current2 = this.session;
-            int completionMessage = current2.getCompletionMessage();
-            CaptureListener listener = current2.listener;
+            int completionMessage = this.session.getCompletionMessage();
+            CaptureListener listener = this.session.listener;
             if (listener != null) {
                 listener.onStatus(completionMessage, false);
             }

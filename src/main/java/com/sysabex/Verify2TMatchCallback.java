@@ -100,8 +100,7 @@ final class Verify2TMatchCallback implements TemplateExtractor.Callback {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            CaptureSession captureSession = this.owner.session;
-            captureSession.attemptCount++;
+            this.owner.session.attemptCount++;
             // Only the session's first finger decides spoofing, and it must be a key in the
             // capture map.
             if (((CaptureData) this.captureMap.get(this.owner.session.getFingers()[0])).isSpoof()) {

@@ -85,16 +85,11 @@ final class VerifyThumbActivityResultCallback implements ProcessingTask.Listener
                         // The rounded per-finger score is also copied into the session's
                         // fingerScores under the same key.
                         output.matchScore = Math.round(matchResult.getFingerScore((Pair) entry.getKey()));
-                        InternalResult internalResult = this.verifyActivity.captureSession.internalResult;
-                        Pair key = (Pair) entry.getKey();
-                        int score = output.matchScore;
-                        internalResult.fingerScores.put(key, score);
+                        this.verifyActivity.captureSession.internalResult.fingerScores.put((Pair) entry.getKey(), output.matchScore);
                     }
 
-                    InternalResult sessionResult = this.verifyActivity.captureSession.internalResult;
                     // 1 marks a match and 2 a non-match.
-                    int status = matchResult.isMatched() ? 1 : 2;
-                    sessionResult.matchStatus = status;
+                    this.verifyActivity.captureSession.internalResult.matchStatus = matchResult.isMatched() ? 1 : 2;
 
                     try {
                         // A failure while stopping capture must not prevent endAttempt and the

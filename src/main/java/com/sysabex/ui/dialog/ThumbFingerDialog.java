@@ -79,8 +79,7 @@ public class ThumbFingerDialog extends Dialog {
 
         this.setOnDismissListener(new OnDismissListener() {
             public final void onDismiss(DialogInterface dialogInterface) {
-                com.sysabex.listener.DialogCloseListener listener = self.listener;
-                listener.onDialogClosed();
+                self.listener.onDialogClosed();
             }
         });
         findViewById(R.id.retake_yes).setOnClickListener( new View.OnClickListener() {

@@ -42,8 +42,7 @@ public final class VerifySuccessDialog extends Dialog {
         this.getWindow().setAttributes(params);
         this.setOnDismissListener(new OnDismissListener() {
             public final void onDismiss(DialogInterface dialogInterface) {
-                com.sysabex.listener.DialogCloseListener listener = callback;
-                listener.onDialogClosed();
+                callback.onDialogClosed();
             }
         });
         // Registers a state listener through a reflectively resolved method; the dialog closes when the reported values differ.

@@ -31,7 +31,6 @@ public final class RetakeDialog extends Dialog {
         this.getWindow().setAttributes(lp);
 
 
-       final RetakeDialog dialog = this;
         // The callback runs on every dismiss, whatever triggered it.
         setOnDismissListener(new OnDismissListener() {
 
