@@ -15,7 +15,7 @@ public class VerifyFingersActivity extends FingerActivity {
     int matchCount;
     final HashMap<Pair<Hand, Finger>, CapturedTemplate> templates = new HashMap<>();
     CaptureController actionHandler;
-    final DialogCloseListener matchScore = this::moveNext;
+    final DialogCloseListener resultCallback = this::moveNext;
 
     /** The scores the success dialog shows. */
     HashMap<Pair<Hand, Finger>, Integer> buildSessionInfo() {

@@ -28,12 +28,12 @@ final class VerifyFingersActivityMatchCallback implements TemplateTask.Callback 
 
     private HashMap scoreMap;
 
-    VerifyFingersActivityMatchCallback(VerifyFingersActivity verifyFingersActivity, HashMap hashMap, FingerMatchSecLevel fingerMatchSecLevel, long j, HashMap hashMap2) {
+    VerifyFingersActivityMatchCallback(VerifyFingersActivity verifyFingersActivity, HashMap captured, FingerMatchSecLevel fingerMatchSecLevel, long startTime, HashMap scoreMap) {
         this.verifyActivity = verifyFingersActivity;
-        this.captured = hashMap;
+        this.captured = captured;
         this.securityLevel = fingerMatchSecLevel;
-        this.startTime = j;
-        this.scoreMap = hashMap2;
+        this.startTime = startTime;
+        this.scoreMap = scoreMap;
     }
 
     @Override
@@ -53,17 +53,17 @@ final class VerifyFingersActivityMatchCallback implements TemplateTask.Callback 
 
         try {
 
-            HashMap hashMap = new HashMap();
+            HashMap templates = new HashMap();
             VerifyResult verifyResult3 = null;
             for (Object item : this.captured.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
                 // Native keys are Position ordinals, while templates are looked up by the same
                 // (hand, finger) pair used in the captured map.
-                hashMap.put(Integer.valueOf(Position.getFromHandFinger((Pair) entry.getKey()).ordinal()), this.verifyActivity.templates.get(entry.getKey()).getTemplate());
+                templates.put(Integer.valueOf(Position.getFromHandFinger((Pair) entry.getKey()).ordinal()), this.verifyActivity.templates.get(entry.getKey()).getTemplate());
             }
             // Security level is passed as its enum ordinal, so reordering FingerMatchSecLevel
             // changes the level matched at.
-            verifyResult = Fpnative.matchCaptured(CaptureSession.captureId, hashMap, this.securityLevel.ordinal());
+            verifyResult = Fpnative.matchCaptured(CaptureSession.captureId, templates, this.securityLevel.ordinal());
             if (verifyResult != null) {
                 try {
                     // Every capture gets the overall match flag plus its own rounded finger score,
@@ -106,10 +106,10 @@ final class VerifyFingersActivityMatchCallback implements TemplateTask.Callback 
         }
         // Stays 0 if the SDK lookup fails, which leaves no retries: a spoof ends the session and a
         // retake becomes a failure.
-        int i = 0;
+        int allowedAttempts = 0;
 
         try {
-            i = IdentySdk.getInstance().getAllowedAttempts();
+            allowedAttempts = IdentySdk.getInstance().getAllowedAttempts();
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -117,7 +117,7 @@ final class VerifyFingersActivityMatchCallback implements TemplateTask.Callback 
         this.verifyActivity.session.attempts++;
         // Spoofing is judged only from the capture at the first position key.
         if (((FingerCapture) this.captured.get(this.verifyActivity.session.getPositionKeys()[0])).isSpoofDetected()) {
-            if (this.verifyActivity.session.attempts < i) {
+            if (this.verifyActivity.session.attempts < allowedAttempts) {
                 this.verifyActivity.retry();
 
             } else {
@@ -149,7 +149,7 @@ final class VerifyFingersActivityMatchCallback implements TemplateTask.Callback 
                 }
 
                 // Once the attempts are used up, a retake becomes a final failure.
-                status = (this.verifyActivity.session.attempts < i || !status.equals(MatchStatus.RETAKE)) ? status : MatchStatus.UNSUCCESS;
+                status = (this.verifyActivity.session.attempts < allowedAttempts || !status.equals(MatchStatus.RETAKE)) ? status : MatchStatus.UNSUCCESS;
                 // The action handler is finished only for final outcomes, and a retake keeps it
                 // running.
                 if (!status.equals(MatchStatus.RETAKE)) {
@@ -162,15 +162,15 @@ final class VerifyFingersActivityMatchCallback implements TemplateTask.Callback 
                 // Prints take precedence over result dialogs, then the move-next pad, and
                 // otherwise handleError.
                 if (IdentySdk.getInstance().isDisplayPrints()) {
-                    this.verifyActivity.dialog = new PrintsDialog(this.verifyActivity, this.captured, this.scoreMap, status, this.verifyActivity.matchScore);
+                    this.verifyActivity.dialog = new PrintsDialog(this.verifyActivity, this.captured, this.scoreMap, status, this.verifyActivity.resultCallback);
                     this.verifyActivity.dialog.show();
                 } else if (IdentySdk.getInstance().isDisplayResultDialogs()) {
                     if (status.equals(MatchStatus.RETAKE)) {
-                        this.verifyActivity.dialog = new RetakeDialog(this.verifyActivity, this.verifyActivity.matchScore);
+                        this.verifyActivity.dialog = new RetakeDialog(this.verifyActivity, this.verifyActivity.resultCallback);
                     } else if (status.equals(MatchStatus.UNSUCCESS)) {
-                        this.verifyActivity.dialog = new FailureDialog(this.verifyActivity, this.verifyActivity.matchScore);
+                        this.verifyActivity.dialog = new FailureDialog(this.verifyActivity, this.verifyActivity.resultCallback);
                     } else {
-                        this.verifyActivity.dialog = new SuccessDialog(this.verifyActivity, this.verifyActivity.matchScore, this.verifyActivity.detectionMode, this.verifyActivity.buildSessionInfo());
+                        this.verifyActivity.dialog = new SuccessDialog(this.verifyActivity, this.verifyActivity.resultCallback, this.verifyActivity.detectionMode, this.verifyActivity.buildSessionInfo());
                     }
                     this.verifyActivity.dialog.show();
                 } else if (IdentySdk.getInstance().isDisplayMoveNextDialog()) {

@@ -131,8 +131,8 @@ final class VerifyThumbActivityResultCallback implements ProcessingTask.Listener
             // rounds 1 and 2 and ends after round 3.
             ++activity.captureSession.attemptCount;
             // Spoof is judged only from the output at the first capture position.
-            FingerOutput captureWithMinBadnessCaptureResultGetter = (FingerOutput) this.results.get(this.verifyActivity.captureSession.getCapturePositions()[0]);
-            if (captureWithMinBadnessCaptureResultGetter.isSpoof()) {
+            FingerOutput firstOutput = (FingerOutput) this.results.get(this.verifyActivity.captureSession.getCapturePositions()[0]);
+            if (firstOutput.isSpoof()) {
                 if (this.verifyActivity.captureSession.attemptCount < allowedAttempts) {
                     this.verifyActivity.retryCapture();
                 } else {
