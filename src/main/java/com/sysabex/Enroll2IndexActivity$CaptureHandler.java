@@ -50,14 +50,14 @@ public final class Enroll2IndexActivity$CaptureHandler implements CaptureListene
                 this.activity.runOnUiThread(new Enroll2IndexActivity$CaptureHandler$ShowPrintsTask(this));
             }
             else if (IdentySdk.getInstance().isDisplayResultDialog()) {
-                this.activity.dialog = new com.sysabex.ui.dialogs.ResultDialog(this.activity, this.activity.score, this.activity.detectionMode, this.activity.captureResult());
+                this.activity.dialog = new com.sysabex.ui.dialogs.ResultDialog(this.activity, this.activity.score, this.activity.detectionMode, this.activity.getResultSummary());
                 this.activity.dialog.show();
             }
             else if (IdentySdk.getInstance().isDisplayMoveNextDialog()) {
-                this.activity.getPadSub3();
+                this.activity.askMoveNext();
             }
             else {
-                this.activity.onErrorResponse();
+                this.activity.moveToNext();
             }
         }
         catch (Exception ex2) {}

@@ -15,17 +15,17 @@ public class Enroll2IndexActivity extends FingerActivity {
     final HashMap<Pair<Hand, Finger>, FingerResult> printsData = new HashMap<>();
 
     /** The scores the result dialog shows. */
-    HashMap<Pair<Hand, Finger>, Integer> captureResult() {
+    HashMap<Pair<Hand, Finger>, Integer> getResultSummary() {
         return score;
     }
 
     /** Asks before going on to the next detection mode. */
-    void getPadSub3() {
+    void askMoveNext() {
         showMoveNextDialog();
     }
 
     /** Goes on to the next detection mode. */
-    void onErrorResponse() {
+    void moveToNext() {
         moveNext();
     }
 }
