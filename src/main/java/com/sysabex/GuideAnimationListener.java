@@ -20,7 +20,7 @@ final class GuideAnimationListener implements Animation.AnimationListener {
     public final void onAnimationEnd(Animation animation) {
         // The end of the fade is handed to GuideAnimationEndRunnable on the activity's UI thread,
         // with this listener and its imageView passed along.
-        layoutRunnable.templates.activity.runOnUiThread(new GuideAnimationEndRunnable(this));
+        layoutRunnable.session.activity.runOnUiThread(new GuideAnimationEndRunnable(this));
     }
 
     @Override

@@ -19,16 +19,16 @@ import com.sysabex.enums.Hand;
 final class GuideLayoutRunnable implements Runnable {
 
      final FingerCaptureHandler owner;
-     final CaptureSession templates;
+     final CaptureSession session;
 
      GuideLayoutRunnable(FingerCaptureHandler handler) {
           owner = handler;
-          templates = handler;
+          session = handler;
      }
 
-     GuideLayoutRunnable(CaptureSession templates) {
+     GuideLayoutRunnable(CaptureSession session) {
           this.owner = null;
-          this.templates = templates;
+          this.session = session;
      }
 
      public final void run() {
@@ -180,33 +180,33 @@ final class GuideLayoutRunnable implements Runnable {
      */
     private void runForSession() {
         // Without a capture view, nothing is resized and no guide is shown.
-        if (this.templates.captureView != null) {
-            LayoutParams layoutParams = this.templates.captureView.getLayoutParams();
-            layoutParams.height = this.templates.activity.findViewById(R.id.preview).getHeight();
-            layoutParams.width = this.templates.activity.findViewById(R.id.preview).getWidth();
-            this.templates.captureView.setLayoutParams(layoutParams);
-            layoutParams = this.templates.activity.findViewById(R.id.info_layout).getLayoutParams();
-            layoutParams.height = this.templates.activity.findViewById(R.id.preview).getHeight();
-            layoutParams.width = this.templates.activity.findViewById(R.id.preview).getWidth();
-            this.templates.activity.findViewById(R.id.info_layout).setLayoutParams(layoutParams);
-            layoutParams = this.templates.activity.findViewById(R.id.location_error_layout).getLayoutParams();
-            layoutParams.height = this.templates.activity.findViewById(R.id.preview).getHeight();
-            layoutParams.width = this.templates.activity.findViewById(R.id.preview).getWidth();
-            this.templates.activity.findViewById(R.id.location_error_layout).setLayoutParams(layoutParams);
-            layoutParams = this.templates.activity.findViewById(R.id.scanner_overlay).getLayoutParams();
-            layoutParams.height = this.templates.activity.findViewById(R.id.preview).getHeight();
-            layoutParams.width = this.templates.activity.findViewById(R.id.preview).getWidth();
-            this.templates.activity.findViewById(R.id.scanner_overlay).setLayoutParams(layoutParams);
+        if (this.session.captureView != null) {
+            LayoutParams layoutParams = this.session.captureView.getLayoutParams();
+            layoutParams.height = this.session.activity.findViewById(R.id.preview).getHeight();
+            layoutParams.width = this.session.activity.findViewById(R.id.preview).getWidth();
+            this.session.captureView.setLayoutParams(layoutParams);
+            layoutParams = this.session.activity.findViewById(R.id.info_layout).getLayoutParams();
+            layoutParams.height = this.session.activity.findViewById(R.id.preview).getHeight();
+            layoutParams.width = this.session.activity.findViewById(R.id.preview).getWidth();
+            this.session.activity.findViewById(R.id.info_layout).setLayoutParams(layoutParams);
+            layoutParams = this.session.activity.findViewById(R.id.location_error_layout).getLayoutParams();
+            layoutParams.height = this.session.activity.findViewById(R.id.preview).getHeight();
+            layoutParams.width = this.session.activity.findViewById(R.id.preview).getWidth();
+            this.session.activity.findViewById(R.id.location_error_layout).setLayoutParams(layoutParams);
+            layoutParams = this.session.activity.findViewById(R.id.scanner_overlay).getLayoutParams();
+            layoutParams.height = this.session.activity.findViewById(R.id.preview).getHeight();
+            layoutParams.width = this.session.activity.findViewById(R.id.preview).getWidth();
+            this.session.activity.findViewById(R.id.scanner_overlay).setLayoutParams(layoutParams);
             // info_layout_rol gets the same LayoutParams object as scanner_overlay, so changing
             // that object changes both views.
-            this.templates.activity.findViewById(R.id.info_layout_rol).setLayoutParams(layoutParams);
+            this.session.activity.findViewById(R.id.info_layout_rol).setLayoutParams(layoutParams);
             // A failure while setting up the guide is only logged, and the resizing above stays in
             // effect.
             try {
                 if (IdentySdk.getInstance().isInlineGuide()) {
                     final InlineGuideOption option = IdentySdk.getInstance().getGuideOption();
-                    ((ImageView) this.templates.activity.findViewById(R.id.inline_guide)).setImageResource(R.drawable.identy_thumb_guide);
-                    final ImageView imageView = this.templates.activity.findViewById(R.id.inline_guide);
+                    ((ImageView) this.session.activity.findViewById(R.id.inline_guide)).setImageResource(R.drawable.identy_thumb_guide);
+                    final ImageView imageView = this.session.activity.findViewById(R.id.inline_guide);
                     MarginLayoutParams marginLayoutParams = (MarginLayoutParams) imageView.getLayoutParams();
                     // The guide fades from opaque to clear, and REVERSE plays each repeat
                     // backwards. With 2 repeats it goes opaque to clear, back to opaque, then
@@ -217,9 +217,9 @@ final class GuideLayoutRunnable implements Runnable {
                     alphaAnimation.setRepeatCount(option.getNumberOfRepeats());
                     alphaAnimation.setRepeatMode(Animation.REVERSE);
                     // Only the height follows the preview; the width keeps its layout value.
-                    LayoutParams params = this.templates.activity.findViewById(R.id.inline_guide).getLayoutParams();
-                    params.height = this.templates.activity.findViewById(R.id.preview).getHeight();
-                    this.templates.activity.findViewById(R.id.inline_guide).setLayoutParams(params);
+                    LayoutParams params = this.session.activity.findViewById(R.id.inline_guide).getLayoutParams();
+                    params.height = this.session.activity.findViewById(R.id.preview).getHeight();
+                    this.session.activity.findViewById(R.id.inline_guide).setLayoutParams(params);
                     imageView.setVisibility(View.VISIBLE);
                     alphaAnimation.setAnimationListener(new GuideAnimationListener(this, imageView));
                     imageView.startAnimation(alphaAnimation);
