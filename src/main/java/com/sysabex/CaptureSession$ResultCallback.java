@@ -62,42 +62,42 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
             final int zero = 2 % 2;
             PostCaptureOutPut metaTrackResult = (PostCaptureOutPut) metaTrackOutput;
             PostCaptureOutPut result = (PostCaptureOutPut) postCaptureOutPut;
-            if (outer.getPadSub1_2 == null || metaTrackResult == null) {
+            if (outer.postCaptureListener == null || metaTrackResult == null) {
                 return;
             }
             outer.captureMetrics.put("PROCESS", processId);
-            outer.EnrollThumbActivity_2 = metaTrackResult;
-            metaTrackResult.updateMetaTrack(outer.Capture2IndexActivity);
-            PngjOutputException mConfig = outer.Capture2IndexActivity;
+            outer.postCaptureOutput = metaTrackResult;
+            metaTrackResult.updateMetaTrack(outer.metaTrack);
+            PngjOutputException mConfig = outer.metaTrack;
             long foundMatchingTemplates = outer.foundMatchingTemplates;
-            PostCaptureInput postCaptureInput = new PostCaptureInput(outer.Enroll4FActivity, outer.ERRORS, outer.FingerActivity_2, new float[0]);
+            PostCaptureInput postCaptureInput = new PostCaptureInput(outer.postCaptureHandle, outer.postCaptureMode, outer.postCapturePositions, new float[0]);
             CaptureSession captureSession = outer;
-            captureSession.valueOf(captureSession.EnrollThumbActivity_2, postCaptureInput, captureSession.Action_2);
+            captureSession.valueOf(captureSession.postCaptureOutput, postCaptureInput, captureSession.action);
             TimingLog.log("AFTER A POST CAPTURE ", processId);
             try {
-                if (!outer.getSpoofScore) {
-                    com.sysabex.ui.valueOf l1Score = outer.getL1Score;
-                    l1Score.valueOf_2 = false;
-                    l1Score.PngjException_2 = false;
-                    l1Score.PngjBadSignature_2 = (int) (l1Score.values / l1Score.PngjInputException);
-                    l1Score.PngjBadCrcException = true;
-                    l1Score.invalidate();
+                if (!outer.keepProgress) {
+                    com.sysabex.ui.valueOf progress = outer.progressView;
+                    progress.valueOf_2 = false;
+                    progress.PngjException_2 = false;
+                    progress.PngjBadSignature_2 = (int) (progress.values / progress.PngjInputException);
+                    progress.PngjBadCrcException = true;
+                    progress.invalidate();
                 }
             } catch (Exception ignored) {
             }
 
             HashMap<Pair<Hand, Finger>, FingerCapture> fpRegions = null;
-            if (outer.EnrollThumbActivity_2.isrtQualityPassed()) {
+            if (outer.postCaptureOutput.isrtQualityPassed()) {
                 int next = stateA + 125;
                 stateB = next % 128;
                 regions:
                 {
                     try {
                         if (next % 2 == 0) {
-                            fpRegions = outer.EnrollThumbActivity_2.getFingerRegions(IdentySdk.getInstance().getAction(), outer.captureConfig.capturePosition);
+                            fpRegions = outer.postCaptureOutput.getFingerRegions(IdentySdk.getInstance().getAction(), outer.captureConfig.capturePosition);
                             break regions;
                         }
-                        fpRegions = outer.EnrollThumbActivity_2.getFingerRegions(IdentySdk.getInstance().getAction(), outer.captureConfig.capturePosition);
+                        fpRegions = outer.postCaptureOutput.getFingerRegions(IdentySdk.getInstance().getAction(), outer.captureConfig.capturePosition);
                     } catch (Exception e) {
                         e.printStackTrace();
                         break regions;
@@ -105,17 +105,17 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                     // Integrity trap: throws when the counter parity is odd
                     int trap = 44 / 0;
                 }
-                Log.d("DATA", new StringBuilder(" data ? ").append(outer.EnrollThumbActivity_2.toString()).toString());
-                if (outer.EnrollThumbActivity_2.isImagefromCaptured()) {
-                    Mat mat = outer.Fpnative_2;
+                Log.d("DATA", new StringBuilder(" data ? ").append(outer.postCaptureOutput.toString()).toString());
+                if (outer.postCaptureOutput.isImagefromCaptured()) {
+                    Mat mat = outer.capturedImage;
                     if (mat != null) {
                         Mat.n_release(mat.nativeObj);
                     }
-                    outer.Fpnative_2 = new Mat(Mat.n_clone(matrix.nativeObj));
+                    outer.capturedImage = new Mat(Mat.n_clone(matrix.nativeObj));
                 }
 
-                if (outer.EnrollThumbActivity_2.isrfQualityPassed() && outer.cvtmat2ba.values() && outer.cvtmat2ba.PngjBadCrcException()) {
-                    if (outer.cvtmat2ba.getCaptureTime) {
+                if (outer.postCaptureOutput.isrfQualityPassed() && outer.sdk.values() && outer.sdk.PngjBadCrcException()) {
+                    if (outer.sdk.getCaptureTime) {
                         try {
                             if (LibSettings.isSaveCaptured()) {
                                 Log.d("DATA", " Liveness on server ");
@@ -126,11 +126,11 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                         new LivenessRequestBuilder();
                         Context context = outer.activity;
                         String packageName = context.getApplicationContext().getPackageName();
-                        String serverUrl = outer.cvtmat2ba.matchingTime;
-                        String licenseKey = outer.cvtmat2ba.getRequestKey();
-                        byte[] matchingScore = outer.cvtmat2ba.propertiesPath;
+                        String serverUrl = outer.sdk.matchingTime;
+                        String licenseKey = outer.sdk.getRequestKey();
+                        byte[] properties = outer.sdk.propertiesPath;
                         CaptureSession$ResultCallback$valueOf getServerResultCallback = new CaptureSession$ResultCallback$valueOf(this, metaTrackResult, fpRegions);
-                        String action_2 = outer.cvtmat2ba.actionName;
+                        String actionName = outer.sdk.actionName;
                         String biokey = Fpnative.getServerRequest(CaptureSession.PngjBadCrcException_3, (int) (Calendar.getInstance().getTimeInMillis() / 1000), false);
                         try {
                             JSONArray data = new JSONArray();
@@ -142,12 +142,12 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                             }
 
                             String str;
-                            str = LivenessRequestBuilder.build(context, packageName, licenseKey, matchingScore, "--", data.toString());
+                            str = LivenessRequestBuilder.build(context, packageName, licenseKey, properties, "--", data.toString());
                             LogUtil.debug("Data", " -- data ".concat(String.valueOf(data)));
                             LogUtil.debug("Data", " -- data ".concat(String.valueOf(str)));
                             LogUtil.debug("TAG", "? ?  server");
 
-                            DebugUploadRequest requestInfo = new DebugUploadRequest(serverUrl, new JsonResponseListener(getServerResultCallback), new PngjBadSignature$values(getServerResultCallback), str, action_2);
+                            DebugUploadRequest requestInfo = new DebugUploadRequest(serverUrl, new JsonResponseListener(getServerResultCallback), new PngjBadSignature$values(getServerResultCallback), str, actionName);
                             FixedRetryPolicy retryPolicy = new FixedRetryPolicy();
                             requestInfo.setRetryPolicy(retryPolicy);
                             RequestQueue vQueue = Volley.newRequestQueue(context, new com.sysabex.app.PngjInputException(context));
@@ -159,10 +159,10 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                         }
                     } else {
                         stateA = (stateB + 3) % 128;
-                        String biokey = Fpnative.getServerRequest(CaptureSession.PngjBadCrcException_3, (int) (Calendar.getInstance().getTimeInMillis() / 1000), outer.cvtmat2ba.isGimages());
+                        String biokey = Fpnative.getServerRequest(CaptureSession.PngjBadCrcException_3, (int) (Calendar.getInstance().getTimeInMillis() / 1000), outer.sdk.isGimages());
                         ASResult result2 = metaTrackResult.getAsResult();
                         result2.setAsValidatedLocal(false);
-                        outer.cvtmat2ba.setServerRequest(biokey);
+                        outer.sdk.setServerRequest(biokey);
                         outer.PngjException(fpRegions, false, result2);
                     }
                 } else {
@@ -181,17 +181,17 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                     }
 
                     Mat.n_release(matrix.nativeObj);
-                    ASResult asResult = outer.EnrollThumbActivity_2.getAsResult();
+                    ASResult asResult = outer.postCaptureOutput.getAsResult();
                     boolean spoofDetected = !asResult.isAsPass();
                     outer.PngjException(fpRegions, spoofDetected, asResult);
                 }
             } else {
-                outer.PngjInputException.add(CaptureSession.getAsHighestSecurityLevelReached.RTQ);
+                outer.attemptLevels.add(CaptureSession.getAsHighestSecurityLevelReached.RTQ);
                 Mat.n_release(matrix.nativeObj);
-                if (outer.getPadSub1_2 != null) {
+                if (outer.postCaptureListener != null) {
                     stateA = (stateB + 95) % 128;
                     outer.Attempt();
-                    outer.getPadSub1_2.PngjBadCrcException(null, false, true, outer.EnrollThumbActivity_2.getRtQuality());
+                    outer.postCaptureListener.PngjBadCrcException(null, false, true, outer.postCaptureOutput.getRtQuality());
                 }
             }
         } catch (Throwable undeclared) {

@@ -101,23 +101,23 @@ public class CaptureSession {
     byte[] templates;
     final List<Pair<Hand, Finger>> positions = new ArrayList<>();
     /** The SDK the session reports to, and the action of its transaction. */
-    final IdentySdk cvtmat2ba = IdentySdk.getInstance();
-    final Action Action_2 = cvtmat2ba == null ? null : cvtmat2ba.getAction();
+    final IdentySdk sdk = IdentySdk.getInstance();
+    final Action action = sdk == null ? null : sdk.getAction();
     /** Told the outcome of each post-capture step. */
-    PostCaptureListener getPadSub1_2;
+    PostCaptureListener postCaptureListener;
     /** The last post-capture output, the transaction's meta track, and the last captured image. */
-    PostCaptureOutPut EnrollThumbActivity_2;
-    PngjOutputException Capture2IndexActivity;
-    Mat Fpnative_2;
+    PostCaptureOutPut postCaptureOutput;
+    PngjOutputException metaTrack;
+    Mat capturedImage;
     /** The figures the post-capture step is run with. */
-    long Enroll4FActivity;
-    int ERRORS;
-    int FingerActivity_2;
+    long postCaptureHandle;
+    int postCaptureMode;
+    int postCapturePositions;
     /** The progress view, and whether it is left as it is after a post-capture step. */
-    com.sysabex.ui.valueOf getL1Score;
-    boolean getSpoofScore;
+    com.sysabex.ui.valueOf progressView;
+    boolean keepProgress;
     /** The level of the capture checks each attempt stopped at. */
-    final ArrayList<getAsHighestSecurityLevelReached> PngjInputException = new ArrayList<>();
+    final ArrayList<getAsHighestSecurityLevelReached> attemptLevels = new ArrayList<>();
 
     CaptureSession(Activity activity, boolean verify, FingerDetectionMode detectionMode, boolean silentMode,
                    boolean twoThumbs) {
@@ -342,9 +342,9 @@ public class CaptureSession {
 
     /** Hands the fingers of a capture on, with whether a spoof was detected. */
     void PngjException(HashMap<Pair<Hand, Finger>, FingerCapture> regions, boolean spoofDetected, ASResult asResult) {
-        if (getPadSub1_2 != null) {
-            getPadSub1_2.PngjBadCrcException(regions, spoofDetected, false,
-                    EnrollThumbActivity_2 == null ? 0f : EnrollThumbActivity_2.getRtQuality());
+        if (postCaptureListener != null) {
+            postCaptureListener.PngjBadCrcException(regions, spoofDetected, false,
+                    postCaptureOutput == null ? 0f : postCaptureOutput.getRtQuality());
         }
     }
 
