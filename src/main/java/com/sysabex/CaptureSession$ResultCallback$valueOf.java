@@ -32,7 +32,7 @@ final class CaptureSession$ResultCallback$valueOf implements ResultCallback {
     public void onJsonReceived(JSONObject json) {
         ASResult asResult = output.getAsResult();
         asResult.setAsValidatedLocal(false);
-        callback.outer.PngjException(regions, false, asResult);
+        callback.outer.deliverFingers(regions, false, asResult);
     }
 
     @Override

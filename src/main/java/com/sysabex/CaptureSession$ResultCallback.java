@@ -72,7 +72,7 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
             long foundMatchingTemplates = outer.foundMatchingTemplates;
             PostCaptureInput postCaptureInput = new PostCaptureInput(outer.postCaptureHandle, outer.postCaptureMode, outer.postCapturePositions, new float[0]);
             CaptureSession captureSession = outer;
-            captureSession.valueOf(captureSession.postCaptureOutput, postCaptureInput, captureSession.action);
+            captureSession.postCapture(captureSession.postCaptureOutput, postCaptureInput, captureSession.action);
             TimingLog.log("AFTER A POST CAPTURE ", processId);
             try {
                 if (!outer.keepProgress) {
@@ -163,7 +163,7 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                         ASResult result2 = metaTrackResult.getAsResult();
                         result2.setAsValidatedLocal(false);
                         outer.sdk.setServerRequest(biokey);
-                        outer.PngjException(fpRegions, false, result2);
+                        outer.deliverFingers(fpRegions, false, result2);
                     }
                 } else {
                     try {
@@ -183,7 +183,7 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                     Mat.n_release(matrix.nativeObj);
                     ASResult asResult = outer.postCaptureOutput.getAsResult();
                     boolean spoofDetected = !asResult.isAsPass();
-                    outer.PngjException(fpRegions, spoofDetected, asResult);
+                    outer.deliverFingers(fpRegions, spoofDetected, asResult);
                 }
             } else {
                 outer.attemptLevels.add(CaptureSession.getAsHighestSecurityLevelReached.RTQ);
@@ -191,7 +191,7 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                 if (outer.postCaptureListener != null) {
                     stateA = (stateB + 95) % 128;
                     outer.Attempt();
-                    outer.postCaptureListener.PngjBadCrcException(null, false, true, outer.postCaptureOutput.getRtQuality());
+                    outer.postCaptureListener.onPostCapture(null, false, true, outer.postCaptureOutput.getRtQuality());
                 }
             }
         } catch (Throwable undeclared) {

@@ -336,22 +336,22 @@ public class CaptureSession {
     }
 
     /** The engine's post-capture step on the captured frame; it fills the given output. */
-    void valueOf(PostCaptureOutPut output, PostCaptureInput input, Action action) {
+    void postCapture(PostCaptureOutPut output, PostCaptureInput input, Action action) {
         throw new UnsatisfiedLinkError("The native finger engine is not part of this build");
     }
 
     /** Hands the fingers of a capture on, with whether a spoof was detected. */
-    void PngjException(HashMap<Pair<Hand, Finger>, FingerCapture> regions, boolean spoofDetected, ASResult asResult) {
+    void deliverFingers(HashMap<Pair<Hand, Finger>, FingerCapture> regions, boolean spoofDetected, ASResult asResult) {
         if (postCaptureListener != null) {
-            postCaptureListener.PngjBadCrcException(regions, spoofDetected, false,
+            postCaptureListener.onPostCapture(regions, spoofDetected, false,
                     postCaptureOutput == null ? 0f : postCaptureOutput.getRtQuality());
         }
     }
 
     /** Told the fingers of a capture (none when it is to be retried) and the capture's real-time quality. */
     interface PostCaptureListener {
-        void PngjBadCrcException(HashMap<Pair<Hand, Finger>, FingerCapture> regions, boolean spoofDetected,
-                                 boolean retry, float rtQuality);
+        void onPostCapture(HashMap<Pair<Hand, Finger>, FingerCapture> regions, boolean spoofDetected,
+                           boolean retry, float rtQuality);
     }
 
     /** The capture check an attempt stopped at: RTQ, the real-time quality check. */
