@@ -14,7 +14,7 @@ final class ActivityController$ImageAnimator$GuardedListener$EndAction implement
 
     @Override
     public void run() {
-        listener.var$view.clearAnimation();
-        listener.var$view.setVisibility(View.GONE);
+        listener.view.clearAnimation();
+        listener.view.setVisibility(View.GONE);
     }
 }

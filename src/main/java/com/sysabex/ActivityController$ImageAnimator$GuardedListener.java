@@ -46,11 +46,11 @@ final class ActivityController$ImageAnimator$GuardedListener implements Animatio
     }
 
     private ActivityController$ImageAnimator outer;
-    final ImageView var$view;
+    final ImageView view;
 
     ActivityController$ImageAnimator$GuardedListener(ActivityController$ImageAnimator animator, ImageView imageView) {
         this.outer = animator;
-        this.var$view = imageView;
+        this.view = imageView;
     }
 
     @Override

@@ -14,7 +14,7 @@ final class ActivityController$ImageAnimator$PlainListener$EndAction implements 
 
     @Override
     public void run() {
-        listener.var$view.clearAnimation();
-        listener.var$view.setVisibility(View.GONE);
+        listener.view.clearAnimation();
+        listener.view.setVisibility(View.GONE);
     }
 }

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 
 final class ActivityController$ImageAnimator$PlainListener implements Animation.AnimationListener {
     private ActivityController$ImageAnimator outer;
-    final ImageView var$view;
+    final ImageView view;
 
     ActivityController$ImageAnimator$PlainListener(ActivityController$ImageAnimator animator, ImageView imageView) {
         this.outer = animator;
-        this.var$view = imageView;
+        this.view = imageView;
     }
 
     @Override

@@ -29,11 +29,11 @@ import java.util.List;
 public class Enroll4FActivity$CaptureDoneListener implements CaptureListener {
 
     final Enroll4FActivity this$0;
-    final HashMap val$resultMap;
+    final HashMap resultMap;
 
     Enroll4FActivity$CaptureDoneListener(Enroll4FActivity enroll4FActivity, HashMap hashMap) {
         this$0 = enroll4FActivity;
-        val$resultMap = hashMap;
+        resultMap = hashMap;
     }
 
     @Override

@@ -13,7 +13,7 @@ final class Enroll4FDialogTask implements Runnable {
     @Override
     public final void run() {
         if (FingerActivity.chArray) {
-            callback.this$0.resultDialog = new com.sysabex.ui.dialog.FourFingerPrintsDialog(callback.this$0, callback.this$0.handLayout, callback.val$resultMap, callback.this$0.qualityScore);
+            callback.this$0.resultDialog = new com.sysabex.ui.dialog.FourFingerPrintsDialog(callback.this$0, callback.this$0.handLayout, callback.resultMap, callback.this$0.qualityScore);
             final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             params.copyFrom(callback.this$0.resultDialog.getWindow().getAttributes());
             params.width = WindowManager.LayoutParams.MATCH_PARENT;

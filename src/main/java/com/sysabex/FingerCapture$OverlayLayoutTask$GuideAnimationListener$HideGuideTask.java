@@ -61,12 +61,12 @@ public class FingerCapture$OverlayLayoutTask$GuideAnimationListener$HideGuideTas
         ImageView view;
         int visibility;
         if (i1 % 2 == 0) {
-            owner.val$guideView.clearAnimation();
-            view = owner.val$guideView;
+            owner.guideView.clearAnimation();
+            view = owner.guideView;
             visibility = 127;
         } else {
-            owner.val$guideView.clearAnimation();
-            view = owner.val$guideView;
+            owner.guideView.clearAnimation();
+            view = owner.guideView;
             visibility = 8;
         }
         view.setVisibility(visibility);

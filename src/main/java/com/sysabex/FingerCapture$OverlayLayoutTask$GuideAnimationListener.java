@@ -5,11 +5,11 @@ import android.widget.ImageView;
 
 final class FingerCapture$OverlayLayoutTask$GuideAnimationListener implements Animation.AnimationListener {
     private FingerCapture$OverlayLayoutTask layoutTask;
-    final ImageView val$guideView;
+    final ImageView guideView;
 
     FingerCapture$OverlayLayoutTask$GuideAnimationListener(FingerCapture$OverlayLayoutTask layoutTask, ImageView imageView) {
         this.layoutTask = layoutTask;
-        this.val$guideView = imageView;
+        this.guideView = imageView;
     }
 
     @Override

@@ -67,9 +67,9 @@ final class getL1Score$PngjBadCrcException$valueOf$PngjBadSignature implements R
         int i2 = i1 % 2;
         // The animation is cleared before hiding, so a running animation cannot keep acting on a
         // view that has left the layout.
-        valueOf.val$PngjException.clearAnimation();
+        valueOf.view.clearAnimation();
         // 8 is View.GONE: the view is not drawn and takes no layout space.
-        valueOf.val$PngjException.setVisibility(8);
+        valueOf.view.setVisibility(8);
         int i3 = PngjPrematureEnding + 99;
         PngjOutputException = i3 % 128;
         int i4 = i3 % 2;

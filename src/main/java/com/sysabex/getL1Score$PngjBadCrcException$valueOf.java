@@ -6,9 +6,9 @@ import android.view.View;
  * Hides a guide view when its animation has ended.
  */
 final class getL1Score$PngjBadCrcException$valueOf {
-    final View val$PngjException;
+    final View view;
 
     getL1Score$PngjBadCrcException$valueOf(View view) {
-        this.val$PngjException = view;
+        this.view = view;
     }
 }

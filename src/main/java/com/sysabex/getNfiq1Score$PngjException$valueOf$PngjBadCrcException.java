@@ -446,15 +446,15 @@ final class getNfiq1Score$PngjException$valueOf$PngjBadCrcException implements R
         dispatchState = stateMixer1 % 128;
         if (stateMixer1 % 2 == 0) {
             // clearAnimation and setAnimation(null) detach whatever animation is attached, so only
-            // val$values runs on the view afterwards.
-            outer.val$valueOf.clearAnimation();
-            outer.val$valueOf.setAnimation(null);
-            outer.val$valueOf.startAnimation(outer.val$values);
+            // animation runs on the view afterwards.
+            outer.view.clearAnimation();
+            outer.view.setAnimation(null);
+            outer.view.startAnimation(outer.animation);
             int dummy = 55 / 0;
         } else {
-            outer.val$valueOf.clearAnimation();
-            outer.val$valueOf.setAnimation(null);
-            outer.val$valueOf.startAnimation(outer.val$values);
+            outer.view.clearAnimation();
+            outer.view.setAnimation(null);
+            outer.view.startAnimation(outer.animation);
         }
 
         // Only the static counters change here; the result has no effect on the animation.

@@ -7,11 +7,11 @@ import android.view.animation.Animation;
  * Restarts a guide view's animation when it has ended.
  */
 final class getNfiq1Score$PngjException$valueOf {
-    final View val$valueOf;
-    final Animation val$values;
+    final View view;
+    final Animation animation;
 
     getNfiq1Score$PngjException$valueOf(View view, Animation animation) {
-        this.val$valueOf = view;
-        this.val$values = animation;
+        this.view = view;
+        this.animation = animation;
     }
 }
