@@ -11,9 +11,9 @@ final class FadeEndListener implements Animation.AnimationListener {
 
      final ImageView view;
 
-           private PreviewSetupRunnable this$0;
+           private PreviewSetupRunnable setup;
      FadeEndListener(PreviewSetupRunnable runnable, ImageView imageView) {
-               this$0 = runnable;
+               setup = runnable;
 
           view = imageView;
      }
@@ -27,7 +27,7 @@ final class FadeEndListener implements Animation.AnimationListener {
 
           @Override
      public final void onAnimationEnd(Animation animation) {
-               this$0.owner.activity.runOnUiThread(
+               setup.owner.activity.runOnUiThread(
 
                          new HideAnimatedViewRunnable(this));
      }

@@ -4,13 +4,13 @@ package com.sysabex;
  * Starts the capture of a FingerCaptureController once its fingers are in place.
  */
 final class FingerCaptureStarter {
-    final FingerCaptureController this$0;
+    final FingerCaptureController owner;
 
     FingerCaptureStarter(FingerCaptureController controller) {
-        this.this$0 = controller;
+        this.owner = controller;
     }
 
     void start() {
-        this$0.handler.post(new CaptureStartRunnable(this));
+        owner.handler.post(new CaptureStartRunnable(this));
     }
 }

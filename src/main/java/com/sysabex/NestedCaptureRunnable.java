@@ -14,12 +14,12 @@ final class NestedCaptureRunnable implements Runnable {
       * set, the message is skipped but capture still starts.
       */
      public final void run() {
-          starter.this$0.prepareCapture();
-          MessageDisplay messageDisplay = starter.this$0.messageDisplay;
+          starter.owner.prepareCapture();
+          MessageDisplay messageDisplay = starter.owner.messageDisplay;
           if (messageDisplay != null) {
                messageDisplay.showMessage(R.string.id_capturing, false);
           }
-          starter.this$0.startCapture(0);
+          starter.owner.startCapture(0);
      }
 
 }

@@ -8,11 +8,11 @@ import android.widget.ImageView;
  * point SlideEndRunnable is posted to the UI thread with this listener.
  */
 final class ShowGuideListener implements Animation.AnimationListener {
-           private PreviewSetupRunnable this$0;
+           private PreviewSetupRunnable setup;
      final Animation animation;
      final ImageView view;
      ShowGuideListener(PreviewSetupRunnable runnable, ImageView imageView, Animation animation1) {
-          this$0 = runnable;
+          setup = runnable;
 
           view = imageView;
           animation = animation1;
@@ -28,7 +28,7 @@ final class ShowGuideListener implements Animation.AnimationListener {
 
           @Override
      public final void onAnimationEnd(Animation animation) {
-               this$0.owner.activity.runOnUiThread(
+               setup.owner.activity.runOnUiThread(
 
                          new SlideEndRunnable(this));
      }

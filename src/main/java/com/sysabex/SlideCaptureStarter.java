@@ -4,13 +4,13 @@ package com.sysabex;
  * Starts the capture of a SlideCaptureHandler once its fingers are in place.
  */
 final class SlideCaptureStarter {
-    final SlideCaptureHandler this$0;
+    final SlideCaptureHandler owner;
 
     SlideCaptureStarter(SlideCaptureHandler handler) {
-        this.this$0 = handler;
+        this.owner = handler;
     }
 
     void start() {
-        this$0.handler.post(new NestedCaptureRunnable(this));
+        owner.handler.post(new NestedCaptureRunnable(this));
     }
 }
