@@ -43,14 +43,12 @@ final class ProcessFrameTask implements Runnable {
                 // analysed again.
                 if (this.session.sideDone) {
                     try {
-                        SideCaptureSession current = this.session;
-                        if (!(current.overlayView == null || current.overlayRenderer == null)) {
+                        if (!(this.session.overlayView == null || this.session.overlayRenderer == null)) {
                             this.session.overlayRenderer.setRegions(this.session.overlayRegions);
                             this.session.overlayView.postInvalidate();
                         }
-                        SideCaptureSession current2 = this.session;
                         Calendar.getInstance().getTimeInMillis();
-                        current2.frameInProgress = false;
+                        this.session.frameInProgress = false;
                         if (this.session.listener != null) {
                             this.session.listener.onFrameProcessed();
                             return;
@@ -67,28 +65,25 @@ final class ProcessFrameTask implements Runnable {
                         if (this.session.timeoutStartTime != 0 && timeInMillis - this.session.timeoutStartTime > 15000) {
                             this.session.timeoutStartTime = 0;
                         }
-                        SideCaptureSession current3 = this.session;
                         Mat mat2 = this.session.currentFrame;
                         // processFrame gets a deep copy, so currentFrame keeps the pixels as
                         // grabbed.
-                        RResult result = current3.processFrame(new Mat(Mat.n_clone(mat2.nativeObj)));
+                        RResult result = this.session.processFrame(new Mat(Mat.n_clone(mat2.nativeObj)));
                         PreCaptureOutput preCaptureOutput = result.getPreCaptureOutput();
                         if (result.getStatus().equals(STATUS.PRECAPTURE_ERROR)) {
                             // These two errors ask for a refresh and count one more attempt. The
                             // error is then also reported below.
                             if (result.getPreCaptureOutput().getError() == FingerError.NO_BOXES || result.getPreCaptureOutput().getError() == FingerError.INCORRECT_DIAGNOSIS) {
-                                SideCaptureSession current4 = this.session;
-                                current4.refreshRequested = true;
-                                current4.attemptCount++;
+                                this.session.refreshRequested = true;
+                                this.session.attemptCount++;
                             }
                             if (preCaptureOutput.getError() != null) {
                                 // With no boxes found, the shown regions are emptied before the
                                 // status is reported.
                                 if (preCaptureOutput.getError().equals(FingerError.NO_BOXES)) {
                                     this.session.overlayRegions.clear();
-                                    SideCaptureSession current5 = this.session;
                                     int res = preCaptureOutput.getError().getRes();
-                                    CaptureListener listener = current5.listener;
+                                    CaptureListener listener = this.session.listener;
                                     if (listener != null) {
                                         listener.onStatus(res, true);
                                     }
@@ -99,9 +94,8 @@ final class ProcessFrameTask implements Runnable {
                                     if (preCaptureOutput.getError().equals(FingerError.CORRECT)) {
                                         this.session.showCountdown(3 - preCaptureOutput.getStreakCount());
                                     } else {
-                                        SideCaptureSession current6 = this.session;
                                         int res2 = preCaptureOutput.getError().getRes();
-                                        CaptureListener listener2 = current6.listener;
+                                        CaptureListener listener2 = this.session.listener;
                                         if (listener2 != null) {
                                             listener2.onStatus(res2, true);
                                         }
@@ -112,9 +106,8 @@ final class ProcessFrameTask implements Runnable {
                             // Any status other than a pre-capture error is reported through its
                             // own message id.
                             this.session.overlayRegions = this.session.recognizedRegions;
-                            SideCaptureSession current7 = this.session;
                             int message = result.getStatus().getMessage();
-                            CaptureListener listener3 = current7.listener;
+                            CaptureListener listener3 = this.session.listener;
                             if (listener3 != null) {
                                 listener3.onStatus(message, true);
                             }
@@ -128,10 +121,9 @@ final class ProcessFrameTask implements Runnable {
                         // Ready but not yet done: the attempt is counted, finalizing is reset and
                         // focus is pushed to the far end before the listener is told.
                         if (result.isReadyForCapture() && !result.isSideDone()) {
-                            SideCaptureSession current8 = this.session;
-                            current8.refreshRequested = true;
-                            current8.finalizing = false;
-                            current8.attemptCount++;
+                            this.session.refreshRequested = true;
+                            this.session.finalizing = false;
+                            this.session.attemptCount++;
                             CameraPreview preview = ((FingerActivity) this.session.activity).cameraPreview;
                             Log.d("FOCUST", "TRY INFINITE");
                             try {
@@ -170,9 +162,8 @@ final class ProcessFrameTask implements Runnable {
                             // sides go straight to finishSide with no frame.
                             if (this.session.sides.get(0).equals(SIDE.CENTER)) {
                                 this.session.beginCapture();
-                                SideCaptureSession current9 = this.session;
                                 int id_capturing = R.string.id_capturing;
-                                CaptureListener listener4 = current9.listener;
+                                CaptureListener listener4 = this.session.listener;
                                 if (listener4 != null) {
                                     listener4.onStatus(id_capturing, false);
                                 }
@@ -186,9 +177,8 @@ final class ProcessFrameTask implements Runnable {
                                 this.session.overlayRenderer.setRegions(this.session.overlayRegions);
                                 this.session.overlayView.postInvalidate();
                             }
-                            SideCaptureSession current10 = this.session;
                             Calendar.getInstance().getTimeInMillis();
-                            current10.frameInProgress = false;
+                            this.session.frameInProgress = false;
                             if (this.session.listener != null) {
                                 this.session.listener.onFrameProcessed();
                                 return;
@@ -204,9 +194,8 @@ final class ProcessFrameTask implements Runnable {
                                 this.session.overlayRenderer.setRegions(this.session.overlayRegions);
                                 this.session.overlayView.postInvalidate();
                             }
-                            SideCaptureSession current11 = this.session;
                             Calendar.getInstance().getTimeInMillis();
-                            current11.frameInProgress = false;
+                            this.session.frameInProgress = false;
                             if (this.session.listener != null) {
                                 this.session.listener.onFrameProcessed();
                                 return;
@@ -225,9 +214,8 @@ final class ProcessFrameTask implements Runnable {
                         this.session.overlayRenderer.setRegions(this.session.overlayRegions);
                         this.session.overlayView.postInvalidate();
                     }
-                    SideCaptureSession current12 = this.session;
                     Calendar.getInstance().getTimeInMillis();
-                    current12.frameInProgress = false;
+                    this.session.frameInProgress = false;
                     if (this.session.listener != null) {
                         this.session.listener.onFrameProcessed();
                         return;
@@ -259,9 +247,8 @@ final class ProcessFrameTask implements Runnable {
                     this.session.overlayRenderer.setRegions(this.session.overlayRegions);
                     this.session.overlayView.postInvalidate();
                 }
-                SideCaptureSession current13 = this.session;
                 Calendar.getInstance().getTimeInMillis();
-                current13.frameInProgress = false;
+                this.session.frameInProgress = false;
                 if (this.session.listener != null) {
                     this.session.listener.onFrameProcessed();
                 }
@@ -274,9 +261,8 @@ final class ProcessFrameTask implements Runnable {
                     this.session.overlayRenderer.setRegions(this.session.overlayRegions);
                     this.session.overlayView.postInvalidate();
                 }
-                SideCaptureSession current14 = this.session;
                 Calendar.getInstance().getTimeInMillis();
-                current14.frameInProgress = false;
+                this.session.frameInProgress = false;
                 if (this.session.listener != null) {
                     this.session.listener.onFrameProcessed();
                 }
