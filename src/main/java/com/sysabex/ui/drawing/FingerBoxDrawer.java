@@ -348,7 +348,7 @@ public final class FingerBoxDrawer implements com.sysabex.ui.draw.BoxPainter, co
                 RectF drawRect = new RectF(box.rect);
                 transform.mapRect(drawRect);
                 if (successState) {
-                    String drawableResourceId = box.label;
+                    String label = box.label;
                     float left = drawRect.left;
                     Paint paint1 = new Paint();
                     paint1.set(strokePaint);
@@ -368,7 +368,7 @@ public final class FingerBoxDrawer implements com.sysabex.ui.draw.BoxPainter, co
 
                     // The width of "W" sets the band thickness, plus 4 px of padding.
                     float strWidth = paint2.measureText("W");
-                    float strLen = paint2.measureText(drawableResourceId);
+                    float strLen = paint2.measureText(label);
 
                     RectF backgroundRect = new RectF(left, drawRect.top - (strWidth + 4), drawRect.right, drawRect.top);
                     canvas.drawRect(backgroundRect, paint1);
@@ -380,9 +380,9 @@ public final class FingerBoxDrawer implements com.sysabex.ui.draw.BoxPainter, co
                     path1.moveTo(x, y);
                     path1.lineTo(x, backgroundRect.bottom);
 
-                    canvas.drawText(drawableResourceId, x, y, paint2);
+                    canvas.drawText(label, x, y, paint2);
                 } else if (retakeState) {
-                    String drawableResourceId = box.label;
+                    String label = box.label;
                     float left = drawRect.right;
                     Paint paint1 = new Paint();
                     paint1.set(strokePaint);
@@ -401,7 +401,7 @@ public final class FingerBoxDrawer implements com.sysabex.ui.draw.BoxPainter, co
                     paint2.getFontMetrics();
 
                     float strWidth = paint2.measureText("W");
-                    float strLen = paint2.measureText(drawableResourceId);
+                    float strLen = paint2.measureText(label);
 
                     RectF backgroundRect = new RectF(left, drawRect.top, strWidth + 4 + left, drawRect.bottom);
                     canvas.drawRect(backgroundRect, paint1);
@@ -415,10 +415,10 @@ public final class FingerBoxDrawer implements com.sysabex.ui.draw.BoxPainter, co
 
                     // The path runs top to bottom, so the text reads downward; labelOffset shifts
                     // it along and across the path.
-                    canvas.drawTextOnPath(drawableResourceId, path1, labelOffset, labelOffset, paint2);
+                    canvas.drawTextOnPath(label, path1, labelOffset, labelOffset, paint2);
 
                 } else {
-                    String drawableResourceId = box.label;
+                    String label = box.label;
                     float left = drawRect.left;
                     Paint paint1 = new Paint();
                     paint1.set(strokePaint);
@@ -435,7 +435,7 @@ public final class FingerBoxDrawer implements com.sysabex.ui.draw.BoxPainter, co
                     paint2.getFontMetrics();
 
                     float strWidth = paint2.measureText("W");
-                    float strLen = paint2.measureText(drawableResourceId);
+                    float strLen = paint2.measureText(label);
 
                     RectF backgroundRect = new RectF(left - (strWidth + 4), drawRect.top, left, drawRect.bottom);
                     canvas.drawRect(backgroundRect, paint1);
@@ -449,7 +449,7 @@ public final class FingerBoxDrawer implements com.sysabex.ui.draw.BoxPainter, co
                     path1.moveTo(x, backgroundRect.bottom - (backgroundRect.height() - strLen) / 2);
                     path1.lineTo(x, y);
 
-                    canvas.drawTextOnPath(drawableResourceId, path1, labelOffset, labelOffset, paint2);
+                    canvas.drawTextOnPath(label, path1, labelOffset, labelOffset, paint2);
                 }
             }
         }
