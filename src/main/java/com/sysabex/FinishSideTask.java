@@ -50,9 +50,9 @@ final class FinishSideTask implements Runnable {
             result.quality = Fpnative.pfkrolGetQuality(CaptureSession.nativeHandle);
             capturedFinger.qualityScore = (int) result.getQuality();
             capturedFinger.quality = result.getQuality();
-            HashMap hashMap = new HashMap();
+            HashMap results = new HashMap();
             // Results are keyed by hand and finger, so one entry is made per captured finger.
-            hashMap.put(new Pair(capturedFinger.getHand(), capturedFinger.getFinger()), capturedFinger);
+            results.put(new Pair(capturedFinger.getHand(), capturedFinger.getFinger()), capturedFinger);
             int completionMessage = this.session.getCompletionMessage();
             CaptureListener listener = this.session.listener;
             if (listener != null) {
@@ -76,11 +76,11 @@ final class FinishSideTask implements Runnable {
             com.sysabex.enums.Template[] templates = (com.sysabex.enums.Template[]) identySdk.getTemplateFormats().keySet().toArray(new com.sysabex.enums.Template[identySdk.getTemplateFormats().keySet().size()]);
             // One finger is in the map, so one completion is expected before results go out.
             this.session.pendingCount = 1;
-            SideCompleteCallback sideCompleteCallback = new SideCompleteCallback(this, hashMap);
+            SideCompleteCallback sideCompleteCallback = new SideCompleteCallback(this, results);
             if (this.session.pendingCount == 0) {
                 sideCompleteCallback.onComplete();
             }
-            for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) results.entrySet()) {
                 CapturedFinger value = (CapturedFinger) entry.getValue();
                 try {
                     value.extractTemplates(templates, identySdk.getWSQCompression(), IdentySdk.getInstance().getAction().equals(Action.ENROLL), sideCompleteCallback);

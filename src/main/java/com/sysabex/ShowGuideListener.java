@@ -11,11 +11,11 @@ final class ShowGuideListener implements Animation.AnimationListener {
            private PreviewSetupRunnable setup;
      final Animation animation;
      final ImageView view;
-     ShowGuideListener(PreviewSetupRunnable runnable, ImageView imageView, Animation animation1) {
+     ShowGuideListener(PreviewSetupRunnable runnable, ImageView imageView, Animation animation) {
           setup = runnable;
 
           view = imageView;
-          animation = animation1;
+          this.animation = animation;
      }
 
           @Override
