@@ -10,10 +10,9 @@ final class TwoThumbCaptureSession$FrameCheckTask$StartCaptureTask implements Ru
 
      public final void run() {
          parent.owner.beginCapture();
-         CaptureSession session = this.parent.owner;
          int messageRes = R.string.id_capturing;
          FeedbackListener listener;
-         if ((listener = session.feedbackListener) != null) {
+         if ((listener = this.parent.owner.feedbackListener) != null) {
              listener.showMessage(messageRes, false);
          }
 

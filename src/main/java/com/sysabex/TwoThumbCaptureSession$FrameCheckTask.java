@@ -26,8 +26,7 @@ final class TwoThumbCaptureSession$FrameCheckTask implements Runnable {
                           owner.timerStart = 0L;
                      }
 
-                      CaptureSession session = owner;
-                     PreCaptureOutput output = session.preCapture(new Mat(Mat.n_clone(session.currentFrame.nativeObj)));
+                     PreCaptureOutput output = owner.preCapture(new Mat(Mat.n_clone(owner.currentFrame.nativeObj)));
                      if(output.isGoodToCapture()) {
                           owner.captureStarted = true;
                           owner.handler.postDelayed(new TwoThumbCaptureSession$FrameCheckTask$StartCaptureTask(this), 10L);
@@ -36,19 +35,17 @@ final class TwoThumbCaptureSession$FrameCheckTask implements Runnable {
                           if(output.getError().equals(FingerError.CORRECT)) {
                               owner.showCountdown(3 - output.getStreakCount());
                          } else {
-                              CaptureSession target = owner;
                               int messageRes = output.getError().getRes();
                              FeedbackListener listener;
-                             if ((listener = target.feedbackListener) != null) {
+                             if ((listener = owner.feedbackListener) != null) {
                                  listener.showMessage(messageRes, true);
                              }
                          }
                      } else {
                           owner.boxes.clear();
-                          CaptureSession target = owner;
                           int messageRes = output.getError().getRes();
                          FeedbackListener listener;
-                         if ((listener = target.feedbackListener) != null) {
+                         if ((listener = owner.feedbackListener) != null) {
                               listener.showMessage(messageRes, true);
                          }
                      }
@@ -67,11 +64,10 @@ final class TwoThumbCaptureSession$FrameCheckTask implements Runnable {
                          this.owner.overlayView.postInvalidate();
                      }
                  }
-                 CaptureSession session = this.owner;
                  Calendar.getInstance().getTimeInMillis();
-                 session.processingFrame = false;
+                 this.owner.processingFrame = false;
                  FeedbackListener listener;
-                 if ((listener = session.feedbackListener) != null) {
+                 if ((listener = this.owner.feedbackListener) != null) {
                      listener.onFrameProcessed();
                  }
              } catch (Exception e) {
