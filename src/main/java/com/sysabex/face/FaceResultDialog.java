@@ -105,14 +105,14 @@ public final class FaceResultDialog extends Dialog {
         });
 
         if (fullImage != null) {
-            ImageView fullImageView = (ImageView) findViewById(R.id.full_image);
+            ImageView fullImageView = findViewById(R.id.full_image);
 
             fullImageView.setImageBitmap(fullImage);
         }
 
 
 
-        TextView eyesState = (TextView) findViewById(R.id.eyes_state);
+        TextView eyesState = findViewById(R.id.eyes_state);
         // A null status hides the whole eye-state row instead of showing an empty value.
         if (eyeStatus == null) {
             findViewById(R.id.eye_state_layout).setVisibility(View.GONE);
@@ -127,7 +127,7 @@ public final class FaceResultDialog extends Dialog {
         }
 
 
-        TextView qualityScoreView = (TextView) findViewById(R.id.blur_quality);
+        TextView qualityScoreView = findViewById(R.id.blur_quality);
         // The cast truncates rather than rounds, so 87.9 shows as " Quality =87".
         String text = " Quality =" + String.format("%d", (int) qualityScore);
         // faceRegion is dereferenced here, so the constructor must receive a non-null region.
@@ -137,7 +137,7 @@ public final class FaceResultDialog extends Dialog {
         qualityScoreView.setText(text);
 
 
-        TextView secondCaptureStateView = (TextView) findViewById(R.id.face_sec_state);
+        TextView secondCaptureStateView = findViewById(R.id.face_sec_state);
         // Replaces whatever text the layout gave the second-capture field with a single space.
         text = " ";
         secondCaptureStateView.setText(text);

@@ -14,7 +14,7 @@ final class IntroClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         try {
-            CheckBox doNotShowAgain = (CheckBox) activity.findViewById(R.id.intro_no_repeat);
+            CheckBox doNotShowAgain = activity.findViewById(R.id.intro_no_repeat);
             boolean doNotShow = doNotShowAgain.isChecked();
             IdentyFaceSdk.getInstance().setSkipIntro(doNotShow);
             activity.finish();

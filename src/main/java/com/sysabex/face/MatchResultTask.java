@@ -1,7 +1,6 @@
 package com.sysabex.face;
 
 import android.app.Dialog;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,7 +34,7 @@ final class MatchResultTask implements Runnable {
         ((TextView) dialog.findViewById(R.id.match_list_title)).setText(users.size() + "  Match Found");
         ((ListView) dialog.findViewById(R.id.user_list)).setAdapter(
                 new android.widget.ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, users));
-        ((Button) dialog.findViewById(R.id.btndialog)).setOnClickListener(new DismissClickListener(activity, dialog));
+        dialog.findViewById(R.id.btndialog).setOnClickListener(new DismissClickListener(activity, dialog));
         dialog.show();
     }
 }

@@ -78,7 +78,7 @@ public final class RetakeDemoDialog extends Dialog {
         if (image != null) {
             ((ImageView) findViewById(R.id.full_image)).setImageBitmap(image);
         }
-        TextView eyeStatusView = (TextView)findViewById(R.id.eyes_state);
+        TextView eyeStatusView = findViewById(R.id.eyes_state);
         // A null status hides the whole eye row; OPEN is shown in green and any other value in
         // red.
         if(eyeStatus == null)

@@ -531,10 +531,10 @@ public class VerifyFaceActivity extends FaceActivity {
       int parity = step % 2;
     }
     matchResultDialog.setContentView(layoutId);
-    Button msgButton = (Button) matchResultDialog.findViewById(R.id.btndialog);
+    Button msgButton = matchResultDialog.findViewById(R.id.btndialog);
     ((TextView) matchResultDialog.findViewById(R.id.match_list_title)).setText(list.size() + "  Match Found");
     msgButton.setOnClickListener(new DialogClickListener(activity, matchResultDialog));
-    ListView listview = (ListView) matchResultDialog.findViewById(R.id.user_list);
+    ListView listview = matchResultDialog.findViewById(R.id.user_list);
     listview.setAdapter(activity.new MatchListAdapter(activity, list));
     listview.setOnItemClickListener(new VerifyFaceActivity$Action(activity));
     matchResultDialog.show();
@@ -1295,8 +1295,7 @@ public class VerifyFaceActivity extends FaceActivity {
         convertView = LayoutInflater.from(getContext()).inflate(layout, viewGroup, false);
       }
       String item = getItem(i);
-      View view = convertView.findViewById(R.id.tv);
-      TextView textView = (TextView) view;
+      TextView textView = convertView.findViewById(R.id.tv);
       textView.setText(item);
       return convertView;
     }

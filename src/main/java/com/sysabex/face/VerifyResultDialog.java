@@ -114,7 +114,7 @@ public final class VerifyResultDialog extends Dialog {
         // A null image leaves the layout's default picture in place.
         if (fullImage != null) ((ImageView) findViewById(R.id.full_image)).setImageBitmap(fullImage);
 
-        TextView eye_states = (TextView) findViewById(R.id.eyes_state);
+        TextView eye_states = findViewById(R.id.eyes_state);
 
         // A null status hides the whole eye row; OPEN shows in green and every other status in
         // red.
