@@ -40,7 +40,7 @@ public class EnrollFaceDialogRunnable implements Runnable {
                     parent.faceRegion.qualityScore, null, parent.faceRegion);
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             layoutParams.copyFrom(parent.this$0.processor.dialog.getWindow().getAttributes());
-            layoutParams.width = -1;
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             parent.this$0.processor.dialog.show();
             return;
         }
@@ -53,7 +53,7 @@ public class EnrollFaceDialogRunnable implements Runnable {
             }
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             layoutParams.copyFrom(parent.this$0.processor.dialog.getWindow().getAttributes());
-            layoutParams.width = -1;
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             parent.this$0.processor.dialog.show();
             return;
         }

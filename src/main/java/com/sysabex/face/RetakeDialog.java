@@ -23,8 +23,8 @@ public final class RetakeDialog extends Dialog {
         this.callback = sensorCallback;
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(getWindow().getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         getWindow().setAttributes(layoutParams);
         setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override

@@ -909,7 +909,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                      eyeScore, null, region);
                WindowManager.LayoutParams params = new WindowManager.LayoutParams();
                params.copyFrom(this.outer.activity.processor.dialog.getWindow().getAttributes());
-               params.width = -1;
+               params.width = WindowManager.LayoutParams.MATCH_PARENT;
                this.outer.activity.processor.dialog.show();
                return;
             }
@@ -929,7 +929,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
 
                WindowManager.LayoutParams params = new WindowManager.LayoutParams();
                params.copyFrom(this.outer.activity.processor.dialog.getWindow().getAttributes());
-               params.width = -1;
+               params.width = WindowManager.LayoutParams.MATCH_PARENT;
                this.outer.activity.processor.dialog.show();
                return;
             }
@@ -960,7 +960,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
                   eyeScore, null, region);
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             params.copyFrom(this.outer.activity.processor.dialog.getWindow().getAttributes());
-            params.width = -1;
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
             this.outer.activity.processor.dialog.show();
             return;
          }
@@ -987,7 +987,7 @@ final class VerifyFaceActivity$MatchCallback$ResultTask implements Runnable {
 
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             params.copyFrom(this.outer.activity.processor.dialog.getWindow().getAttributes());
-            params.width = -1;
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
             this.outer.activity.processor.dialog.show();
             return;
          }

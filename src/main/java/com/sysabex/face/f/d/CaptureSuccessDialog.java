@@ -22,8 +22,8 @@ public final class CaptureSuccessDialog extends Dialog {
         this.touchless = touchless;
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(getWindow().getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         getWindow().setAttributes(layoutParams);
         setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
@@ -36,7 +36,7 @@ public final class CaptureSuccessDialog extends Dialog {
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(this.touchless ? R.layout.touchless_popup_face_capture_success : R.layout.identy_popup_face_capture_success);
         findViewById(R.id.close_sep).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,8 +21,8 @@ public final class EnrollSuccessDialog extends Dialog {
         this.callback = sensorCallback;
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(getWindow().getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         getWindow().setAttributes(layoutParams);
         setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -31,9 +32,9 @@ public final class RetakeDialog extends Dialog {
         setContentView(R.layout.touchless_face_retake_default);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(getWindow().getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -1;
-        getWindow().setGravity(17);
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+        getWindow().setGravity(Gravity.CENTER);
         getWindow().setAttributes(layoutParams);
         findViewById(R.id.close_retake).setOnClickListener(new View.OnClickListener() {
             @Override

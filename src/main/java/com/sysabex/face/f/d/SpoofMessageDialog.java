@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -35,13 +37,13 @@ public final class SpoofMessageDialog extends Dialog {
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(this.touchless ? R.layout.touchless_face_alert_default : R.layout.identy_face_alert_default);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(getWindow().getAttributes());
-        layoutParams.width = -2;
-        layoutParams.height = -2;
-        getWindow().setGravity(17);
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        getWindow().setGravity(Gravity.CENTER);
         getWindow().setAttributes(layoutParams);
         ((TextView) findViewById(R.id.identy_alert_message)).setText(this.messageResId);
         ((TextView) findViewById(R.id.close_alert)).setText(this.buttonText);
