@@ -15,7 +15,7 @@ final class ErrorToastListener implements ValueCallback {
     public final void onValue(Object obj) {
         Integer num = (Integer) obj;
         this.activity.processor.release();
-        Toast.makeText(this.activity, " Unable to retrive encoding", 1).show();
+        Toast.makeText(this.activity, " Unable to retrive encoding", Toast.LENGTH_LONG).show();
         this.activity.finish();
     }
 }

@@ -203,7 +203,7 @@ class FaceRequestCrypto
                 Random ivRandom = new SecureRandom();
                 byte[] iv = new byte[16];
                 ivRandom.nextBytes(iv);
-                aesCipher.init(1, generateKey, new GCMParameterSpec(128, iv));
+                aesCipher.init(Cipher.ENCRYPT_MODE, generateKey, new GCMParameterSpec(128, iv));
                 List<String> names = new ArrayList<>();
                 Method[] cipherMethods = new Method[1];
                 Class<?> cipherClass = Class.forName("javax.crypto.Cipher");
@@ -428,7 +428,7 @@ class FaceRequestCrypto
                     throw new ArithmeticException();
                 }
                 Cipher rsaCipher = Cipher.getInstance("RSA");
-                rsaCipher.init(1, publicKey, new OAEPParameterSpec("SHA-256", "", new MGF1ParameterSpec("SHA-256"), PSource.PSpecified.DEFAULT));
+                rsaCipher.init(Cipher.ENCRYPT_MODE, publicKey, new OAEPParameterSpec("SHA-256", "", new MGF1ParameterSpec("SHA-256"), PSource.PSpecified.DEFAULT));
                 byte[] signature = signPayload(payload, keyPair.getPrivate());
                 List<String> names2 = new ArrayList<>();
                 Method[] cipherMethods2 = new Method[1];

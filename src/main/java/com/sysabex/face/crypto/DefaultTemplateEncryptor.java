@@ -64,7 +64,7 @@ public final class DefaultTemplateEncryptor extends TemplateEncryptor {
             Random ivRandom = new SecureRandom();
             byte[] iv = new byte[12];
             ivRandom.nextBytes(iv);
-            aesCipher.init(1, aesKey, new GCMParameterSpec(128, iv));
+            aesCipher.init(Cipher.ENCRYPT_MODE, aesKey, new GCMParameterSpec(128, iv));
             if (EnrollTask.collectMethodNames(new ArrayList<>()) != 0) {
                 Toast.makeText(null, keyOptions / ((keyOptions - 1) * keyOptions % 2), 0).show();
             }
@@ -74,7 +74,7 @@ public final class DefaultTemplateEncryptor extends TemplateEncryptor {
                 Toast.makeText(null, keyOptions / ((keyOptions - 1) * keyOptions % 2), 0).show();
             }
             Cipher keyCipher = Cipher.getInstance("");
-            keyCipher.init(1, rsaKey);
+            keyCipher.init(Cipher.ENCRYPT_MODE, rsaKey);
             if (EnrollTask.collectMethodNames(new ArrayList<>()) != 0) {
                 throw new RuntimeException(String.valueOf(keyOptions));
             }

@@ -20,7 +20,7 @@ public final class Camera2Provider extends ReflectiveStringDecoder
   static boolean isLevelSupported(CameraCharacteristics paramCameraCharacteristics)
   {
     int i = paramCameraCharacteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL).intValue();
-    if (i == 2)
+    if (i == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY)
       return i == 0;
     return i >= 0;
   }
@@ -28,8 +28,7 @@ public final class Camera2Provider extends ReflectiveStringDecoder
   @Override
   public final int getState()
   {
-    // "camera" is the value of Context.CAMERA_SERVICE.
-    CameraManager localCameraManager = (CameraManager)this.context.getSystemService("camera");
+    CameraManager localCameraManager = (CameraManager)this.context.getSystemService(Context.CAMERA_SERVICE);
     try
     {
       // Any failure here, including a null camera service, is logged and reported as zero cameras.
@@ -45,7 +44,7 @@ public final class Camera2Provider extends ReflectiveStringDecoder
 
   public final boolean isCamera2Supported(int paramInt)
   {
-    CameraManager localCameraManager = (CameraManager)this.context.getSystemService("camera");
+    CameraManager localCameraManager = (CameraManager)this.context.getSystemService(Context.CAMERA_SERVICE);
     try
     {
       // An index outside the camera id list throws, and the camera is reported as unsupported.

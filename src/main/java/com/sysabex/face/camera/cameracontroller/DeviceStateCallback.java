@@ -84,8 +84,7 @@ final class DeviceStateCallback extends CameraDevice.StateCallback
         localCamera2Controller1.sensorOrientation = this.owner.characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION).intValue();
         Camera2Controller localCamera2Controller2 = this.owner;
         Integer localInteger = this.owner.characteristics.get(CameraCharacteristics.LENS_FACING);
-        // LENS_FACING value 0 is LENS_FACING_FRONT.
-        if (localInteger.intValue() == 0)
+        if (localInteger.intValue() == CameraCharacteristics.LENS_FACING_FRONT)
           bool2 = true;
         localCamera2Controller2.isFrontFacing = bool2;
         this.owner.cameraDevice = paramCameraDevice;
