@@ -17,20 +17,20 @@ final class BurstPictureCallback
   final CameraController.FrameListener frameListener;
   final CameraCaptureController owner;
 
-  BurstPictureCallback(CameraCaptureController paramCameraCaptureController, CameraController.FrameListener paramFrameListener, CameraController.CaptureOptions paramCaptureOptions)
+  BurstPictureCallback(CameraCaptureController owner, CameraController.FrameListener frameListener, CameraController.CaptureOptions captureOptions)
   {
-    this.owner = paramCameraCaptureController;
-    this.frameListener = paramFrameListener;
-    this.captureOptions = paramCaptureOptions;
+    this.owner = owner;
+    this.frameListener = frameListener;
+    this.captureOptions = captureOptions;
   }
 
   @Override
-  public final void onPictureTaken(byte[] paramArrayOfByte, Camera paramCamera)
+  public final void onPictureTaken(byte[] picture, Camera camera)
   {
     // A burst needs at least two frames. A count of 1 or less takes the single-picture path below.
     if ((this.owner.burstEnabled) && (this.owner.burstCount > 1))
     {
-      this.owner.burstImages.add(paramArrayOfByte);
+      this.owner.burstImages.add(picture);
       if (this.owner.burstImages.size() < this.owner.burstCount)
       {
         // The next frame uses the zoom level at the index of the stored-frame count, so
@@ -40,9 +40,9 @@ final class BurstPictureCallback
         {
           this.owner.applyCaptureRequest();
         }
-        catch (CameraControllerException localCameraControllerException)
+        catch (CameraControllerException e)
         {
-          localCameraControllerException.printStackTrace();
+          e.printStackTrace();
         }
         new Handler().postDelayed(new CaptureRetryTask(this), 1000L);
         return;
@@ -53,19 +53,19 @@ final class BurstPictureCallback
       // Reorder the burst: the first half, then the base frame, then the rest.
       int i = this.owner.burstImages.size() / 2;
       // With 5 frames, i is 2 and the order is frames 1, 2, 0, 3, 4.
-      List localArrayList = new ArrayList();
+      List pictures = new ArrayList();
       for (int j = 0; j < i; j++)
-        localArrayList.add((byte[])this.owner.burstImages.get(1 + j));
-      localArrayList.add((byte[])this.owner.burstImages.get(0));
+        pictures.add((byte[])this.owner.burstImages.get(1 + j));
+      pictures.add((byte[])this.owner.burstImages.get(0));
       for (int k = 0; k < this.owner.burstImages.size() - 1 - i; k++)
-        localArrayList.add((byte[])this.owner.burstImages.get(1 + (i + k)));
-      this.frameListener.onBurstPictureTaken(localArrayList);
+        pictures.add((byte[])this.owner.burstImages.get(1 + (i + k)));
+      this.frameListener.onBurstPictureTaken(pictures);
       // Cleared before onCompleted so the next burst starts from an empty list.
       this.owner.burstImages.clear();
       this.frameListener.onCompleted();
       return;
     }
-    this.frameListener.onPictureTaken(paramArrayOfByte);
+    this.frameListener.onPictureTaken(picture);
     this.frameListener.onCompleted();
   }
 }

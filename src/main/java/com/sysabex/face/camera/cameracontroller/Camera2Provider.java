@@ -11,49 +11,49 @@ public final class Camera2Provider extends ReflectiveStringDecoder
 {
   private final Context context;
 
-  public Camera2Provider(Context paramContext)
+  public Camera2Provider(Context context)
   {
-    this.context = paramContext;
+    this.context = context;
   }
 
   // Hardware level 2 (legacy) is rejected.
-  static boolean isLevelSupported(CameraCharacteristics paramCameraCharacteristics)
+  static boolean isLevelSupported(CameraCharacteristics characteristics)
   {
-    int i = paramCameraCharacteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL).intValue();
-    if (i == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY)
-      return i == 0;
-    return i >= 0;
+    int level = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL).intValue();
+    if (level == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY)
+      return level == 0;
+    return level >= 0;
   }
 
   @Override
   public final int getState()
   {
-    CameraManager localCameraManager = (CameraManager)this.context.getSystemService(Context.CAMERA_SERVICE);
+    CameraManager manager = (CameraManager)this.context.getSystemService(Context.CAMERA_SERVICE);
     try
     {
       // Any failure here, including a null camera service, is logged and reported as zero cameras.
-      int i = localCameraManager.getCameraIdList().length;
+      int i = manager.getCameraIdList().length;
       return i;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      localThrowable.printStackTrace();
+      e.printStackTrace();
     }
     return 0;
   }
 
-  public final boolean isCamera2Supported(int paramInt)
+  public final boolean isCamera2Supported(int cameraIndex)
   {
-    CameraManager localCameraManager = (CameraManager)this.context.getSystemService(Context.CAMERA_SERVICE);
+    CameraManager manager = (CameraManager)this.context.getSystemService(Context.CAMERA_SERVICE);
     try
     {
       // An index outside the camera id list throws, and the camera is reported as unsupported.
-      CameraCharacteristics localCameraCharacteristics = localCameraManager.getCameraCharacteristics(localCameraManager.getCameraIdList()[paramInt]);
+      CameraCharacteristics localCameraCharacteristics = manager.getCameraCharacteristics(manager.getCameraIdList()[cameraIndex]);
       return isLevelSupported(localCameraCharacteristics);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      localThrowable.printStackTrace();
+      e.printStackTrace();
     }
     return false;
   }

@@ -13,9 +13,9 @@ public final class CaptureRetryTask
   public static int cachedRandom = 0;
   private BurstPictureCallback burstCallback;
 
-  CaptureRetryTask(BurstPictureCallback paramBurstPictureCallback)
+  CaptureRetryTask(BurstPictureCallback burstCallback)
   {
-    this.burstCallback = paramBurstPictureCallback;
+    this.burstCallback = burstCallback;
   }
 
   // Returns a cached random value that is only renewed every 8048832 calls.

@@ -21,21 +21,21 @@ final class DeviceStateCallback extends CameraDevice.StateCallback
   private Camera2Controller owner;
   boolean resultReady;
 
-  DeviceStateCallback(Camera2Controller paramCamera2Controller, CameraManager paramCameraManager)
+  DeviceStateCallback(Camera2Controller owner, CameraManager cameraManager)
   {
-    this.owner = paramCamera2Controller;
-    this.cameraManager = paramCameraManager;
+    this.owner = owner;
+    this.cameraManager = cameraManager;
   }
 
   @Override
-  public final void onClosed(CameraDevice paramCameraDevice)
+  public final void onClosed(CameraDevice camera)
   {
     if (this.isOpening)
       this.isOpening = false;
   }
 
   @Override
-  public final void onDisconnected(CameraDevice paramCameraDevice)
+  public final void onDisconnected(CameraDevice camera)
   {
     if (this.isOpening)
     {
@@ -43,7 +43,7 @@ final class DeviceStateCallback extends CameraDevice.StateCallback
       // The device is cleared from the owner before being closed, so the owner does not hold a
       // disconnected device.
       this.owner.cameraDevice = null;
-      paramCameraDevice.close();
+      camera.close();
       synchronized (this.owner.monitor)
       {
         this.resultReady = true;
@@ -54,13 +54,13 @@ final class DeviceStateCallback extends CameraDevice.StateCallback
   }
 
   @Override
-  public final void onError(CameraDevice paramCameraDevice, int paramInt)
+  public final void onError(CameraDevice camera, int error)
   {
-    Log.e("CameraController2", "camera error: " + paramInt);
+    Log.e("CameraController2", "camera error: " + error);
     if (this.isOpening)
       this.isOpening = false;
     // Unlike the other callbacks, this runs whether or not opening has already finished.
-    this.owner.close(paramCameraDevice);
+    this.owner.close(camera);
     synchronized (this.owner.monitor)
     {
       this.resultReady = true;
@@ -70,10 +70,10 @@ final class DeviceStateCallback extends CameraDevice.StateCallback
   }
 
   @Override
-  public final void onOpened(CameraDevice paramCameraDevice)
+  public final void onOpened(CameraDevice camera)
   {
     boolean bool1 = this.isOpening;
-    boolean bool2 = false;
+    boolean frontFacing = false;
     if (bool1)
     {
       this.isOpening = false;
@@ -83,18 +83,18 @@ final class DeviceStateCallback extends CameraDevice.StateCallback
         Camera2Controller localCamera2Controller1 = this.owner;
         localCamera2Controller1.sensorOrientation = this.owner.characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION).intValue();
         Camera2Controller localCamera2Controller2 = this.owner;
-        Integer localInteger = this.owner.characteristics.get(CameraCharacteristics.LENS_FACING);
-        if (localInteger.intValue() == CameraCharacteristics.LENS_FACING_FRONT)
-          bool2 = true;
-        localCamera2Controller2.isFrontFacing = bool2;
-        this.owner.cameraDevice = paramCameraDevice;
+        Integer lensFacing = this.owner.characteristics.get(CameraCharacteristics.LENS_FACING);
+        if (lensFacing.intValue() == CameraCharacteristics.LENS_FACING_FRONT)
+          frontFacing = true;
+        localCamera2Controller2.isFrontFacing = frontFacing;
+        this.owner.cameraDevice = camera;
         this.owner.createCaptureRequests();
       }
-      catch (CameraAccessException localCameraAccessException)
+      catch (CameraAccessException e)
       {
-        localCameraAccessException.printStackTrace();
+        e.printStackTrace();
         this.owner.cameraDevice = null;
-        paramCameraDevice.close();
+        camera.close();
       }
       // Waiters are woken even if reading the characteristics failed, in which case cameraDevice
       // was not set by this call.

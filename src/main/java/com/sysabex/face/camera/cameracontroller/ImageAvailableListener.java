@@ -18,21 +18,21 @@ final class ImageAvailableListener
 {
   private Camera2Controller owner;
 
-  ImageAvailableListener(Camera2Controller paramCamera2Controller)
+  ImageAvailableListener(Camera2Controller owner)
   {
-    this.owner = paramCamera2Controller;
+    this.owner = owner;
   }
 
   @Override
-  public final void onImageAvailable(ImageReader paramImageReader)
+  public final void onImageAvailable(ImageReader reader)
   {
     try
     {
       Log.d("CameraController2", "Image available ---------------------------------------------------------------- >>>> ");
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     // No image is acquired while no frame listener is set.
     if (this.owner.frameListener != null)
@@ -41,28 +41,28 @@ final class ImageAvailableListener
       {
         // The image is closed right after its bytes are copied, which returns its buffer to the
         // reader for later frames.
-        Image localImage = paramImageReader.acquireNextImage();
+        Image image = reader.acquireNextImage();
         // Only plane 0 is copied.
-        ByteBuffer localByteBuffer = localImage.getPlanes()[0].getBuffer();
-        byte[] arrayOfByte = new byte[localByteBuffer.remaining()];
-        localByteBuffer.get(arrayOfByte);
-        localImage.close();
+        ByteBuffer buffer = image.getPlanes()[0].getBuffer();
+        byte[] picture = new byte[buffer.remaining()];
+        buffer.get(picture);
+        image.close();
         if ((this.owner.useBurst) && (this.owner.burstRemaining > 1))
         {
-          this.owner.pendingBurstImages.add(arrayOfByte);
+          this.owner.pendingBurstImages.add(picture);
           if (this.owner.pendingBurstImages.size() >= this.owner.burstRemaining)
           {
             if (this.owner.pendingBurstImages.size() > this.owner.burstRemaining)
               Log.e("CameraController2", "pending_burst_images size " + this.owner.pendingBurstImages.size() + " is greater than n_burst " + this.owner.burstRemaining);
             // Kept in a local so the callbacks below still reach this listener after
             // finishCapture.
-            CameraController.FrameListener localFrameListener = this.owner.frameListener;
+            CameraController.FrameListener listener = this.owner.frameListener;
             this.owner.finishCapture();
             // Copied before the shared list is cleared, so the listener receives its own list.
-            ArrayList localArrayList = new ArrayList(this.owner.pendingBurstImages);
-            localFrameListener.onBurstPictureTaken(localArrayList);
+            ArrayList pictures = new ArrayList(this.owner.pendingBurstImages);
+            listener.onBurstPictureTaken(pictures);
             this.owner.pendingBurstImages.clear();
-            localFrameListener.onCompleted();
+            listener.onCompleted();
           }
           else if (this.owner.captureRequests != null)
             try
@@ -71,9 +71,9 @@ final class ImageAvailableListener
               // already held.
               this.owner.captureSession.capture((CaptureRequest)this.owner.captureRequests.get(this.owner.pendingBurstImages.size()), this.owner.captureCallback, this.owner.captureHandler);
             }
-            catch (CameraAccessException localCameraAccessException)
+            catch (CameraAccessException e)
             {
-              localCameraAccessException.printStackTrace();
+              e.printStackTrace();
               // On failure the capture ends, and the fallback callback is notified once and then
               // cleared.
               this.owner.finishCapture();
@@ -86,21 +86,21 @@ final class ImageAvailableListener
         }
         else
         {
-          this.owner.frameListener.onPictureTaken(arrayOfByte);
+          this.owner.frameListener.onPictureTaken(picture);
           Camera2Controller localCamera2Controller = this.owner;
           // Counts down single pictures until the capture finishes at zero. When a processor is
           // set, onCompleted is called only if a pending image exists.
           localCamera2Controller.burstRemaining = (-1 + localCamera2Controller.burstRemaining);
           if (this.owner.burstRemaining == 0)
           {
-            CameraController.FrameListener localFrameListener2 = this.owner.frameListener;
+            CameraController.FrameListener listener = this.owner.frameListener;
             this.owner.finishCapture();
             if (this.owner.processor == null)
-              localFrameListener2.onCompleted();
+              listener.onCompleted();
             else if (this.owner.pendingImage != null)
             {
               this.owner.processPendingImage();
-              localFrameListener2.onCompleted();
+              listener.onCompleted();
             }
           }
         }
@@ -109,9 +109,9 @@ final class ImageAvailableListener
       {
         Log.d("CameraController2", "Image available <<<<<  ----------------------------------------------------------------  ");
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        localException.printStackTrace();
+        e.printStackTrace();
       }
     }
   }

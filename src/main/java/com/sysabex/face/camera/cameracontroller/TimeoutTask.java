@@ -13,10 +13,10 @@ public final class TimeoutTask
   private CameraController.ErrorListener callback;
   private CameraCaptureController owner;
 
-  TimeoutTask(CameraCaptureController paramCameraCaptureController, CameraController.ErrorListener paramErrorListener)
+  TimeoutTask(CameraCaptureController owner, CameraController.ErrorListener callback)
   {
-    this.owner = paramCameraCaptureController;
-    this.callback = paramErrorListener;
+    this.owner = owner;
+    this.callback = callback;
   }
 
   // Returns a cached uptime value that is only renewed every 6199347 calls.
