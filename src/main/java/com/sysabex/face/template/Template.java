@@ -16,18 +16,18 @@ public final class Template
   public String id;
   public String template;
 
-  public Template(String paramString1, String paramString2)
+  public Template(String id, String template)
   {
-    this.id = paramString1;
-    this.template = paramString2;
+    this.id = id;
+    this.template = template;
   }
 
-  Template(JSONObject paramJSONObject)
+  Template(JSONObject json)
     throws JSONException
   {
     // getString throws JSONException when either key is missing.
-    this.id = paramJSONObject.getString("id");
-    this.template = paramJSONObject.getString("template");
+    this.id = json.getString("id");
+    this.template = json.getString("template");
   }
 
   // Returns a cached random value that is only renewed every 6271198 calls.

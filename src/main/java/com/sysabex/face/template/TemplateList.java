@@ -27,88 +27,88 @@ public final class TemplateList extends ArrayList<Template>
   }
 
   /**
-   * Entries that fail to parse are logged and skipped. A nonzero paramLong also passes each
+   * Entries that fail to parse are logged and skipped. A nonzero address also passes each
    * decoded template to enroll1toN.
    */
-  public TemplateList(JSONArray paramJSONArray, long paramLong)
+  public TemplateList(JSONArray array, long address)
   {
     this.idList = new ArrayList();
-    for (int i = 0; i < paramJSONArray.length(); i++)
+    for (int i = 0; i < array.length(); i++)
       try
       {
-        JSONObject localJSONObject = paramJSONArray.getJSONObject(i);
-        Template localTemplate = new Template(localJSONObject);
-        this.idList.add(localTemplate.id);
-        super.add(localTemplate);
+        JSONObject json = array.getJSONObject(i);
+        Template template = new Template(json);
+        this.idList.add(template.id);
+        super.add(template);
         // Base64 flag 3 is NO_PADDING | NO_WRAP. If enroll1toN throws, the template has already
         // been added and stays in the list.
-        if (paramLong != 0L)
-          new FaceRegion().enroll1toN(Base64.decode(localTemplate.template, 3), localTemplate.id, paramLong);
+        if (address != 0L)
+          new FaceRegion().enroll1toN(Base64.decode(template.template, 3), template.id, address);
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        localException.printStackTrace();
+        e.printStackTrace();
       }
     new JSONArray();
   }
 
   @Override
-  public final boolean add(Template paramTemplate)
+  public final boolean add(Template template)
   {
-    this.idList.add(paramTemplate.id);
-    return super.add(paramTemplate);
+    this.idList.add(template.id);
+    return super.add(template);
   }
 
-  public final boolean addAllTemplates(TemplateList paramTemplateList)
+  public final boolean addAllTemplates(TemplateList templates)
   {
-    this.idList.addAll(paramTemplateList.idList);
-    return super.addAll(paramTemplateList);
+    this.idList.addAll(templates.idList);
+    return super.addAll(templates);
   }
 
-  public final boolean addFromJsonArray(JSONArray paramJSONArray)
+  public final boolean addFromJsonArray(JSONArray array)
   {
-    for (int i = 0; i < paramJSONArray.length(); i++)
+    for (int i = 0; i < array.length(); i++)
       try
       {
         // Null entries are skipped, unparseable ones are logged and skipped, and the method always
         // returns true.
-        if (!paramJSONArray.isNull(i))
+        if (!array.isNull(i))
         {
-          JSONObject localJSONObject = paramJSONArray.getJSONObject(i);
-          Template localTemplate = new Template(localJSONObject);
-          this.idList.add(localTemplate.id);
-          super.add(localTemplate);
+          JSONObject json = array.getJSONObject(i);
+          Template template = new Template(json);
+          this.idList.add(template.id);
+          super.add(template);
         }
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        localException.printStackTrace();
+        e.printStackTrace();
       }
     return true;
   }
 
-  public final boolean addTemplate(Template paramTemplate)
+  public final boolean addTemplate(Template template)
   {
-    this.idList.add(paramTemplate.id);
-    return super.add(paramTemplate);
+    this.idList.add(template.id);
+    return super.add(template);
   }
 
-  public final boolean loadFromJsonArray(JSONArray paramJSONArray)
+  public final boolean loadFromJsonArray(JSONArray array)
   {
-    for (int i = 0; i < paramJSONArray.length(); i++)
+    for (int i = 0; i < array.length(); i++)
       try
       {
-        if (!paramJSONArray.isNull(i))
+        if (!array.isNull(i))
         {
-          JSONObject localJSONObject = paramJSONArray.getJSONObject(i);
-          Template localTemplate = new Template(localJSONObject);
-          this.idList.add(localTemplate.id);
-          super.add(localTemplate);
+          JSONObject json = array.getJSONObject(i);
+          Template template = new Template(json);
+          this.idList.add(template.id);
+          super.add(template);
         }
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        localException.printStackTrace();
+        e.printStackTrace();
       }
     return true;
   }
@@ -116,66 +116,66 @@ public final class TemplateList extends ArrayList<Template>
   // Splits the list into views of at most 10000 templates.
   public final List<List<Template>> partition()
   {
-    ArrayList localArrayList = new ArrayList();
+    ArrayList views = new ArrayList();
     // Each view is a subList backed by this list, so changing the list's size invalidates the
     // views. 25000 templates give views of 10000, 10000 and 5000.
     for (int i = 0; i < size(); i += 10000)
     {
       int j = i + 10000;
-      localArrayList.add(subList(i, Math.min(j, size())));
+      views.add(subList(i, Math.min(j, size())));
     }
-    return localArrayList;
+    return views;
   }
 
   @Override
-  public final boolean remove(Object paramObject)
+  public final boolean remove(Object object)
   {
     // Only the first matching id is removed. A non-Template argument throws ClassCastException.
-    this.idList.remove(((Template)paramObject).id);
-    return super.remove(paramObject);
+    this.idList.remove(((Template)object).id);
+    return super.remove(object);
   }
 
   public final String toJsonString()
   {
     long l = Calendar.getInstance().getTimeInMillis();
-    StringBuilder localStringBuilder1 = new StringBuilder("[");
-    JSONArray localJSONArray = new JSONArray();
-    Iterator localIterator = iterator();
+    StringBuilder builder = new StringBuilder("[");
+    JSONArray array = new JSONArray();
+    Iterator iterator = iterator();
     while (true)
     {
-      if (!localIterator.hasNext())
+      if (!iterator.hasNext())
       {
-        StringBuilder localStringBuilder2 = localStringBuilder1.append("]");
-        FileUtils.showTimeTakenEx("jsonnify --- " + localJSONArray.length(), l);
-        return localStringBuilder2.toString();
+        StringBuilder result = builder.append("]");
+        FileUtils.showTimeTakenEx("jsonnify --- " + array.length(), l);
+        return result.toString();
       }
-      Template localTemplate = (Template)localIterator.next();
-      localStringBuilder1.append(localTemplate.toJson());
-      if (localIterator.hasNext())
-        localStringBuilder1.append(",");
+      Template template = (Template)iterator.next();
+      builder.append(template.toJson());
+      if (iterator.hasNext())
+        builder.append(",");
     }
   }
 
-  public static String toJson(List<Template> paramList)
+  public static String toJson(List<Template> templates)
   {
     long l = Calendar.getInstance().getTimeInMillis();
-    StringBuilder localStringBuilder = new StringBuilder();
-    JSONArray localJSONArray = new JSONArray();
+    StringBuilder builder = new StringBuilder();
+    JSONArray array = new JSONArray();
     // An empty list yields an empty string, not "[]".
-    if (paramList.size() > 0)
+    if (templates.size() > 0)
     {
-      localStringBuilder = localStringBuilder.append("[");
-      for (Template localTemplate : paramList)
+      builder = builder.append("[");
+      for (Template template : templates)
       {
-        localStringBuilder.append(localTemplate.toJson());
-        localStringBuilder.append(",");
+        builder.append(template.toJson());
+        builder.append(",");
       }
       // Drops the comma that follows the last template.
-      localStringBuilder.deleteCharAt(-1 + localStringBuilder.length());
-      localStringBuilder.append("]");
+      builder.deleteCharAt(-1 + builder.length());
+      builder.append("]");
     }
-    FileUtils.showTimeTakenEx("jsonnify --- " + localJSONArray.length(), l);
-    return localStringBuilder.toString();
+    FileUtils.showTimeTakenEx("jsonnify --- " + array.length(), l);
+    return builder.toString();
   }
 
   /**
