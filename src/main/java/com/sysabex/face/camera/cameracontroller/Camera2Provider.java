@@ -32,8 +32,7 @@ public final class Camera2Provider extends ReflectiveStringDecoder
     try
     {
       // Any failure here, including a null camera service, is logged and reported as zero cameras.
-      int i = manager.getCameraIdList().length;
-      return i;
+      return manager.getCameraIdList().length;
     }
     catch (Throwable e)
     {
@@ -48,8 +47,7 @@ public final class Camera2Provider extends ReflectiveStringDecoder
     try
     {
       // An index outside the camera id list throws, and the camera is reported as unsupported.
-      CameraCharacteristics localCameraCharacteristics = manager.getCameraCharacteristics(manager.getCameraIdList()[cameraIndex]);
-      return isLevelSupported(localCameraCharacteristics);
+      return isLevelSupported(manager.getCameraCharacteristics(manager.getCameraIdList()[cameraIndex]));
     }
     catch (Throwable e)
     {

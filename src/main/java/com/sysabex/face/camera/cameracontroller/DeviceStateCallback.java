@@ -72,21 +72,18 @@ final class DeviceStateCallback extends CameraDevice.StateCallback
   @Override
   public final void onOpened(CameraDevice camera)
   {
-    boolean bool1 = this.isOpening;
     boolean frontFacing = false;
-    if (bool1)
+    if (this.isOpening)
     {
       this.isOpening = false;
       try
       {
         this.owner.characteristics = this.cameraManager.getCameraCharacteristics(this.owner.cameraId);
-        Camera2Controller localCamera2Controller1 = this.owner;
-        localCamera2Controller1.sensorOrientation = this.owner.characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION).intValue();
-        Camera2Controller localCamera2Controller2 = this.owner;
+        this.owner.sensorOrientation = this.owner.characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION).intValue();
         Integer lensFacing = this.owner.characteristics.get(CameraCharacteristics.LENS_FACING);
         if (lensFacing.intValue() == CameraCharacteristics.LENS_FACING_FRONT)
           frontFacing = true;
-        localCamera2Controller2.isFrontFacing = frontFacing;
+        this.owner.isFrontFacing = frontFacing;
         this.owner.cameraDevice = camera;
         this.owner.createCaptureRequests();
       }

@@ -87,10 +87,9 @@ final class ImageAvailableListener
         else
         {
           this.owner.frameListener.onPictureTaken(picture);
-          Camera2Controller localCamera2Controller = this.owner;
           // Counts down single pictures until the capture finishes at zero. When a processor is
           // set, onCompleted is called only if a pending image exists.
-          localCamera2Controller.burstRemaining = (-1 + localCamera2Controller.burstRemaining);
+          this.owner.burstRemaining = (-1 + this.owner.burstRemaining);
           if (this.owner.burstRemaining == 0)
           {
             CameraController.FrameListener listener = this.owner.frameListener;
