@@ -33,10 +33,10 @@ public final class CapturedFrameTask
     }
     
     
-    CapturedFrameTask(FrameCaptureTask outer, PrecaptureOutput out, Bitmap irframe) {
+    CapturedFrameTask(FrameCaptureTask outer, PrecaptureOutput out, Bitmap frame) {
         response = outer;
         output = out;
-        frame = irframe;
+        this.frame = frame;
     }
     
     

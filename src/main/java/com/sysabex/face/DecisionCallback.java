@@ -24,8 +24,8 @@ public final class DecisionCallback implements FaceBaseProcessor.DecisionListene
         return sessionValue;
     }
 
-    DecisionCallback(CapturedFrameTask kv) {
-        task = kv;
+    DecisionCallback(CapturedFrameTask task) {
+        this.task = task;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ElapsedTimeTask implements SensorCallback {
     public static int callCount;
     private VerifyFaceActivity$PromptTask$PromptListener outer;
 
-    ElapsedTimeTask(VerifyFaceActivity$PromptTask$PromptListener values) {
-        this.outer = values;
+    ElapsedTimeTask(VerifyFaceActivity$PromptTask$PromptListener listener) {
+        this.outer = listener;
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class FaceRequestSender {
 		private FaceRequestSender sender = FaceRequestSender.this;
 	}
 
-	public final void sendRequest(Context context, String url, UploadCallback qt) {
+	public final void sendRequest(Context context, String url, UploadCallback callback) {
 		try {
 			Map hashMap = new HashMap<>();
 			hashMap.put("type", "FACE");
 			JSONObject jSONObject = new JSONObject(hashMap);
 			DebugLog.log("TAG", "? ?".concat(String.valueOf(jSONObject)));
-			StringRequest request = new FaceRequestSender$JsonRequest(this, url, new FaceRequestSender$ResponseListener(this, qt), new ErrorResponseListener(qt), jSONObject);
+			StringRequest request = new FaceRequestSender$JsonRequest(this, url, new FaceRequestSender$ResponseListener(this, callback), new ErrorResponseListener(callback), jSONObject);
 			request.setRetryPolicy(new StringDecoder(this));
 			Volley.newRequestQueue(context).add(request);
 		} catch (Exception e) {

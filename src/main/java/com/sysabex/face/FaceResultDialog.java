@@ -31,10 +31,10 @@ public final class FaceResultDialog extends Dialog {
 
     private FaceRegion faceRegion;
 
-    public FaceResultDialog(Context context, final SensorCallback callback, Bitmap bitmap, EyeStatus eyeStatus, float qualityScore, FaceCaptureMode mode, FaceRegion FaceRegion) {
+    public FaceResultDialog(Context context, final SensorCallback callback, Bitmap bitmap, EyeStatus eyeStatus, float qualityScore, FaceCaptureMode mode, FaceRegion faceRegion) {
         super(context, android.R.style.Theme_Black_NoTitleBar);
         this.sensorCallback = callback;
-        this.faceRegion = FaceRegion;
+        this.faceRegion = faceRegion;
 
         // set fullscreen
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
@@ -92,8 +92,8 @@ public final class FaceResultDialog extends Dialog {
             IdentyUser user = IdentyFaceSdk.getInstance().currentUser;
             TextView uname = findViewById(R.id.enroll_username);
             uname.setText(user.username);
-        } catch (Exception v) {
-            v.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
 
         }
         // set buttons clicking action

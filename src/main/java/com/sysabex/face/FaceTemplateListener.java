@@ -11,18 +11,18 @@ public final class FaceTemplateListener implements FaceImageReceiver {
     final List templates;
     final String entryId;
 
-    FaceTemplateListener(VerifyFaceActivity.FaceMatchTask faceMatchTask, List list, String str, IdentyFaceSdk identyFaceSdk, FaceRegion faceRegion) {
+    FaceTemplateListener(VerifyFaceActivity.FaceMatchTask faceMatchTask, List templates, String entryId, IdentyFaceSdk identyFaceSdk, FaceRegion faceRegion) {
         this.task = faceMatchTask;
-        this.templates = list;
-        this.entryId = str;
+        this.templates = templates;
+        this.entryId = entryId;
         this.sdk = identyFaceSdk;
         this.region = faceRegion;
     }
 
     @Override
-    public final void deliver(byte[] bArr, String str, com.sysabex.face.enums.MirrorMode l1Error) {
+    public final void deliver(byte[] templateData, String label, com.sysabex.face.enums.MirrorMode mode) {
         try {
-            this.task.activity.runOnUiThread(new ResultPostRunnable(this, bArr));
+            this.task.activity.runOnUiThread(new ResultPostRunnable(this, templateData));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -38,10 +38,10 @@ public class ImageUtils {
    * of the given dimensions.
    */
   public static int calculateYuvSize(final int width, final int height) {
-    final int a = (width + 1) / 2;
-    final int b = (height + 1) / 2;
+    final int uvWidth = (width + 1) / 2;
+    final int uvHeight = (height + 1) / 2;
 
-    return width * height + (a * b) * 2;
+    return width * height + (uvWidth * uvHeight) * 2;
   }
 
   public static void convertYuv420SpToArgb(

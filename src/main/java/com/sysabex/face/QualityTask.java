@@ -10,9 +10,9 @@ final class QualityTask extends AsyncTask<Void, Void, Void> {
 
     private FaceBaseProcessor processor;
 
-    QualityTask(FaceBaseProcessor processor, Bitmap b, FaceBaseProcessor.ProgressListener listener) {
+    QualityTask(FaceBaseProcessor processor, Bitmap bitmap, FaceBaseProcessor.ProgressListener listener) {
         this.processor = processor;
-        this.bitmap = b;
+        this.bitmap = bitmap;
         this.listener = listener;
     }
 

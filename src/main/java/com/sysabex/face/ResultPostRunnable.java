@@ -6,9 +6,9 @@ final class ResultPostRunnable implements Runnable {
     private FaceTemplateListener template;
     private byte[] bytes;
 
-    ResultPostRunnable(FaceTemplateListener templateListener, byte[] bArr) {
+    ResultPostRunnable(FaceTemplateListener templateListener, byte[] bytes) {
         this.template = templateListener;
-        this.bytes = bArr;
+        this.bytes = bytes;
     }
 
     @Override

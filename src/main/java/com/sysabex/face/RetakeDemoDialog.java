@@ -29,12 +29,12 @@ public final class RetakeDemoDialog extends Dialog {
         // fill the screen.
         super(context, android.R.style.Theme_Black_NoTitleBar);
         this.callback = callback;
-        WindowManager.LayoutParams localWindowManager = new WindowManager.LayoutParams();
-        Window localWindow = getWindow();
-        localWindowManager.copyFrom(localWindow.getAttributes());
-        localWindowManager.width = WindowManager.LayoutParams.MATCH_PARENT;
-        localWindowManager.height = WindowManager.LayoutParams.MATCH_PARENT;
-        localWindow.setAttributes(localWindowManager);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        Window window = getWindow();
+        params.copyFrom(window.getAttributes());
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
+        window.setAttributes(params);
 
         // Runs on every dismissal, from the continue button or the back key, so the callback must
         // be non-null by then.
@@ -56,20 +56,20 @@ public final class RetakeDemoDialog extends Dialog {
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Default layout, replaced only when the SDK instance exists and has touchless enabled; an
         // InvalidInstanceException keeps this one.
-        int view_id = R.layout.identy_retake_demo_face;
+        int layout = R.layout.identy_retake_demo_face;
         try {
             if (IdentyFaceSdk.getInstance().isTouchless) {
-                view_id = R.layout.touchless_retake_demo_face;
+                layout = R.layout.touchless_retake_demo_face;
             }
         } catch (InvalidInstanceException e) {
             e.printStackTrace();
         }
         // Both layouts must define every id looked up below, or findViewById returns null and the
         // calls on it fail.
-        setContentView(view_id);
+        setContentView(layout);
         findViewById(R.id.retake_continue).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View paramView) {
+            public final void onClick(View view) {
                 RetakeDemoDialog.this.dismiss();
             }
         });

@@ -18,7 +18,7 @@ public final class RetakeDialog extends Dialog {
     private SensorCallback callback;
     private Bitmap image;
 
-    public RetakeDialog(Context context, SensorCallback sensorCallback, byte[] bArr) {
+    public RetakeDialog(Context context, SensorCallback sensorCallback, byte[] imageBytes) {
         super(context, android.R.style.Theme_Black_NoTitleBar);
         this.callback = sensorCallback;
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
@@ -32,8 +32,8 @@ public final class RetakeDialog extends Dialog {
                 callback.onUpdate();
             }
         });
-        if (bArr != null) {
-            this.image = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
+        if (imageBytes != null) {
+            this.image = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
         }
     }
 
@@ -41,15 +41,15 @@ public final class RetakeDialog extends Dialog {
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        int i = R.layout.identy_retake_demo_face;
+        int layout = R.layout.identy_retake_demo_face;
         try {
             if (IdentyFaceSdk.getInstance().isTouchless) {
-                i = R.layout.touchless_retake_demo_face;
+                layout = R.layout.touchless_retake_demo_face;
             }
         } catch (InvalidInstanceException e) {
             e.printStackTrace();
         }
-        setContentView(i);
+        setContentView(layout);
         findViewById(R.id.retake_continue).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -36,7 +36,7 @@ public final class VerifyResultDialog extends Dialog {
     private FaceRegion faceRegion;
 
     public VerifyResultDialog(Context context, SensorCallback faceCallback, Bitmap fullImage, boolean verify,
-                             float matchValue, boolean retakeAllowed, EyeStatus eyeStatus, float blurQualityAsString, FaceCaptureMode captureMode, FaceRegion faceRegion) {
+                             float matchValue, boolean retakeAllowed, EyeStatus eyeStatus, float quality, FaceCaptureMode captureMode, FaceRegion faceRegion) {
 
         super(context, android.R.style.Theme_Black_NoTitleBar);
 
@@ -68,7 +68,7 @@ public final class VerifyResultDialog extends Dialog {
         this.retakeAllowed = retakeAllowed;
         this.eyeStatus = eyeStatus;
         this.captureMode = captureMode;
-        this.qualityValue = blurQualityAsString;
+        this.qualityValue = quality;
     }
 
 

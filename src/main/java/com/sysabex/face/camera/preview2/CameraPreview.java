@@ -294,9 +294,9 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
         focusState = 3;
         focusSucceeded = false;
 
-        CaptureCallback a1 = new CaptureCallback(this, focusValue);
+        CaptureCallback frameSink = new CaptureCallback(this, focusValue);
         final CameraPreview preview = this;
-        CameraController.CaptureOptions of = new CameraController.CaptureOptions() {
+        CameraController.CaptureOptions errorCallback = new CameraController.CaptureOptions() {
             @Override
             public final void onError() {
                 preview.pendingPictureCount--;
@@ -314,7 +314,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
             cameraController.setCaptureOptimization(optimizeForCapture);
         }
 
-        cameraController.takePicture(a1, of);
+        cameraController.takePicture(frameSink, errorCallback);
         pendingPictureCount++;
     }
 

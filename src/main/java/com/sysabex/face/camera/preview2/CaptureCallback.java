@@ -22,9 +22,9 @@ public final class CaptureCallback implements CameraController.FrameSink {
     private boolean timerStarted;
     private Date startTime;
 
-    CaptureCallback(CameraPreview oldPreview, String flashMode) {
-        this.preview = oldPreview;
-        this.focusMode = flashMode;
+    CaptureCallback(CameraPreview preview, String focusMode) {
+        this.preview = preview;
+        this.focusMode = focusMode;
         this.facesDetected = false;
         this.timerStarted = false;
         this.startTime = null;
