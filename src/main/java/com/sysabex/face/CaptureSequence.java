@@ -90,11 +90,11 @@ final class CaptureSequence {
         // Layout: start seconds | frame codes | flags and scores | processing/matching | duration
         // seconds, then an optional error code.
         String fpSequence = sequenceStart / 1000 + "|";
-        int c;
+        int best;
 
         try {
             for (Object frame : passedFrames) {
-                c = 0;
+                best = 0;
 
                 if (frame instanceof Integer) {
                     fpSequence += String.valueOf(((Integer) frame).intValue());
@@ -107,30 +107,30 @@ final class CaptureSequence {
                 }
 
                 if (frame instanceof float[]) {
-                    float[] argb = (float[]) frame;
-                    String color = "";
+                    float[] scores = (float[]) frame;
+                    String code = "";
 
                     // the highest score decides the code of the frame
-                    for (int i = 1; i < argb.length; i++) {
+                    for (int i = 1; i < scores.length; i++) {
                         // A strict comparison keeps the lowest index on ties. An empty array
-                        // throws at argb[0], so the whole method returns "|fail".
-                        if (argb[i] > argb[c]) {
-                            c = i;
+                        // throws at scores[0], so the whole method returns "|fail".
+                        if (scores[i] > scores[best]) {
+                            best = i;
                         }
                     }
 
                     // Indexes 0 to 3 map to p, r, T, s, with the score as a truncated percent,
                     // e.g. 0.876 gives "p87"; indexes above 3 add nothing.
-                    if (c == 0) {
-                        color = "p" + (int) (argb[c] * 100);
-                    } else if (c == 1) {
-                        color = "r" + (int) (argb[c] * 100);
-                    } else if (c == 2) {
-                        color = "" + "T";
-                    } else if (c == 3) {
-                        color = "s" + (int) (argb[c] * 100);
+                    if (best == 0) {
+                        code = "p" + (int) (scores[best] * 100);
+                    } else if (best == 1) {
+                        code = "r" + (int) (scores[best] * 100);
+                    } else if (best == 2) {
+                        code = "" + "T";
+                    } else if (best == 3) {
+                        code = "s" + (int) (scores[best] * 100);
                     }
-                    fpSequence += color;
+                    fpSequence += code;
                 }
 
             }

@@ -20,17 +20,17 @@ final class DecisionResultTask implements Runnable {
     public final void run() {
 
         // If maxAttempts cannot be read, 0 is used, so every attempt goes to the final branch.
-        int dialogSpoof;
+        int allowedAttempts;
         try {
-            dialogSpoof = IdentyFaceSdk.getInstance()
+            allowedAttempts = IdentyFaceSdk.getInstance()
                     .allowedAttempts;
         } catch (Exception e) {
             e.printStackTrace();
-            dialogSpoof = 0;
+            allowedAttempts = 0;
         }
 
         // Under the limit: a try-again dialog with alerts on, otherwise an immediate restart.
-        if (outer.attemptCount < dialogSpoof) {
+        if (outer.attemptCount < allowedAttempts) {
             try {
                 if (IdentyFaceSdk
                         .getInstance().isDisplayTransactionAlerts()) {

@@ -2456,15 +2456,15 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
 			throw null;
 		}
 		// A missing camera_intializing view is skipped, not treated as an error.
-		View findViewById = faceActivity.findViewById(R.id.camera_intializing);
-		if (findViewById != null) {
+		View initializingView = faceActivity.findViewById(R.id.camera_intializing);
+		if (initializingView != null) {
 			int i3 = resultIndex;
 			int i4 = i3 & 0x4d;
 			int i5 = (i3 | 0x4d) & ~i4;
 			int i6 = i4 << 1;
 			int i7 = (i5 & i6) + (i5 | i6);
 			headerIndex = i7 % 128;
-			findViewById.setVisibility(i7 % 2 == 0 ? 47 : 8);
+			initializingView.setVisibility(i7 % 2 == 0 ? 47 : 8);
 			int i8 = headerIndex + 109;
 			resultIndex = i8 % 128;
 			int i9 = i8 % 2;

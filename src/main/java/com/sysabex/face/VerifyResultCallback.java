@@ -24,7 +24,7 @@ public final class VerifyResultCallback implements MatchResultListener {
         try {
             float score = faceMatchingOutput.score;
             boolean success = faceMatchingOutput.isSuccess();
-            MatchResult isAuthSucess = new MatchResult(score, "", faceMatchingOutput.similarityScore, faceMatchingOutput.matchHighestSecurityLevelReached);
+            MatchResult matchResult = new MatchResult(score, "", faceMatchingOutput.similarityScore, faceMatchingOutput.matchHighestSecurityLevelReached);
             this.parent.region.matchScore = score;
 
             try {
@@ -42,7 +42,7 @@ public final class VerifyResultCallback implements MatchResultListener {
                 // Transaction logging failures do not stop the response.
             }
 
-            VerifyIdentyResponse response = new VerifyIdentyResponse(this.parent.sdk.session, this.parent.region, success, isAuthSucess, "", faceMatchingOutput.similarityScore, this.parent.region.captureMode, this.parent.sdk.attemptInfo, this.parent.sdk.libSettings, this.parent.sdk.faceMatch);
+            VerifyIdentyResponse response = new VerifyIdentyResponse(this.parent.sdk.session, this.parent.region, success, matchResult, "", faceMatchingOutput.similarityScore, this.parent.region.captureMode, this.parent.sdk.attemptInfo, this.parent.sdk.libSettings, this.parent.sdk.faceMatch);
             response.setAuthSucess(success);
             FaceRegion backup = this.parent.region;
             ArrayList<FaceTemplate> result = new ArrayList<>();
