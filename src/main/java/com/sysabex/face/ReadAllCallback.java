@@ -13,13 +13,13 @@ import java.util.ArrayList;
  */
 final class ReadAllCallback implements Checker {
 
-    private TemplateStore TemplateStore;
+    private TemplateStore store;
     final ArrayList bytesList;
     final long startTime;
     final TemplateList mlist;
     final Checker parseCallback;
-    ReadAllCallback(TemplateStore TemplateStore, ArrayList datalist, long startTime, TemplateList templateList, Checker parseCallback) {
-        this.TemplateStore = TemplateStore;
+    ReadAllCallback(TemplateStore store, ArrayList datalist, long startTime, TemplateList templateList, Checker parseCallback) {
+        this.store = store;
         this.bytesList = datalist;
         this.startTime = startTime;
         this.mlist = templateList;
@@ -43,7 +43,7 @@ final class ReadAllCallback implements Checker {
                 params[0] = data;
                 // Parsing starts only after all reads finish, so ParseCallback can reuse
                 // pendingCount as the number of parses still outstanding.
-                TemplateStore.new ParseTask(new ParseCallback(this))
+                store.new ParseTask(new ParseCallback(this))
 
                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
             }

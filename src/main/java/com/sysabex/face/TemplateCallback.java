@@ -15,10 +15,10 @@ import org.json.JSONException;
  */
 final class TemplateCallback implements Checker {
 
-    private TemplateStore TemplateStore;
+    private TemplateStore store;
     private Template entry; private byte[] data; private Context context;
-    TemplateCallback(TemplateStore TemplateStore, Template entry, byte[] data, Context context) {
-        this.TemplateStore = TemplateStore;
+    TemplateCallback(TemplateStore store, Template entry, byte[] data, Context context) {
+        this.store = store;
         this.entry = entry;
         this.data = data;
         this.context = context;
