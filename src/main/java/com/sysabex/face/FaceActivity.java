@@ -155,7 +155,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
             if (i1 % 2 != 0) {
                 // Both branches clear the same overlay state and differ only in gimg: true when
                 // the counter sum is odd, false when it is even.
-                overlay = activity.getData;
+                overlay = activity.overlayView;
                 overlay.isSuccess = null;
                 overlay.FaceIntroActivity = null;
                 overlay.gimg = true;
@@ -167,7 +167,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                     break l1;
                 }
             } else {
-                overlay = activity.getData;
+                overlay = activity.overlayView;
                 overlay.isSuccess = null;
                 overlay.FaceIntroActivity = null;
                 overlay.gimg = false;
@@ -489,7 +489,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                         // Both branches do the same work except for processingFlag, which is true
                         // for an even sum and false for an odd one.
                         activity.processingFlag = true;
-                        activity.getData.faceView.stopAnimation();
+                        activity.overlayView.faceView.stopAnimation();
                         activity.processor.refresh();
                         Object[] callArgs = {activity};
                         int seed1 = com.sysabex.face.metadata.EventTimerMap.valueOf();
@@ -498,7 +498,7 @@ public class FaceActivity extends MainActivity implements isL5Spoof, FaceCapture
                                 -1636950847, seed2);
                     } else {
                         activity.processingFlag = false;
-                        activity.getData.faceView.stopAnimation();
+                        activity.overlayView.faceView.stopAnimation();
                         activity.processor.refresh();
                         Object[] callArgs = {activity};
                         int seed1 = com.sysabex.face.metadata.EventTimerMap.valueOf();

@@ -7,11 +7,11 @@ package com.sysabex.face;
 final class IdentyFaceSdk$VerifyCallback {
     final IdentyFaceSdk sdk;
     final FaceRegion region;
-    final TransactionRecord l3Score;
+    final TransactionRecord transaction;
 
-    IdentyFaceSdk$VerifyCallback(IdentyFaceSdk sdk, FaceRegion region, TransactionRecord l3Score) {
+    IdentyFaceSdk$VerifyCallback(IdentyFaceSdk sdk, FaceRegion region, TransactionRecord transaction) {
         this.sdk = sdk;
         this.region = region;
-        this.l3Score = l3Score;
+        this.transaction = transaction;
     }
 }

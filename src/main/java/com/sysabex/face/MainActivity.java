@@ -20,7 +20,7 @@ public abstract class MainActivity extends Activity {
     final ScoreBuffers scoreBuffers = new ScoreBuffers();
 
     /** The capture overlay over the preview. */
-    FaceOverlayView getData;
+    FaceOverlayView overlayView;
 
     static final class ScoreBuffers {
         final SpoofScoreBuffer spoofScores = new SpoofScoreBuffer();
@@ -30,7 +30,7 @@ public abstract class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getData = new FaceOverlayView(this);
+        overlayView = new FaceOverlayView(this);
         initFromBundle(bundle);
     }
 

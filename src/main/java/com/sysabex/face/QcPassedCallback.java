@@ -78,14 +78,14 @@ public class QcPassedCallback implements MatchResultListener {
                                     faceMatchingOutput.matchHighestSecurityLevelReached);
                             this.outerSdk.region.matchScore = result;
                             try {
-                                TransactionRecord transactionRecord = this.outerSdk.l3Score;
+                                TransactionRecord transactionRecord = this.outerSdk.transaction;
                                 transactionRecord.completed = true;
                                 transactionRecord.matchScore = result;
-                                TransactionRecord transactionRecord2 = this.outerSdk.l3Score;
+                                TransactionRecord transactionRecord2 = this.outerSdk.transaction;
                                 transactionRecord2.errorDetails = null;
                                 transactionRecord2.sessionDuration = Calendar.getInstance().getTimeInMillis();
                                 IdentyFaceSdk$VerifyCallback task = this.outerSdk;
-                                task.sdk.logTransaction(task.l3Score.toString());
+                                task.sdk.logTransaction(task.transaction.toString());
                                 this.outerSdk.sdk.licenseManager.sendTransaction();
                             } catch (Exception unused) {
                                 // a failed transaction log does not stop the response

@@ -30,13 +30,13 @@ public final class VerifyResultCallback implements MatchResultListener {
             try {
                 // Transaction fields are filled before logging so the logged string carries the
                 // final score.
-                this.parent.l3Score.completed = true;
-                this.parent.l3Score.matchScore = score;
-                this.parent.l3Score.errorDetails = null;
+                this.parent.transaction.completed = true;
+                this.parent.transaction.matchScore = score;
+                this.parent.transaction.errorDetails = null;
                 // This holds the current wall-clock time in epoch milliseconds, not an elapsed
                 // span.
-                this.parent.l3Score.sessionDuration = Calendar.getInstance().getTimeInMillis();
-                this.parent.sdk.logTransaction(this.parent.l3Score.toString());
+                this.parent.transaction.sessionDuration = Calendar.getInstance().getTimeInMillis();
+                this.parent.sdk.logTransaction(this.parent.transaction.toString());
                 this.parent.sdk.licenseManager.sendTransaction();
             } catch (Exception ignored) {
                 // Transaction logging failures do not stop the response.
