@@ -55,9 +55,7 @@ public final class CapturedFrameTask
         this.response.outer.blurLevel = (int) this.output.koutput.blurQuality;
         // Cleared before makeDecision, so only this decision's callback can set it again.
         this.response.outer.decisionPending = false;
-        Bitmap currentIRFrame = this.frame;
-        Bitmap retainedFrame = this.response.outer.retainedFrame;
-        this.response.outer.makeDecision(currentIRFrame, new DecisionCallback(this));
+        this.response.outer.makeDecision(this.frame, new DecisionCallback(this));
     }
     
 }

@@ -1,7 +1,5 @@
 package com.sysabex.face;
 
-import android.app.Activity;
-
 import com.sysabex.face.exception.InvalidInstanceException;
 import com.sysabex.face.f.d.MessageDialog;
 
@@ -34,22 +32,7 @@ final class DecisionResultTask implements Runnable {
             try {
                 if (IdentyFaceSdk
                         .getInstance().isDisplayTransactionAlerts()) {
-                    Activity activity = this.outer.activity;
-                    boolean isSequenceSpoof = this.outer.isSequenceSpoof;
-                    float errorScore = this.outer.errorScore;
-                    float eyeScore = this.outer.eyeScore;
-                    float qualityScore = this.outer.qualityScore;
-                    float accessScore = this.outer.accessScore;
-                    float livenessScore = this.outer.livenessScore;
-                    boolean includePreFrames = this.outer.includePreFrames;
-                    boolean encodeHDFrames = this.outer.encodeHDFrames;
-                    boolean imageCaptured = this.outer.imageCaptured;
-                    boolean sampledFrames = this.outer.sampledFrames;
-                    boolean faceMatched = this.outer.faceMatched;
-                    boolean secondaryFlag = this.outer.secondaryFlag;
-                    float enrollScore = this.outer.enrollScore;
-                    boolean qcPassed = IdentyFaceSdk.getInstance().isTouchless;
-                    MessageDialog messageDialog = new MessageDialog(activity, qcPassed);
+                    MessageDialog messageDialog = new MessageDialog(this.outer.activity, IdentyFaceSdk.getInstance().isTouchless);
                     messageDialog.buttonText = R.string.id_try_again;
                     outer.dialog = messageDialog.withDismissListener(new RetryDismissListener(this));
 

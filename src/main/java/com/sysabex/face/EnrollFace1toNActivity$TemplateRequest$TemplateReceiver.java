@@ -34,18 +34,13 @@ final class EnrollFace1toNActivity$TemplateRequest$TemplateReceiver implements F
         if (this.outer.activity.processor != null) {
             try {
                 final IdentyFaceSdk sdk = IdentyFaceSdk.getInstance();
-                final int savingMode = this.outer.activity.processor.enableSavingData;
-                final FaceRegion faceRegion = this.region;
-                final float matchScore = this.outer.activity.processor.similarityScore;
-                final int outputMode = this.outer.activity.processor.outputCode;
 
-                sdk.recordTransaction(savingMode, faceRegion, matchScore, 0, this.outer.activity.processor.decisionResults, this.outer.activity.processor.jsonOutput, 0L, template, this.outer.activity.processor.encryptedTemplates, this.outer.activity.processor.spoofScore, this.outer.activity.option, null);
+                sdk.recordTransaction(this.outer.activity.processor.enableSavingData, this.region, this.outer.activity.processor.similarityScore, 0, this.outer.activity.processor.decisionResults, this.outer.activity.processor.jsonOutput, 0L, template, this.outer.activity.processor.encryptedTemplates, this.outer.activity.processor.spoofScore, this.outer.activity.option, null);
                 final IdentyUser currentUser = IdentyFaceSdk.getInstance().currentUser;
                 TemplateList.enroll1toN(template, currentUser.username, IdentyFaceSdk.getInstance().getOne2NAddress());
                 if (IdentyFaceSdk.getInstance().isSaveEnrollment()) {
                     final TemplateStore storage = new TemplateStore();
                     final EnrollFace1toNActivity activity = this.outer.activity;
-                    final long startTime = FaceBaseProcessor.startTime;
                     final Template record = new Template(currentUser.username, Base64.encodeToString(template, 3));
                     IdentyFaceSdk.templateSink.add(record);
                     final File secureDirectory = FileUtils.createSecureDirectory(activity, "IDENTY_1N");

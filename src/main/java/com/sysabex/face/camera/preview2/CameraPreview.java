@@ -300,7 +300,6 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
             @Override
             public final void onError() {
                 preview.pendingPictureCount--;
-                CaptureSession session = preview.cameraControllerState;
                 preview.capturePhase = 0;
                 preview.startCameraPreview();
                 preview.cameraControllerState.setTakingPicture(false);

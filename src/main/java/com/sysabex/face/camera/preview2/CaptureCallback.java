@@ -58,7 +58,6 @@ public final class CaptureCallback implements CameraController.FrameSink {
 
 
             preview.capturePhase = 0;
-            CaptureSession listener = preview.cameraControllerState;
 
 
             if (!preview.previewStarted) {
@@ -148,8 +147,6 @@ public final class CaptureCallback implements CameraController.FrameSink {
         preview.frameData = imageBytes;
         System.gc();
 
-        boolean save_raw = preview.libraryReady;
-        boolean photo_mode_HDR_hdr = preview.savingEnabled;
 
         preview.frameCallback.processImage(preview.frameData);
         // The broadcast goes out only after processImage has returned.
