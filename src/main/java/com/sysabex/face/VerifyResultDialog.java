@@ -77,7 +77,7 @@ public final class VerifyResultDialog extends Dialog {
 
         super.onCreate(savedInstanceState);
         // Colour 0 is fully transparent, so only the layout's own views are drawn.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         int layout;
         // Falls back to the standard layout when no SDK instance is available.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -283,7 +284,7 @@ public class FaceSimilarityActivity extends BaseActivity<FaceSimilarityViewModel
 
         if (alertDialog.getWindow() != null) {
             // Colour 0 is fully transparent, which lets the inflated layout draw its own shape.
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -316,7 +317,7 @@ public class FaceSimilarityActivity extends BaseActivity<FaceSimilarityViewModel
         );
 
         if (alertDialog.getWindow() != null) {
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();
@@ -375,7 +376,7 @@ public class FaceSimilarityActivity extends BaseActivity<FaceSimilarityViewModel
 
 
         if (alertDialog.getWindow() != null) {
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         alertDialog.show();

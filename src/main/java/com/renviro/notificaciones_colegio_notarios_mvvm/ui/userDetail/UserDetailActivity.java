@@ -2,6 +2,7 @@ package com.renviro.notificaciones_colegio_notarios_mvvm.ui.userDetail;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -278,9 +279,8 @@ public class UserDetailActivity extends BaseActivity<UserDetailViewModel> implem
             }
         });
         if (alertDialog.getWindow() != null) {
-            // ColorDrawable(0) is fully transparent, which lets the inflated layout draw its own
-            // background.
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent window background lets the inflated layout draw its own background.
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         alertDialog.show();
     }
@@ -313,7 +313,7 @@ public class UserDetailActivity extends BaseActivity<UserDetailViewModel> implem
             }
         });
         if (alertDialog.getWindow() != null) {
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         alertDialog.show();
     }
@@ -354,7 +354,7 @@ public class UserDetailActivity extends BaseActivity<UserDetailViewModel> implem
         });
 
         if (alertDialog.getWindow() != null) {
-            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         alertDialog.show();
     }
