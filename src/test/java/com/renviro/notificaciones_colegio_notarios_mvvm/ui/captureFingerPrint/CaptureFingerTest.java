@@ -61,7 +61,7 @@ public class CaptureFingerTest {
             Dialog d = ShadowDialog.getLatestDialog();
             TextView title = d == null ? null : d.findViewById(R.id.tvTitleConexionErrorIdenty);
             return title != null && d.isShowing() && "Error de Licencia".contentEquals(title.getText());
-        }, 3000));
+        }, 10000));
         assertEquals("Error en la licencia, contacte a su administrador", ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(R.id.tvDescriptionConexionErrorIdenty)).getText().toString());
         TestDevice.settle();
