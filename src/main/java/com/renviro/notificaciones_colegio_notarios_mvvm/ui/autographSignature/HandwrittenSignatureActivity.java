@@ -138,6 +138,8 @@ public class HandwrittenSignatureActivity extends BaseActivity<HandwrittenSignat
                     finish();
                 }
                 if (position == 0) {
+                    // Dropped so that no error dialog of the cancellation resends it.
+                    App.setSignature(null);
                     if (!NetworkUtils.isNetworkAvailable(HandwrittenSignatureActivity.this)) {
                         showDialogConexion("Conexión a Internet", "No dispones de una conexión estable a internet, verifique su conexión e intente de nuevo.", TypeRetryAndNew.NEW);
                         return;
@@ -157,6 +159,8 @@ public class HandwrittenSignatureActivity extends BaseActivity<HandwrittenSignat
 
     @Override
     public void pressedReportHandWritten() {
+        // A signature stored by an earlier press is dropped; only this press's encoding stores one.
+        App.setSignature(null);
         if (!NetworkUtils.isNetworkAvailable(HandwrittenSignatureActivity.this)) {
             showDialogConexion("Conexión a Internet", "No dispones de una conexión estable a internet, verifique su conexión e intente de nuevo.", TypeRetryAndNew.NEW);
             return;
@@ -198,8 +202,8 @@ public class HandwrittenSignatureActivity extends BaseActivity<HandwrittenSignat
     }
 
     /**
-     * This dialog cannot be cancelled. Aceptar retries sending the signature stored in App, after
-     * checking the network again.
+     * This dialog cannot be cancelled. Aceptar retries sending the signature that the last press of
+     * continue encoded and stored in App, after checking the network again.
      */
     private void showDialogInfo(String title, String description, TypeRetryAndNew typeRetryAndNew) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(HandwrittenSignatureActivity.this, R.style.AlertDialogTheme);
@@ -357,8 +361,8 @@ public class HandwrittenSignatureActivity extends BaseActivity<HandwrittenSignat
 
         @Override
         public void onChanged(ResponseError responseError) {
-            // Local validation errors (-91, -79, -70, -71) also end up here, so their Aceptar
-            // retries with any stored signature.
+            // Local validation errors (-91, -79, -70, -71) also end up here. The press that raised
+            // them dropped the stored signature, so their Aceptar only closes the dialog.
             showDialogInfo("Verificar operación", responseError.getMessage(), TypeRetryAndNew.NEW);
         }
     }

@@ -2,6 +2,7 @@ package com.renviro.notificaciones_colegio_notarios_mvvm.ui.identityUser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -179,6 +180,21 @@ public class EnrolmentTest {
 
         assertEquals("Para continuar con el proceso debe realizar su Firma Autógrafa.", dialogText(R.id.tvDescriptionInfoDialog));
         assertTrue(calls().isEmpty());
+    }
+
+    @Test
+    public void acceptingTheEmptyPadErrorDoesNotSendAnEarlierSignature() {
+        App.setSignature(Base64.getEncoder().encodeToString("JPEG earlier signature".getBytes()));
+        HandwrittenSignatureActivity a = start(HandwrittenSignatureActivity.class, new Intent());
+        sign(a.findViewById(R.id.signature_pad_handwritten));
+        a.findViewById(R.id.btn_clear_handwritten_signature).performClick();
+        a.findViewById(R.id.btn_continuar_handwritten_signature).performClick();
+        TestDevice.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYesInfoDialog).performClick();
+        TestDevice.settle();
+
+        assertTrue(calls().isEmpty());
+        assertNull(next(a));
     }
 
     @Test
