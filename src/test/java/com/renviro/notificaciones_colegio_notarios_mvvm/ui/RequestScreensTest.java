@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -39,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import backend.OnboardingServer;
 import backend.Request;
@@ -129,6 +132,18 @@ public class RequestScreensTest {
         }
         assertTrue(texts(a.getWindow().getDecorView()).contains("Aviso de Confidencialidad"));
         assertEquals(InstructionActivity.class.getName(), next(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void noticeScreenOpenedOfflineCanBeAcceptedAfterRetry() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        Activity a = start(NoticePrivacyActivity.class, new Intent());
+        TestDevice.online();
+        dialogButton(R.id.btnNoConexionError).performClick();
+        TestDevice.settle();
+        a.findViewById(R.id.cbAvisoPrivacidad).performClick();
+        assertTrue(a.findViewById(R.id.btnAcceptNoticePrivacy).isEnabled());
     }
 
     @Test

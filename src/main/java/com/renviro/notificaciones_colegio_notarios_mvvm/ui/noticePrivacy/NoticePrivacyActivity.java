@@ -81,28 +81,27 @@ public class NoticePrivacyActivity extends BaseActivity<NoticePrivacyViewModel> 
         binding.btnAcceptNoticePrivacy.setEnabled(false);
         binding.tvPrivacyAndConditionaly.setText(Html.fromHtml(getText(R.string.avisoPrivacidad).toString()));
 
-        // When offline, this returns early and skips both the checkbox listener and the menu setup
-        // below.
+        // When offline, the load waits for the retry dialog; the checkbox listener and the menu are
+        // set up either way.
         if (!NetworkUtils.isNetworkAvailable(this)) {
             showDialogConexion(this, "No dispones de una conexión estable a internet,\n" +
                     "verifique su conexión e intente de nuevo.", TypeRetryAndNew.RETRY);
-            return;
         } else {
 
             viewModel.LoadFilePrivacyAndCondionatilly();
-
-            // Unchecking disables Accept again, so Accept is enabled only while consent is ticked.
-            binding.cbAvisoPrivacidad.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                @Override
-                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    if (isChecked) {
-                        binding.btnAcceptNoticePrivacy.setEnabled(true);
-                    } else {
-                        binding.btnAcceptNoticePrivacy.setEnabled(false);
-                    }
-                }
-            });
         }
+
+        // Unchecking disables Accept again, so Accept is enabled only while consent is ticked.
+        binding.cbAvisoPrivacidad.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
+                    binding.btnAcceptNoticePrivacy.setEnabled(true);
+                } else {
+                    binding.btnAcceptNoticePrivacy.setEnabled(false);
+                }
+            }
+        });
 
         menu = findViewById(R.id.menu_nav_bar_header);
         menu.setVisibility(View.VISIBLE);
