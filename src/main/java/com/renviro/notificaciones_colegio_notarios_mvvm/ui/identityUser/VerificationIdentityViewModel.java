@@ -666,14 +666,15 @@ public class VerificationIdentityViewModel extends BaseViewModel {
             @Override
             public void onSuccess(ResponseEnvelope response) {
                 // After a successful response, isLoading is cleared only when typeDedo is
-                // PulgarDer or when the catch block runs. For any other finger, the indicator
-                // stays on across a sequence of finger uploads, including the null-body and status
-                // != 0 paths. setTypeDedo must therefore be called before each report.
+                // PulgarDer or when the upload failed (null body, status != 0 or the catch block).
+                // For any other finger, the indicator stays on across a sequence of finger
+                // uploads. setTypeDedo must therefore be called before each report.
                 setIsLoading(true);
                 if(typeDedo == TypeFinger.PulgarDer)
                     setIsLoading(false);
                 try {
                     if (response.getBody() == null) {
+                        setIsLoading(false);
                         setOnFailedMessageResponseWS(new ResponseError(-1080, "Respuesta del WS esta vacía."));
                         return;
                     }
@@ -682,6 +683,7 @@ public class VerificationIdentityViewModel extends BaseViewModel {
                     ResponseGeneral result = gson.fromJson(requestJSON, ResponseGeneral.class);
 
                     if (result.getStatus() != 0) {
+                        setIsLoading(false);
                         setOnFailedMessageResponseWS(new ResponseError(-1080, result.getDescription()));
                         return;
                     }

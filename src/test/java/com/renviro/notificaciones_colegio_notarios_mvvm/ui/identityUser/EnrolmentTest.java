@@ -35,6 +35,7 @@ import com.renviro.notificaciones_colegio_notarios_mvvm.ui.finishedProcess.Docum
 import com.renviro.notificaciones_colegio_notarios_mvvm.ui.finishedProcess.view.SuccessProcessActivity;
 import com.renviro.notificaciones_colegio_notarios_mvvm.ui.login.LoginActivity;
 import com.renviro.notificaciones_colegio_notarios_mvvm.ui.userDetail.model.UserDetail;
+import com.renviro.notificaciones_colegio_notarios_mvvm.utils.DialogUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -229,6 +230,17 @@ public class EnrolmentTest {
         Intent login = next(done);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void aRefusedFingerShowsItsErrorWithoutTheLoadingDialog() {
+        RequestRegisterFingers fingers = new Gson().fromJson(App.getJsonFingers(), RequestRegisterFingers.class);
+        fingers.getHuellas_Dedos().get(1).setWsq("MEDIO_IZQUIERDO");
+        App.setJsonFingers(new Gson().toJson(fingers));
+        identityCheck();
+        assertEquals("La huella no es válida.", dialogText(R.id.tvDescriptionInfoDialog));
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse(d instanceof DialogUtils && d.isShowing());
     }
 
     @Test
