@@ -3,6 +3,7 @@ package com.renviro.notificaciones_colegio_notarios_mvvm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,10 +21,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.renviro.notificaciones_colegio_notarios_mvvm.ui.cancellationRequest.CancellationRequestActivity;
 import com.renviro.notificaciones_colegio_notarios_mvvm.ui.captureCredential.CredentialActivity;
 import com.renviro.notificaciones_colegio_notarios_mvvm.ui.captureFingerPrint.CaptureFingerActivity;
+import com.renviro.notificaciones_colegio_notarios_mvvm.ui.captureID.CapturaController;
 import com.renviro.notificaciones_colegio_notarios_mvvm.ui.captureID.CaptureIdentificacionActivity;
 import com.renviro.notificaciones_colegio_notarios_mvvm.ui.documentReviewOCR.DocumentReviewOcrActivity;
 import com.renviro.notificaciones_colegio_notarios_mvvm.ui.documentReviewOCR.DocumentReviewOcrViewModel;
 import com.renviro.notificaciones_colegio_notarios_mvvm.ui.login.LoginActivity;
+import com.renviro.notificaciones_colegio_notarios_mvvm.utils.TipoDocumento;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -134,6 +137,13 @@ public class IdCardTest {
         button.performClick();
         started(credential, CancellationRequestActivity.class);
         assertEquals("22", last(server.request("100002").statusChanges)[0]);
+    }
+
+    @Test
+    public void aDestroyedCardScreenIsNotStartedFromByALaterCapture() {
+        Intent intent = started(login("100002", CURP), CredentialActivity.class);
+        Robolectric.buildActivity(CredentialActivity.class, intent).setup().pause().stop().destroy();
+        assertThrows(RuntimeException.class, () -> CapturaController.getInstance().iniciarCapturaIdentificacion(TipoDocumento.ANVERSO));
     }
 
     private static Activity login(String folio, String curp) {

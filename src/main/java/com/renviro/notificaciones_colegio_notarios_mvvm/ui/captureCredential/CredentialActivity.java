@@ -254,6 +254,8 @@ public class CredentialActivity extends BaseActivity<CredentialCaptureViewModel>
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The shared controller lets go of this activity, unless another one registered since.
+        captura.removeListenerCapturaIdentificacion(this);
         // A dialog still showing when the activity is destroyed is dismissed, so its window is not
         // leaked.
         if (loadingDialogs != null && loadingDialogs.isShowing()) {

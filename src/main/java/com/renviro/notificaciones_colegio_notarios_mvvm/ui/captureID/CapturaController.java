@@ -39,6 +39,17 @@ public class CapturaController {
     }
 
     /**
+     * Releases the context and identification listener, only when context is the one registered
+     * last, so a finished activity is not kept or started from.
+     */
+    public void removeListenerCapturaIdentificacion(Context context){
+        if(this.context == context){
+            this.context = null;
+            this.resultadoCapturaIdentificacion = null;
+        }
+    }
+
+    /**
      * Requires setListenerCapturaIdentificacion first. Otherwise it throws before any activity is
      * started.
      */
@@ -69,7 +80,11 @@ public class CapturaController {
         context.startActivity(intent);
     }
 
+    /**
+     * Images are dropped when no identification listener is registered.
+     */
     public void setImagenesIdentificacion(String anversoIdentificacion, String reversoIdentificacion){
+        if(resultadoCapturaIdentificacion != null)
         resultadoCapturaIdentificacion.resultadoCapturaIdentificacion(anversoIdentificacion, reversoIdentificacion);
     }
 
