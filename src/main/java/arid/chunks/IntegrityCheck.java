@@ -58,6 +58,10 @@ public class IntegrityCheck implements PngjBadSignature {
         longKey = -2636324803109121718L;
     }
 
+    public IntegrityCheck(PngjExceptionInternal target) {
+        this.target = target;
+    }
+
     @Override
     public final boolean valueOf(PngjExceptionInternal internal) {
         int i = 2 % 2;
