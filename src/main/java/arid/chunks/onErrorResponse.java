@@ -244,7 +244,7 @@ public final class onErrorResponse extends PngjUnsupportedException {
                         decodeTableA(zeroByte, copy, (byte) copy, methodName);
                         String name = (String) methodName[0];
                         Class[] parameterTypes = new Class[1];
-                        parameterTypes[1] = byte[].class;
+                        parameterTypes[0] = byte[].class;
                         found[0] = owner.getMethod(name, parameterTypes);
                         methods = found;
                         Object cached = MemberCache.get(-667203225);
