@@ -1408,13 +1408,17 @@ public class CaptureSession {
                     throw new ArithmeticException();
                 }
                 dataMac.init(new SecretKeySpec(dataMacKey, "HmacSHA256"));
-                // Body: encrypted 16-byte blocks, then the size of the last read modulo 16 and the HMAC.
+                // Body: encrypted 16-byte blocks, each filled until the input ends, then the size of the last block modulo 16 and the HMAC.
                 byte[] buffer = new byte[16];
                 int lastRead = 0;
                 while (true) {
                     int read = input.read(buffer);
                     if (read <= 0) {
                         break;
+                    }
+                    int more;
+                    while (read < 16 && (more = input.read(buffer, read, 16 - read)) > 0) {
+                        read += more;
                     }
                     cipher.update(buffer, 0, 16, buffer);
                     this.mac.update(buffer);
