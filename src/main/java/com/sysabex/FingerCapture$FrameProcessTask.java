@@ -29,7 +29,7 @@ public final class FingerCapture$FrameProcessTask implements Runnable {
                 if (this.this$0.capturing) {
                     return;
                 }
-                if (this.this$0.detectionStartTime != 0L && timeInMillis > 15000L) {
+                if (this.this$0.detectionStartTime != 0L && timeInMillis - this.this$0.detectionStartTime > 15000L) {
                     this.this$0.detectionStartTime = 0L;
                 }
                 PreCaptureOutput preCaptureOutput = this.this$0.analyzeFrame(new Mat(Mat.n_clone(this.this$0.currentFrame.nativeObj)));
