@@ -63,7 +63,7 @@ public class FingerCaptureController$FrameCheck implements Runnable {
             Mat frame = owner.currentFrame;
             if (frame != null && !Mat.n_empty(frame.nativeObj)) {
                 if (!owner.captureStarted) {
-                    if (owner.timerStart != 0L && currentTimeMillis > 15000L) {
+                    if (owner.timerStart != 0L && currentTimeMillis - owner.timerStart > 15000L) {
                         owner.timerStart = 0L;
                     }
                     PreCaptureOutput quality = owner.analyzeFrame(new Mat(Mat.n_clone(owner.currentFrame.nativeObj)));
