@@ -22,7 +22,7 @@ final class TwoThumbCaptureSession$FrameCheckTask implements Runnable {
              Mat frame = owner.currentFrame;
              if(frame != null && !Mat.n_empty(frame.nativeObj)) {
                  if(!owner.captureStarted) {
-                      if(owner.timerStart != 0L && milliseconds > 15000L) {
+                      if(owner.timerStart != 0L && milliseconds - owner.timerStart > 15000L) {
                           owner.timerStart = 0L;
                      }
 
