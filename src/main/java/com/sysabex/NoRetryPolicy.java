@@ -22,6 +22,7 @@ final class NoRetryPolicy implements RetryPolicy {
     }
 
     @Override  // com.android.volley.RetryPolicy
-    public final void retry(VolleyError error) {
+    public final void retry(VolleyError error) throws VolleyError {
+        throw error;
     }
 }
