@@ -23,7 +23,8 @@ final class FixedRetryPolicy implements RetryPolicy {
     }
 
     @Override
-    public final void retry(VolleyError error) {
+    public final void retry(VolleyError error) throws VolleyError {
+        throw error;
     }
 
     // Draws a new random token on the first call and then once every 5655518 calls.
