@@ -2,6 +2,7 @@ package com.sysabex.face;
 
 import android.content.Context;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -13,6 +14,8 @@ import org.json.JSONObject;
 public final class FaceRequestSender {
 	public static int cachedUid;
 	public static int callCount;
+	/** The one queue all face requests share, made on first use. */
+	private static RequestQueue queue;
 
 	public final class Holder {
 		private FaceRequestSender sender = FaceRequestSender.this;
@@ -26,7 +29,10 @@ public final class FaceRequestSender {
 			DebugLog.log("TAG", "? ?".concat(String.valueOf(jSONObject)));
 			StringRequest request = new FaceRequestSender$JsonRequest(this, url, new FaceRequestSender$ResponseListener(this, callback), new ErrorResponseListener(callback), jSONObject);
 			request.setRetryPolicy(new StringDecoder(this));
-			Volley.newRequestQueue(context).add(request);
+			if (queue == null) {
+				queue = Volley.newRequestQueue(context.getApplicationContext());
+			}
+			queue.add(request);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
