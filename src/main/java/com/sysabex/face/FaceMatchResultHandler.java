@@ -68,6 +68,7 @@ public final class FaceMatchResultHandler implements FaceMatchCallback {
                 ((com.engine.sdk.api.callback.Checker) this.task.checker).onResult(faceMatchingOutput);
             } catch (Exception e) {
                 e.printStackTrace();
+                this.identySdk.responseListener.onErrorResponse(new IdentyError(this.identySdk.session, ERRORS.UNABLE_TO_RETRIVE_TEMPLATE), IdentyFaceSdk.access$5300(this.identySdk));
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
