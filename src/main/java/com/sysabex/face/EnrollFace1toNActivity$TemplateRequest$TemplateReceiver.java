@@ -64,7 +64,8 @@ final class EnrollFace1toNActivity$TemplateRequest$TemplateReceiver implements F
             }
             catch (Exception e) {
                 e.printStackTrace();
-                return;
+                // extractEncodedTemplate turns this into an empty template, which TemplateRequest reports as a failure
+                throw new RuntimeException(e);
             }
         }
     }

@@ -54,6 +54,8 @@ final class EnrollTemplateCallback implements FaceImageReceiver {
             owner.progressListener.valueOf(null);
         } catch (Exception e) {
             e.printStackTrace();
+            // extractEncodedTemplate turns this into an empty template, which EnrollTask reports as a failure
+            throw new RuntimeException(e);
         }
     }
 
