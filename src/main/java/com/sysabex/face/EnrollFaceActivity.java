@@ -937,10 +937,10 @@ public class EnrollFaceActivity extends FaceActivity
             {
                 e.printStackTrace();
             }
-            return null;
+            return 0;
         }
 
-        // An empty template (the encoding failed) goes to the result listener.
+        // An empty template (the encoding failed or threw) goes to the result listener.
         @Override
         protected void onPostExecute(Object templateLength)
         {
