@@ -45,7 +45,7 @@ final class EnrollFace1toNActivity$TemplateRequest$TemplateReceiver implements F
                     IdentyFaceSdk.templateSink.add(record);
                     final File secureDirectory = FileUtils.createSecureDirectory(activity, "IDENTY_1N");
                     try {
-                        final File file = new File(secureDirectory, "");
+                        final File file = new File(secureDirectory, "enrollement1toNcryptv3");
                         final TemplateList list = new TemplateList();
                         if (file.exists()) {
                             storage.new FileReadTask(new TemplateCallback(storage, record, template, activity))
