@@ -104,6 +104,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
     private double aspectRatio;
     private volatile int previewStartCount;
     public int currentOrientation;
+    private OrientationEventListener orientationListener;
     TimerTask countdownTimerTask;
     public boolean completedFlag;
     public double lastScore;
@@ -626,7 +627,7 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
         final Activity activity = (Activity) cameraControllerState.getContext();
         updateDisplayOrientation();
         final CameraPreview preview = this;
-        new OrientationEventListener(activity) {
+        orientationListener = new OrientationEventListener(activity) {
             @Override
             public final void onOrientationChanged(int orientation) {
                 CameraPreview values1 = preview;
@@ -648,7 +649,8 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
                     }
                 }
             }
-        }.enable();
+        };
+        orientationListener.enable();
         cameraView.setPreviewDisplay(cameraController);
 
         configureCamera();
@@ -713,6 +715,9 @@ public final class CameraPreview implements SurfaceHolder.Callback, TextureView.
         }
         cameraControllerState.onClosingCamera();
         cancelTimers();
+        if (orientationListener != null) {
+            orientationListener.disable();
+        }
 
         capturedFrameCount = 0;
 

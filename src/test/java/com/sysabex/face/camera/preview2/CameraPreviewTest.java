@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.SurfaceView;
 import android.widget.FrameLayout;
@@ -16,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -91,5 +96,22 @@ public class CameraPreviewTest {
         listener.onStateChanged(true);
         listener.onStateChanged(false);
         assertEquals(List.of("onContinuousFocusMove[true]", "onContinuousFocusMove[false]"), calls);
+    }
+
+    @Test
+    public void orientationListenerIsDroppedOnPauseAndEnabledOnceOnResume() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        CameraPreview preview = openPreview();
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+
+        preview.onPause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf(sensors).getListeners().size());
+
+        preview.onResume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CameraPreview.CameraOpenState.CAMERAOPENSTATE_OPENED, preview.cameraOpenState);
+        assertEquals(1, shadowOf(sensors).getListeners().size());
     }
 }
