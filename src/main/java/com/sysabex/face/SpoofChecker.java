@@ -74,6 +74,10 @@ public final class SpoofChecker {
         Bitmap bmpout = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 
         allocationRgb.copyTo(bmpout);
+        allocationYuv.destroy();
+        allocationRgb.destroy();
+        scriptYuvToRgb.destroy();
+        rs.destroy();
 
         int rollingCounter = (SpoofChecker.rollingCounter + 80) - 5;
         rollingState = rollingCounter % 128;
