@@ -215,9 +215,9 @@ final class TemplateStore {
                     protected Object doInBackground(Object[] params) {
                         long startTime = Calendar.getInstance().getTimeInMillis();
                         List<Template> entries = (List<Template>) params[0];
-                        // With forceUpdate false, part 2 goes to "enrollement21toNcryptv3". With
-                        // true, the number is omitted.
-                        File enrollementcrypt = new File(file, "enrollement" + (forceUpdate ? "" : finalCount) + "1toNcryptv3");
+                        // Part 2 goes to "enrollement21toNcryptv3". With forceUpdate true, the
+                        // number is omitted for the first part only, so each part keeps its own file.
+                        File enrollementcrypt = new File(file, "enrollement" + (forceUpdate && finalCount == 1 ? "" : finalCount) + "1toNcryptv3");
                         try {
                             IdentyFaceSdk.getInstance().debugLog("processing ? " + finalCount);
 
