@@ -497,10 +497,11 @@ final class TemplateStore {
             }
             byte[] jsonBytes = new byte[0];
             try {
-                // If decryption throws, jsonBytes stays empty.
                 jsonBytes = IdentyFaceSdk.getInstance().templateCipher.decryptTemplatev3(bytes, enrollementcrypt.getAbsolutePath().replace("cryptv3", ""));
             } catch (Exception e) {
-
+                // A file that does not decrypt (corrupt or foreign) is read as an empty list, so
+                // it adds no templates and the other files still reach the listener.
+                return "[]".getBytes();
             }
 
 
