@@ -906,7 +906,7 @@ public class VerificationIdentityActivity extends BaseActivity<VerificationIdent
 
                 }
 
-                if(btnUncertain.getText().toString() == "Terminar") {
+                if(btnUncertain.getText().toString().equals("Terminar")) {
                     if(viewModel.getConditionFinger() == ConditionFinger.FINGER_CAPTURED){
                         Double indiceIzq = 0.0;
                         Double indiceDer = 0.0;

@@ -740,9 +740,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
                     String cicPeNumber = "";
 
                     // getIdIne is pipe-separated: [0] document number, [1] document type, [2] a
-                    // number stored upper-cased. For "IFE" with more than three parts, [4] is the
+                    // number stored upper-cased. For "IFE" with seven or more parts, [4] is the
                     // year and [6] the CURP. For example "123|IFE|abc|x|2015|y|Z" gives number
-                    // 123, code ABC, year 2015, CURP Z. A short string throws
+                    // 123, code ABC, year 2015, CURP Z. A string of fewer than three parts throws
                     // ArrayIndexOutOfBounds, which the outer catch shows as a dialog.
                     if(!StringUtil.isEmptyString(responseConsultData.getIdIne())){
                         String[] idIne = responseConsultData.getIdIne().split("[|]");
@@ -752,7 +752,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
                                case "IFE":
                                     docNumber = idIne[0];
                                     cicPeNumber = idIne[2].toUpperCase();
-                                    if(idIne.length > 3){
+                                    if(idIne.length > 6){
                                         docYear = idIne[4];
                                         curp = idIne[6];
                                     }

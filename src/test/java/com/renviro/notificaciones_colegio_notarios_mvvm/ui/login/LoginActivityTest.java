@@ -151,6 +151,16 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void anIfeIdOfFivePartsLogsIn() {
+        server.request("100001").idIne = "1234567890|IFE|cic|x|2015";
+        TestDevice.grantLocation();
+        Activity login = launch().get();
+
+        Intent next = logIn(login, "100001", "GOMA850312MDFMRN09");
+        assertEquals(UserDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void unknownFolioShowsTheServersMessage() {
         TestDevice.grantLocation();
         Activity login = launch().get();

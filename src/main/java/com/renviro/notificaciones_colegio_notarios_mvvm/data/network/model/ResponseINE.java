@@ -182,14 +182,13 @@ public class ResponseINE implements Serializable {
 
     /**
      * Never returns null. For example, "72.5" followed by one trailing character gives 72.5, and
-     * "-1" gives 0.0, so no score looks the same as a zero score. A null value throws
-     * NullPointerException, an empty one StringIndexOutOfBoundsException, and non-numeric text
-     * NumberFormatException.
+     * "-1", null or empty gives 0.0, so no score looks the same as a zero score. Non-numeric text
+     * throws NumberFormatException.
      */
     public Double getIndiceIzquierdo() {
         double porcentaje;
         // The value carries a trailing character (drop it before parsing); "-1" means no value
-        if (!indiceIzquierdo.equalsIgnoreCase("-1")) {
+        if (indiceIzquierdo != null && !indiceIzquierdo.isEmpty() && !indiceIzquierdo.equalsIgnoreCase("-1")) {
             porcentaje = Double.valueOf(indiceIzquierdo.substring(0, indiceIzquierdo.length() - 1));
         } else {
             porcentaje = 0;
