@@ -115,6 +115,7 @@ public final class CaptureSession$ResultCallback implements getSpoofScore {
                 }
 
                 if (outer.postCaptureOutput.isrfQualityPassed() && outer.sdk.values() && outer.sdk.PngjBadCrcException()) {
+                    Mat.n_release(matrix.nativeObj);
                     if (outer.sdk.getCaptureTime) {
                         try {
                             if (LibSettings.isSaveCaptured()) {

@@ -16,7 +16,7 @@ public class Enroll2IndexActivity extends FingerActivity {
 
     /** The scores the result dialog shows. */
     HashMap<Pair<Hand, Finger>, Integer> getResultSummary() {
-        return score;
+        return scores;
     }
 
     /** Asks before going on to the next detection mode. */

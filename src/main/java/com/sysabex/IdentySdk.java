@@ -211,6 +211,9 @@ public class IdentySdk {
         this.captureIds.clear();
         this.printsInfo = new HashMap<>();
         this.Attempt = new HashMap<>();
+        this.resultValue = new HashMap<>();
+        this.extras = new HashMap<>();
+        this.highestSecurityLevelReached = null;
         FingerDetectionMode mode = detectionModes[0];
         boolean fourFingers = mode == FingerDetectionMode.L4F || mode == FingerDetectionMode.R4F;
         Intent intent = new Intent(context, fourFingers ? Enroll4FActivity.class : EnrollFingersActivity.class);

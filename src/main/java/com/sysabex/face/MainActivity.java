@@ -31,7 +31,7 @@ public abstract class MainActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         overlayView = new FaceOverlayView(this);
-        initFromBundle(bundle);
+        initFromBundle(getIntent().getExtras());
     }
 
     protected void initFromBundle(Bundle bundle) {
